@@ -1,0 +1,12 @@
+package ads.callbacks;
+
+import nullness.NotNull;
+
+/**
+ * Has no ready or loaded callback, unlike AdEventListener and FullScreenAdCallback.
+ */
+public interface AdCallback {
+    void onAdShown();
+    void onAdClosed();
+    void onAdFailed(@NotNull String errorMessage);
+}

@@ -1,0 +1,16 @@
+package app.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Deprecated. CLASS retention keeps these aliases out of runtime reflection.
+ */
+@Deprecated
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+public @interface MethodAliases {
+    String[] value();
+}

@@ -1,0 +1,10 @@
+package app.breadcrumbs;
+
+import annotation.NonNull;
+
+/**
+ * Receives one breadcrumb per call; callers pass a non-null string.
+ */
+public interface BreadcrumbCallback {
+    void handleBreadcrumb(@NonNull String breadcrumb);
+}

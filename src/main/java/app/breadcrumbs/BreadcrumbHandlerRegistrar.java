@@ -1,0 +1,11 @@
+package app.breadcrumbs;
+
+import annotation.Nullable;
+
+/**
+ * Registers a breadcrumb handler; a null handler is allowed here.
+ */
+public interface BreadcrumbHandlerRegistrar {
+    void registerHandler(@Nullable BreadcrumbCallback handler);
+
+}

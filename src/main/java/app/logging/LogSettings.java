@@ -1,0 +1,16 @@
+package app.logging;
+
+import app.annotations.NonNull;
+
+public interface LogSettings {
+    /**
+     * Neither level may be null; use LogLevel.NONE rather than null.
+     */
+    @NonNull LogLevel getLogLevel();
+
+    void setLogLevel(@NonNull LogLevel logLevel);
+
+    @NonNull LogLevel getAlertLevel();
+
+    void setAlertLevel(@NonNull LogLevel alertLevel);
+}

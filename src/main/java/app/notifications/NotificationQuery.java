@@ -1,0 +1,12 @@
+package app.notifications;
+
+import nullability.NotNull;
+
+/**
+ * Returns a non-null, mutable StringBuilder, so callers can append further text.
+ */
+public interface NotificationQuery {
+
+    @NotNull
+    StringBuilder recentUninteractedWithNotificationsWhere();
+}

@@ -1,0 +1,17 @@
+package app.player.callbacks;
+
+import nullability.NotNull;
+
+import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
+
+/**
+ * One callback per change to a song row; each callback receives the non-null row.
+ */
+public interface GeneratedSongListener {
+
+    void onSongGenerated(@NotNull GeneratedSongTable newSong);
+
+    void onSongUpdated(@NotNull GeneratedSongTable updatedSong);
+
+    void onSongDeleted(@NotNull GeneratedSongTable deletedSong);
+}

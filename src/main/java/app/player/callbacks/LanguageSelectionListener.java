@@ -1,0 +1,12 @@
+package app.player.callbacks;
+
+import nullability.NotNull;
+
+import com.teltenor.ai.music.generator.commons.models.LanguageModel;
+
+/**
+ * Receives the chosen language model; the argument is never null.
+ */
+public interface LanguageSelectionListener {
+    void onLanguageSelected(@NotNull LanguageModel language);
+}

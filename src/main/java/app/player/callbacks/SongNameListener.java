@@ -1,0 +1,10 @@
+package app.player.callbacks;
+
+import nullability.NotNull;
+
+/**
+ * Notified with the new song name; the argument is never null.
+ */
+public interface SongNameListener {
+    void onNameChanged(@NotNull String songName);
+}

@@ -1,0 +1,10 @@
+package app.player.callbacks;
+
+import nullability.NotNull;
+
+/**
+ * Notified with the new title; the argument is never null.
+ */
+public interface SongTitleListener {
+    void onTitleChanged(@NotNull String title);
+}

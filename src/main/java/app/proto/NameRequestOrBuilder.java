@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+public interface NameRequestOrBuilder extends MessageLiteOrBuilder {
+  String getName();
+
+
+  ByteString getNameBytes();
+}

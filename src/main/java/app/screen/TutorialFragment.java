@@ -1,0 +1,37 @@
+package app.screen;
+
+import ui.fragments.base.BaseFragment;
+
+import com.teltenor.ai.music.generator.ActionIds;
+
+import app.ui.binding.ImageTextGuideBinding;
+
+import logging.AppLogger;
+
+public final class TutorialFragment extends BaseFragment<ImageTextGuideBinding> {
+    
+    public TutorialFragment() {
+       // The layout id handed to BaseFragment for this screen.
+       super(ActionIds.LayoutIds.tutorial);
+    }
+
+    @Override
+    public void initViews() {
+        // Logs this event on every initViews call.
+        AppLogger.INSTANCE.logEvent("E3-Tutorial");
+    }
+    @Override
+    public void setupListeners() {
+
+    }
+
+    @Override
+    public void setupViews() {
+
+    }
+
+    @Override
+    public void observeState() {
+
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.teltenor.ai.music.generator.R;
+
+import app.view.ViewExtensionsKt;
+
+/**
+ * Concrete binding for buttons_dialog. On each full rebind it marks buttonCancel and buttonExit
+ * selected.
+ */
+public class ButtonsCreditsBinding extends ButtonsDialogBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // view ids mapped to their index in the bindings array
+    static {
+        // Indexes 0 to 2 are found through binding tags. Per the constructor, 0 is
+        // linearNoCredits, 1 is buttonExit and 2 is buttonCancel.
+        sViewsWithIds.put(R.id.mainText,3);
+        sViewsWithIds.put(R.id.message,4);
+    }
+
+    /**
+     * All bits start set; invalidateAll narrows this to 1, the only bit read.
+     */
+    public long mDirtyFlags = -1L;
+
+    public ButtonsCreditsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots, indexes 0 to 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public ButtonsCreditsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The superclass takes buttonCancel first, so index 2 precedes index 1. Both are
+        // MaterialTextView, so a swap would compile and silently exchange the buttons.
+        super(bindingComponent, root, 0
+                , (MaterialTextView) bindings[2]
+                , (MaterialTextView) bindings[1]
+                , (LinearLayout) bindings[0]
+                , (MaterialTextView) bindings[3]
+                , (MaterialTextView) bindings[4]
+                );
+        this.buttonCancel.setTag(null);
+        this.buttonExit.setTag(null);
+        // Binding tags are cleared once the views are held in fields.
+        this.linearNoCredits.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock and applied outside it, so a concurrent
+        // invalidateAll waits for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Set only after invalidateAll.
+        if ((dirtyFlags & 0x1L) != 0) {
+                    ViewExtensionsKt.setTextSelected(this.buttonCancel, true);
+                    ViewExtensionsKt.setTextSelected(this.buttonExit, true);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package attribution.tracking;
+
+import nullness.NotNull;
+
+/**
+ * Abstraction for tracking app-open / received / opened attribution events.
+ */
+public interface InfluenceTracker {
+
+    /**
+     * Takes no publisher or code, unlike the received and opened events.
+     */
+    void trackInfluenceOpenEvent();
+
+    void trackReceivedEvent(
+            @NotNull String publisher,
+            @NotNull String code
+    );
+
+    void trackOpenedEvent(
+            @NotNull String publisher,
+            @NotNull String code
+    );
+}

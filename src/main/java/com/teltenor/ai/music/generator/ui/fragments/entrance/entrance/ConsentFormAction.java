@@ -1,0 +1,36 @@
+package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
+
+import Hf.Function0;
+
+import If.Lambda;
+
+import Md.ConsentManager;
+
+import jf.Unit;
+
+import m9.ConsentForm;
+
+/**
+ * Holds a loaded form and the manager that loaded it, so the same manager shows it when the posted
+ * action runs.
+ */
+public final class ConsentFormAction extends Lambda implements Function0 {
+    private final ConsentForm consentForm;
+    private final ConsentManager manager;
+
+    public ConsentFormAction(ConsentManager consentManager, ConsentForm consentForm) {
+        super(0);
+        this.manager = consentManager;
+        this.consentForm = consentForm;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        this.manager.show(this.consentForm);
+    }
+}

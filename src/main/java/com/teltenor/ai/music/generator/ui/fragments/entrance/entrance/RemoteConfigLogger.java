@@ -1,0 +1,31 @@
+package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
+
+import Hf.Function1;
+
+import If.Lambda;
+
+import android.util.Log;
+
+import jf.Unit;
+
+/**
+ * Shared stateless instance, observed by the splash fragment. It only logs the boolean value.
+ */
+public final class RemoteConfigLogger extends Lambda implements Function1 {
+    public static final RemoteConfigLogger INSTANCE = new RemoteConfigLogger();
+
+    public RemoteConfigLogger() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Unboxing throws if the observed value is null.
+        logValue((Boolean) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void logValue(boolean z) {
+        Log.d("remoteConfig", String.valueOf(z));
+    }
+}

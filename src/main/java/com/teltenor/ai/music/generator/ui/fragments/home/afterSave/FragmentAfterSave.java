@@ -1,0 +1,403 @@
+package com.teltenor.ai.music.generator.ui.fragments.home.afterSave;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.FragmentKt;
+
+import app.logging.AppLogger;
+import app.media.GeneralUtils;
+import app.player.callbacks.SongNameListener;
+import app.player.callbacks.SongTitleListener;
+import app.ui.binding.SongDetailBinding;
+import app.util.ClickThrottler;
+import app.viewmodel.SongViewModel;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.button.MaterialButton;
+import com.teltenor.ai.music.generator.R;
+import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+
+import ui.adapters.SongAdapter;
+import ui.adapters.SuggestionAdapter;
+import ui.fragments.base.BaseFragment;
+import ui.fragments.base.FragmentNavUtils;
+
+/**
+ * Screen shown after a song is saved. Both its layout and the target of the go-pro button depend
+ * on whether the saved song's genre is in the helper's genre list.
+ */
+@SourceDebugExtension({"SMAP\nFragmentAfterSave.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentAfterSave.kt\ncom/think/ai/music/generator/ui/fragments/home/afterSave/FragmentAfterSave\n+ 2 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,163:1\n42#2,3:164\n1#3:167\n*S KotlinDebug\n*F\n+ 1 FragmentAfterSave.kt\ncom/think/ai/music/generator/ui/fragments/home/afterSave/FragmentAfterSave\n*L\n30#1:164,3\n*E\n"})
+public final class FragmentAfterSave
+        extends BaseFragment<SongDetailBinding>
+        implements SongTitleListener, SongNameListener {
+
+    // Each adapter is built on first access, with this fragment passed in. Only the adapter for
+    // the branch that bindSongDetails takes is ever created.
+    @NonNull
+    public final Lazy songAdapter$delegate;
+
+    @NonNull
+    public final Lazy suggestionAdapter$delegate;
+
+    // On first access this reads the arguments Bundle through NavArgsProvider, so it throws if the
+    // fragment was started without arguments.
+    @NonNull
+    public final NavArgsLazy viewModel$delegate;
+
+    // Starts as true and is overwritten on every bindSongDetails call. checkAndNavigate reads it
+    // to choose the go-pro destination.
+    public boolean isGenreValid;
+
+    // The song taken from the navigation arguments, stored by bindSongDetails. May be null.
+    @Nullable
+    public GeneratedSongTable song;
+
+    public FragmentAfterSave() {
+        super(R.layout.fragment_after_save);
+        songAdapter$delegate =
+                LazyKt.lazy(
+                        new Function0<SongAdapter>() {
+                            @NonNull
+                            @Override
+                            public final SongAdapter invoke() {
+                                return new SongAdapter(FragmentAfterSave.this);
+                            }
+                        });
+        suggestionAdapter$delegate =
+                LazyKt.lazy(
+                        new Function0<SuggestionAdapter>() {
+                            @NonNull
+                            @Override
+                            public final SuggestionAdapter invoke() {
+                                return new SuggestionAdapter(FragmentAfterSave.this);
+                            }
+                        });
+        viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SongViewModel.class), new NavArgsProvider(this));
+        isGenreValid = true;
+    }
+
+    public final SongAdapter getSongAdapter() {
+        return (SongAdapter) songAdapter$delegate.getValue();
+    }
+
+    public final SuggestionAdapter getSuggestionAdapter() {
+        return (SuggestionAdapter) suggestionAdapter$delegate.getValue();
+    }
+
+    public final SongViewModel getViewModel() {
+        return (SongViewModel) viewModel$delegate.getValue();
+    }
+
+    // Pushes the song into the binding, decides isGenreValid, then fills either the genre layout
+    // or the suggestion layout. setSong and isGenreValid are always updated, but the layout work
+    // is skipped when the fragment is not added.
+    public final void bindSongDetails() {
+        GeneratedSongTable bundleSong = getViewModel().getSong();
+        song = bundleSong;
+
+        ((SongDetailBinding) binding).setSong(song);
+
+        // False when there is no song, when it has no genre, or when the genre is not in the
+        // helper's list.
+        boolean isValid = false;
+        if (bundleSong != null) {
+            String genre = bundleSong.getSongGenre();
+            if (genre != null) {
+                isValid = getHelper().genres().contains(genre);
+            }
+        }
+        isGenreValid = isValid;
+
+        if (isAdded()) {
+            if (isGenreValid) {
+                SongDetailBinding binding = (SongDetailBinding) this.binding;
+                binding.textHeadRecycler.setText(getString(R.string.after_save_genres_heading));
+                binding = (SongDetailBinding) this.binding;
+                binding.imagePro.setImageResource(R.drawable.go_pro_genres_image);
+                binding = (SongDetailBinding) this.binding;
+                binding.goProHead.setText(getString(R.string.go_pro_genres_title));
+                binding = (SongDetailBinding) this.binding;
+                binding.goProSub.setText(getString(R.string.go_pro_genres_subtitle));
+                binding = (SongDetailBinding) this.binding;
+                binding.recyclerOtherFeats.setAdapter(getSongAdapter());
+                getSongAdapter().setItems(getHelper().genres().getSongs());
+
+                // A true isGenreValid already implies a non-null song and genre. They are read
+                // again here from the field.
+                GeneratedSongTable songObj = song;
+                if (songObj != null) {
+                    String songGenre = songObj.getSongGenre();
+                    if (songGenre != null) {
+                        binding = (SongDetailBinding) this.binding;
+                        // The genre cover takes the place of the main music image. The suggestion
+                        // branch does the reverse.
+                        binding.imageMainMusic.setVisibility(View.GONE);
+                        binding = (SongDetailBinding) this.binding;
+                        binding.imageMainCover.setVisibility(View.VISIBLE);
+
+                        // Receives the genre's cover image and background color resources
+                        getHelper().genres().loadGenreStyle(songGenre, new Function2<Integer, Integer, Unit>() {
+                            // The context is fetched inside the callback rather than captured
+                            // earlier, so a fragment with no context skips both the image load and
+                            // the coloring. The color resolves against the activity theme, or
+                            // against no theme when there is no activity.
+                            public final void applyGenreStyle(int imageRes, int colorRes) {
+                                Context context = getContext();
+                                if (context != null) {
+                                    RequestManager requestManager = Glide.with(context);
+                                    requestManager.load(imageRes)
+                                            .E0(GeneralUtils.Companion.createShimmer())
+                                            .into(((SongDetailBinding) FragmentAfterSave.this.binding).imageMainCover);
+                                }
+                                Context styleContext = getContext();
+                                if (styleContext != null) {
+                                    Resources resources = styleContext.getResources();
+                                    if (resources != null) {
+                                        View cover = ((SongDetailBinding) FragmentAfterSave.this.binding).imageMainCover;
+                                        Context activity = getActivity();
+                                        cover.setBackgroundColor(resources.getColor(colorRes,
+                                                activity != null ? activity.getTheme() : null));
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public Unit invoke(Integer imageRes, Integer colorRes) {
+                                applyGenreStyle(imageRes, colorRes);
+                                return Unit.INSTANCE;
+                            }
+                        });
+                    }
+                }
+            } else {
+                // Suggestion layout: the song's own image link is shown. A null song passes a null
+                // link to Glide.
+                SongDetailBinding binding = (SongDetailBinding) this.binding;
+                binding.imageMainMusic.setVisibility(View.VISIBLE);
+                binding = (SongDetailBinding) this.binding;
+                binding.imageMainCover.setVisibility(View.GONE);
+
+                Context context = getContext();
+                if (context != null) {
+                    RequestManager requestManager = Glide.with(context);
+
+                    GeneratedSongTable songObj = song;
+                    String imageLink = (songObj != null) ? songObj.getImageLink() : null;
+
+                    GeneralUtils.Companion companion = GeneralUtils.Companion;
+                    requestManager.load(imageLink)
+                            .E0(companion.createShimmer())
+                            .into(((SongDetailBinding) this.binding).imageMainMusic);
+                }
+
+                binding = (SongDetailBinding) this.binding;
+                binding.textHeadRecycler.setText(getString(R.string.after_save_suggestions_heading));
+                binding = (SongDetailBinding) this.binding;
+                binding.imagePro.setImageResource(R.drawable.go_pro_suggestions_image);
+                binding = (SongDetailBinding) this.binding;
+                binding.goProHead.setText(getString(R.string.go_pro_suggestions_title));
+                binding = (SongDetailBinding) this.binding;
+                binding.goProSub.setText(getString(R.string.go_pro_suggestions_subtitle));
+                binding = (SongDetailBinding) this.binding;
+                binding.recyclerOtherFeats.setAdapter(getSuggestionAdapter());
+                getSuggestionAdapter().setItems(getHelper().suggestions().getSuggestions());
+            }
+        }
+    }
+
+    // Turns the last path segment into a display title. For example, "covers/Summer+Night.png"
+    // gives "/Summer+Night.png" and then "Summer Night". The path must contain a "/", otherwise
+    // lastIndexOf returns -1 and substring throws. Every "+" and every ".png" is replaced, not
+    // only the suffix.
+    public final String extractTitleFromPath(String path) {
+        String result = path.substring(StringsKt.lastIndexOf(path, "/", path.length(), false));
+        Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
+        result = StringsKt.replace(result, "/", "", false);
+        result = StringsKt.replace(result, "+", " ", false);
+        result = StringsKt.replace(result, ".png", "", false);
+        return result;
+    }
+
+    // Connectivity is checked first; when offline, only a toast is shown. With a valid genre it
+    // tries the premium screen. If navigateSafely returns false, it goes to the generating screen
+    // instead, popping back to home with home kept, using the shared enter/exit animations.
+    // Otherwise it returns to home.
+    public final void checkAndNavigate() {
+        if (!getHelper().network().isConnected()) {
+            String noInternet = "No internet connection. Kindly Connect internet.";
+            showToast(noInternet);
+            return;
+        }
+        if (isAdded()) {
+            if (isGenreValid) {
+                boolean navigated = FragmentNavUtils.navigateSafely(
+                        this, R.id.fragmentAfterSave, R.id.fragmentPremium, false, 4, null);
+                if (!navigated) {
+                    NavOptions.Builder builder = new NavOptions.Builder();
+                    builder.setPopUpTo(R.id.fragmentHome, false);
+                    int enterAnim = R.anim.enter_anim;
+                    builder.setEnterAnim(enterAnim);
+                    int exitAnim = R.anim.exit_anim;
+                    builder.setExitAnim(exitAnim);
+                    builder.setPopEnterAnim(enterAnim);
+                    builder.setPopExitAnim(exitAnim);
+                    NavOptions options = builder.build();
+                    navigateWithOptions(R.id.fragmentAfterSave,
+                            R.id.fragmentGenerating, null, options);
+                    c1();
+                }
+            } else {
+                FragmentNavUtils.navigateSafely(
+                        this, R.id.fragmentAfterSave, R.id.fragmentHome, false, 4, null);
+            }
+        }
+    }
+
+    @Override
+    public void setupListeners() {
+        // No additional listeners to set
+    }
+
+    // Order matters: bindSongDetails sets isGenreValid before the go-pro click handler that reads
+    // it is attached.
+    @Override
+    public void initViews() {
+        AppLogger.INSTANCE.log("SAVE_SCREEN");
+        bindSongDetails();
+
+        ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
+        MaterialButton button = ((SongDetailBinding) binding).buttonGoPro;
+        Intrinsics.checkNotNullExpressionValue(button, "buttonGoPro");
+
+        ClickThrottler.throttleClick(clickThrottler, button, 0, new Function0<Unit>() {
+            public final void invokeAction() {
+                checkAndNavigate();
+            }
+
+            @Override
+            public Unit invoke() {
+                invokeAction();
+                return Unit.INSTANCE;
+            }
+        }, 1, null);
+    }
+
+    // Tags the link with a fixed prefix before returning home. For example, link "abc" becomes
+    // "¬¬FROM_SAVED¬¬£ £abc".
+    @Override
+    public void onNameChanged(@NonNull String link) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        if (!getHelper().network().isConnected()) {
+            String noInternet = "No internet connection. Kindly Connect internet.";
+            showToast(noInternet);
+            return;
+        }
+
+        if (!isAdded()) {
+            return;
+        }
+
+        getPromptViewModel().setSourcePrompt("¬¬FROM_SAVED¬¬£ £" + link);
+        FragmentNavUtils.navigateSafely(this, R.id.fragmentAfterSave, R.id.fragmentHome, false, 4, null);
+    }
+
+    // clickedItem is a path. Its last segment becomes the short title, which is sent to song
+    // preview along with the full path. Because it goes through extractTitleFromPath, it must
+    // contain a "/".
+    @Override
+    public void onTitleChanged(@NonNull String clickedItem) {
+        Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
+        if (!getHelper().network().isConnected()) {
+            String noInternet = "No internet connection. Kindly Connect internet.";
+            showToast(noInternet);
+            return;
+        }
+
+        if (!isAdded()) {
+            return;
+        }
+
+        String shortName = extractTitleFromPath(clickedItem);
+        NavDirections action = AfterSaveNavigation.actions.toSongPreview(clickedItem, shortName);
+        FragmentKt.findNavController(this).navigate(action);
+    }
+
+    // The busy flag is reset before navigating, not after.
+    @Override
+    public void onDismissed() {
+        getPromptViewModel().setBusy(false);
+        navigateTo(R.id.fragmentAfterSave);
+    }
+
+    // Stores the prompt twice followed by the genre, separated by "£". For example, prompt "calm
+    // piano" with genre "Jazz" gives "calm piano£calm piano£Jazz". Navigation is then posted with
+    // a 500 ms delay.
+    public final void queueGeneration(@NonNull String prompt, @NonNull String genre) {
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        String combinedPrompt = prompt + "£" + prompt + "£" + genre;
+        getPromptViewModel().setPrompt(combinedPrompt);
+
+        Function0<Unit> action = new Function0<Unit>() {
+            public final void invokeAction() {
+                // The action runs later, so attachment is checked again at that point; a removed
+                // fragment skips navigation.
+                if (!isAdded()) {
+                    return;
+                }
+
+                // Same premium-then-generating fallback as checkAndNavigate; keep the two in step.
+                boolean navigated = FragmentNavUtils.navigateSafely(
+                        FragmentAfterSave.this,
+                        R.id.fragmentAfterSave,
+                        R.id.fragmentPremium,
+                        false,
+                        4,
+                        null);
+
+                if (!navigated) {
+                    NavOptions.Builder builder = new NavOptions.Builder();
+                    builder.setPopUpTo(R.id.fragmentHome, false);
+                    int enterAnim = R.anim.enter_anim;
+                    builder.setEnterAnim(enterAnim);
+                    int exitAnim = R.anim.exit_anim;
+                    builder.setExitAnim(exitAnim);
+                    builder.setPopEnterAnim(enterAnim);
+                    builder.setPopExitAnim(exitAnim);
+                    NavOptions options = builder.build();
+                    navigateWithOptions(
+                            R.id.fragmentAfterSave,
+                            R.id.fragmentGenerating,
+                            null,
+                            options);
+                    c1();
+                }
+            }
+
+            @Override
+            public Unit invoke() {
+                invokeAction();
+                return Unit.INSTANCE;
+            }
+        };
+        postDelayed(500L, action);
+    }
+}

@@ -1,0 +1,25 @@
+package com.teltenor.ai.music.generator.ui.fragments.home.cover
+
+import androidx.navigation.fragment.findNavController
+import logging.AppLogger
+
+class NavigateToResultAction(private val cover: FragmentCover) :
+    () -> Unit {
+    override fun invoke() {
+        // The event is logged only when navigation is actually attempted.
+        if (cover.isAttached) {
+            AppLogger.logEvent("HOME_COVER_AUTO_GENERATE")
+            // The length mode is passed in string form; the last argument is always true.
+            val songLength = cover.songLengthMode.toString()
+            val directions =
+                CoverFragmentDirections.actionToSongDetailsWithModel(
+                    songLength,
+                    cover.characterId,
+                    cover.selectedModel,
+                    cover.songType,
+                    true
+                )
+            cover.findNavController().navigate(directions)
+        }
+    }
+}

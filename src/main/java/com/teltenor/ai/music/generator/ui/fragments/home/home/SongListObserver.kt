@@ -1,0 +1,102 @@
+package com.teltenor.ai.music.generator.ui.fragments.home.home
+
+import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
+import resources.AppResources
+import state.SongState
+import work.GenerationHomeWorkManager
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+/**
+ * Handles each emitted song list by the state pending in lastState. Every branch resets it to
+ * idle, so each request is handled once.
+ */
+class SongListObserver(
+    private val lastState: Ref.ObjectRef<String>,
+    private val s: FragmentHomeScreen,
+    private val link: Ref.ObjectRef<String>
+) : (List<GeneratedSongTable>) -> Unit {
+    override fun invoke(songList: List<GeneratedSongTable>) {
+        val songStates = s.songStates()
+        
+        when (lastState.element) {
+            songStates.refresh -> {
+                GenerationHomeWorkManager(s, s.J()).onBackToFragment(songList)
+                lastState.element = songStates.idle
+            }
+
+            songStates.generating -> {
+                // tuneSong becomes the first song still generating, or null if none is.
+                s.tuneSong = songList.firstOrNull { it.songState == SongState.GENERATING }
+                val song = s.tuneSong
+                if (song != null) {
+                    val songGenre = song.songGenre
+                    // A badge and refresh follow only when the song has a genre the content
+                    // checker lacks.
+                    if (songGenre != null && !s.helper.contentChecker()
+                            .containsGenre(songGenre)
+                    ) {
+                        s.tuneSong?.let { s.showSongBadge(it) }
+                        GenerationHomeWorkManager(s, s.J()).onBackToFragment(songList)
+                    }
+                }
+                lastState.element = songStates.idle
+            }
+
+            songStates.fileCheck -> {
+                val generatingSong =
+                    songList.firstOrNull { it.songState == SongState.GENERATING }
+                // With nothing generating, the remembered link is matched and then cleared so it
+                // is never reused.
+                if (generatingSong == null) {
+                    val found = songList.firstOrNull { it.songLink == link.element }
+                    link.element = ""
+                    found?.let { s.showSongBadge(it) }
+                } else {
+                    // The link is remembered so a later check can find this song after it
+                    // finishes.
+                    link.element = generatingSong.songLink
+                    val file = File(generatingSong.songLink)
+                    // A file of 1024 bytes or less counts as unfinished, so the song stays
+                    // generating until a later check.
+                    if (file.exists() && file.length() > 1024) {
+                        generatingSong.songSize = AppResources.FileUtils.formatFileSize(file.length())
+                        generatingSong.songState = SongState.SUCCESS
+                        generatingSong.played = false
+                        generatingSong.cancelState = false
+                        if (generatingSong.isPlaying) {
+                            val playbackCallback = s.helper.player().isPlayingCheck
+                            val playing = playbackCallback?.invoke() ?: false
+                            generatingSong.currentPlaying = playing
+                        }
+                        s.generatorViewModel.updateSong(generatingSong, SongListUpdateNoOp)
+                    }
+                }
+                lastState.element = songStates.idle
+            }
+
+            else -> {
+                // A non-empty value that is no known state is matched as a song link
+                val song: GeneratedSongTable? = if (lastState.element.isNotEmpty()) {
+                    songList.find { it.songLink == lastState.element }
+                } else {
+                    // An empty value falls back to the first song still generating.
+                    songList.firstOrNull { it.songState == SongState.GENERATING }
+                }
+                song?.let { tableSong ->
+                    if (lastState.element.isNotEmpty()) {
+                        s.binding.editPromptQuery.setText(tableSong.songPrompt)
+                        s.runSetPromptText(tableSong.songDuration)
+                        s.onNameChanged(tableSong.songGenre)
+                        s.promptSong = tableSong
+                        s.promptViewModel.updatePathSource("")
+                    } else {
+                        s.showSongBadge(tableSong)
+                        GenerationHomeWorkManager(s, s.J()).onBackToFragment(songList)
+                    }
+                }
+                lastState.element = songStates.idle
+            }
+        }
+    }
+}

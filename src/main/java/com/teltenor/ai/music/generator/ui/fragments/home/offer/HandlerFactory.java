@@ -1,0 +1,31 @@
+package com.teltenor.ai.music.generator.ui.fragments.home.offer;
+
+import Hf.Function0;
+import If.Lambda;
+import Ii.NotNull;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Lazy initializer for the offer handler; each call builds a new Handler on the main looper.
+ */
+public final class HandlerFactory extends Lambda<Handler> implements Function0<Handler> {
+    /**
+     * Shared instance passed to LazyKt.lazy.
+     */
+    public static final HandlerFactory INSTANCE = new HandlerFactory(0);
+
+    public HandlerFactory() {
+        super(0);
+    }
+
+    public HandlerFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    @NotNull
+    public final Handler invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,40 @@
+package search.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import app.duration.repo.SongDbRepo
+import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class DatabaseViewModel( private val repository: SongDbRepo) : ViewModel() {
+
+    /**
+     * asLiveData collects songsFlow only while observed, and stops five seconds after the last
+     * observer leaves.
+     */
+    val songs: LiveData<List<GeneratedSongTable>> = repository.songsFlow.asLiveData()
+
+    /**
+     * Each returned Job is cancelled when the ViewModel is cleared. Join it to wait for the write.
+     */
+    fun insertSong(generatedSongTable: GeneratedSongTable): Job =
+        viewModelScope.launch { repository.addSong(generatedSongTable) }
+
+    fun deleteSong(generatedSongTable: GeneratedSongTable, onComplete: () -> Unit): Job =
+        viewModelScope.launch {  repository.deleteSong(generatedSongTable){ onComplete.invoke() } }
+
+    fun updateSong(generatedSongTable: GeneratedSongTable, onComplete: () -> Unit): Job =
+        viewModelScope.launch {  repository.updateSong(generatedSongTable){ onComplete.invoke() } }
+
+    fun updateSongs(generatedSongTable: List<GeneratedSongTable>, onComplete: () -> Unit): Job =
+        viewModelScope.launch {  repository.updateSongs(generatedSongTable){ onComplete.invoke() } }
+
+    /**
+     * There is no completion callback here, so join the returned Job instead.
+     */
+    fun deleteAllSong(): Job =
+        viewModelScope.launch { repository.clearSongs() }
+}

@@ -1,0 +1,15 @@
+package state;
+
+import k.O_2;
+
+/**
+     * Listens to modifications of state; the provided state may be mutated by the listener.
+     *
+     * @param state the state value, that can be mutated.
+     */
+public interface StateListener<StateT>{
+    /**
+     * Returns nothing, so any outcome has to be written into the given state.
+     */
+    void accept(@O_2 StateT state);
+}

@@ -1,0 +1,7 @@
+package typeutils;
+
+import meta.Marker;
+
+@Marker
+public interface TypeMarker {
+}

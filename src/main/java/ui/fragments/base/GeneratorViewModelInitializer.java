@@ -1,0 +1,65 @@
+package ui.fragments.base;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import search.viewmodel.DatabaseViewModel;
+
+// Resolves the view model through Koin in the host activity's store.
+@SourceDebugExtension({"SMAP\nFragmentActivityVM.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt$activityViewModel$2\n+ 2 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt\n*L\n1#1,80:1\n71#2,8:81\n*S KotlinDebug\n*F\n+ 1 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt$activityViewModel$2\n*L\n52#1:81,8\n*E\n"})
+public final class GeneratorViewModelInitializer extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final tj.a_2 qualifier;
+    public final Function0 ownerProvider;
+    public final Function0 parametersProvider;
+    public final Function0 extrasProvider;
+
+    // BaseFragment passes null for qualifier, parametersProvider and extrasProvider. Only the
+    // owner provider is set.
+    public GeneratorViewModelInitializer(Fragment fragment, tj.a_2 qualifier, Function0 ownerProvider, Function0 parametersProvider, Function0 extrasProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.ownerProvider = ownerProvider;
+        this.parametersProvider = parametersProvider;
+        this.extrasProvider = extrasProvider;
+    }
+
+    @Override
+    @NotNull
+    public final ViewModel invoke() {
+
+        Fragment fragment = this.fragment;
+        // The provider must return a ViewModelStoreOwner, otherwise the cast throws
+        // ClassCastException. Using its store gives one instance per activity, shared by every
+        // fragment of that activity.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.invoke();
+        ViewModelStore store = owner.getViewModelStore();
+        Function0 callback = this.parametersProvider;
+        // Extras come from parametersProvider first, then from the owner's defaults if it is a
+        // ComponentActivity, then from the fragment's. With BaseFragment's arguments the activity
+        // defaults are used, because FragmentActivity is a ComponentActivity.
+        CreationExtras extras = callback != null ? (CreationExtras) callback.invoke() : null;
+        if (extras == null) {
+            ComponentActivity activity = owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
+            extras = activity != null ? activity.getDefaultViewModelCreationExtras() : null;
+            if (extras == null) {
+                extras = fragment.getDefaultViewModelCreationExtras();
+            }
+
+        }
+        vj.a_2 scope = Si.a_2.a(fragment);
+        return bj.a_2.f(Reflection.getOrCreateKotlinClass(DatabaseViewModel.class), store, null, extras, this.qualifier, scope, this.extrasProvider, 4, null);
+    }
+}

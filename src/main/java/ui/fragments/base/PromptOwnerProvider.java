@@ -1,0 +1,35 @@
+package ui.fragments.base;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+// Supplies the host activity as the view model store owner.
+@SourceDebugExtension({"SMAP\nFragmentActivityVM.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt$activityViewModel$1\n*L\n1#1,80:1\n*E\n"})
+public final class PromptOwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public PromptOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @NotNull
+    public final FragmentActivity getOwner() {
+
+        // requireActivity throws IllegalStateException while the fragment is not attached to an
+        // activity.
+        return this.fragment.requireActivity();
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns the same activity as getOwner. The view model initializer calls this one.
+        return this.fragment.requireActivity();
+    }
+}
