@@ -27,7 +27,7 @@ import handler.LooperHandler
 import app.viewmodel.CounterLiveData
 import app.viewmodel.FlagLiveData
 import app.viewmodel.ToggleLiveData
-import main.MainViewModel
+import player.viewmodel.PlayerViewModel
 import app.media.AudioFocusHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -103,7 +103,7 @@ private val dbModule = module {
     viewModel {
         ApiSongsViewModel()
     }
-    viewModel { MainViewModel() }
+    viewModel { PlayerViewModel() }
 
     viewModel {
         DatabaseViewModel(

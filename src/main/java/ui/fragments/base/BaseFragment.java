@@ -36,32 +36,32 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends AppResourc
     // Set by onCreateView and cleared only in onDestroy, so between onDestroyView and onDestroy it
     // still holds the last view's binding.
     @Nullable
-    public T binding;
+    private T binding;
 
     public int layoutResId;
 
     // The default Lazy mode is synchronized. One ApiConfig is created per fragment, on the first
     // getHelper call.
     @NotNull
-    public final Lazy helper = LazyKt.lazy(HelperInitializer.INSTANCE);
+    private final Lazy helper = LazyKt.lazy(HelperInitializer.INSTANCE);
 
     // NONE mode skips locking, so the view model getters must be called from the main thread. The
     // owner providers call requireActivity, so the first read must happen while the fragment is
     // attached, never in the constructor.
     @NotNull
-    public final Lazy generatorViewModel;
+    private final Lazy generatorViewModel;
 
     @NotNull
-    public final Lazy libraryViewModel;
+    private final Lazy libraryViewModel;
 
     @NotNull
-    public final Lazy playerViewModel;
+    private final Lazy playerViewModel;
 
     @NotNull
-    public final Lazy sessionViewModel;
+    private final Lazy sessionViewModel;
 
     @NotNull
-    public final Lazy promptViewModel;
+    private final Lazy promptViewModel;
 
     @Nullable
     public View cachedView;
@@ -134,7 +134,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends AppResourc
         View view = this.cachedView;
         if (view != null) {
             // Reuse the cached root view after detaching it from its old parent.
-            this.binding = (T) DataBindingUtil.a(view);
+            this.binding = (T) DataBindingUtil.getBinding(view);
             // A view can have only one parent. Returning it while still attached would make the
             // container's addView throw IllegalStateException.
             ViewParent parent = view.getParent();

@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 import search.viewmodel.YouDurationViewModel;
 
@@ -20,14 +24,14 @@ import search.viewmodel.YouDurationViewModel;
 @SourceDebugExtension({"SMAP\nFragmentActivityVM.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt$activityViewModel$2\n+ 2 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt\n*L\n1#1,80:1\n71#2,8:81\n*S KotlinDebug\n*F\n+ 1 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt$activityViewModel$2\n*L\n52#1:81,8\n*E\n"})
 public final class SessionViewModelInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final tj.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 ownerProvider;
     public final Function0 parametersProvider;
     public final Function0 extrasProvider;
 
     // BaseFragment passes null for qualifier, parametersProvider and extrasProvider. Only the
     // owner provider is set.
-    public SessionViewModelInitializer(Fragment fragment, tj.a_2 qualifier, Function0 ownerProvider, Function0 parametersProvider, Function0 extrasProvider) {
+    public SessionViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 ownerProvider, Function0 parametersProvider, Function0 extrasProvider) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -59,7 +63,7 @@ public final class SessionViewModelInitializer extends Lambda implements Functio
             }
 
         }
-        vj.a_2 scope = Si.a_2.a(fragment);
-        return bj.a_2.f(Reflection.getOrCreateKotlinClass(YouDurationViewModel.class), store, null, extras, this.qualifier, scope, this.extrasProvider, 4, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(YouDurationViewModel.class), store, null, extras, this.qualifier, scope, this.extrasProvider);
     }
 }

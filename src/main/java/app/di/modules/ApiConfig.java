@@ -1,0 +1,57 @@
+package app.di.modules;
+
+import androidx.work.WorkManager;
+
+import org.koin.java.KoinJavaComponent;
+
+import connectivity.ConnectivityHelper;
+import handler.LooperHandler;
+import preferences.PreferencesHelper;
+
+/**
+ * The facade every screen creates with {@code new ApiConfig()}. It holds no state of its own:
+ * each member hands out the one shared object Koin keeps, so what one screen sets another reads.
+ * Screens reach the same object under several names.
+ */
+public class ApiConfig {
+
+    private static <T> T single(Class<T> type) {
+        return KoinJavaComponent.get(type);
+    }
+
+    public PreferencesHelper getPreferences() {
+        return single(PreferencesHelper.class);
+    }
+
+    public PreferencesHelper getSettings() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper preferences() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper appPreferences() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper premiumPreferences() {
+        return getPreferences();
+    }
+
+    public ConnectivityHelper internetManager() {
+        return single(ConnectivityHelper.class);
+    }
+
+    public ConnectivityHelper networkMonitor() {
+        return internetManager();
+    }
+
+    public LooperHandler handler() {
+        return single(LooperHandler.class);
+    }
+
+    public WorkManager workManager() {
+        return single(WorkManager.class);
+    }
+}

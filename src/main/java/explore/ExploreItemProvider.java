@@ -1,0 +1,5 @@
+package explore;
+
+/** A Koin single (koin/KoinModule.kt) that screens reach through ApiConfig. */
+public class ExploreItemProvider {
+}

@@ -1,0 +1,60 @@
+package preferences;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings and flags, kept in the one preferences file Koin opens. Every screen reaches
+ * it through ApiConfig, under the several names they use.
+ */
+public class PreferencesHelper {
+    private final SharedPreferences prefs;
+
+    public PreferencesHelper(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    private void put(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    private void put(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public boolean isFirstLaunch() {
+        return prefs.getBoolean("first_launch", true);
+    }
+
+    public void setFirstLaunch(boolean value) {
+        put("first_launch", value);
+    }
+
+    public void setEntranceFinished(boolean value) {
+        put("entrance_finished", value);
+    }
+
+    public String savedLanguageCode() {
+        return prefs.getString("language", "en");
+    }
+
+    public void saveLanguage(String code) {
+        put("language", code);
+    }
+
+    public boolean isPremium() {
+        return prefs.getBoolean("premium", false);
+    }
+
+    public void setPremium(boolean value) {
+        put("premium", value);
+    }
+
+    public void setPurchasedProductName(String name) {
+        put("purchased_product_name", name);
+    }
+
+    /** Whether screens keep their loading flag raised for a moment after their view appears. */
+    public boolean isEnabled() {
+        return prefs.getBoolean("enabled", false);
+    }
+}
