@@ -16,7 +16,7 @@ class ApiSongsViewModel : ViewModel() {
     private val apiService by lazy { ApiConfig() }
 
     // Flux pour le chemin source
-    private val pathSource = MutableLiveData<String?>()
+    val pathSource = MutableLiveData<String?>()
     var pathSourceFlow: LiveData<String?> = pathSource.map { it }
 
     // Flux pour le chemin cible
@@ -45,6 +45,10 @@ class ApiSongsViewModel : ViewModel() {
     fun setPathTarget(path: String) = updatePathTarget(path)
     fun setPathSource(path: String) = updatePathSource(path)
     fun setLoading(loading: Boolean) = updateLoading(loading)
+    fun setSourcePrompt(prompt: String) = updatePathSource(prompt)
+    fun setPrompt(prompt: String) = updatePathSource(prompt)
+    fun onTitleChanged(prompt: String) = updatePathSource(prompt)
+    fun setBusy(busy: Boolean) = updateLoading(busy)
 
     // Mise à jour du chemin source
     fun updatePathSource(path: String?) {

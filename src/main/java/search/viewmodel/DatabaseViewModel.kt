@@ -9,7 +9,8 @@ import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongT
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class DatabaseViewModel( private val repository: SongDbRepo) : ViewModel() {
+class DatabaseViewModel(songDbRepo: SongDbRepo) : ViewModel() {
+    private val repository = songDbRepo
 
     /**
      * asLiveData collects songsFlow only while observed, and stops five seconds after the last
@@ -22,6 +23,9 @@ class DatabaseViewModel( private val repository: SongDbRepo) : ViewModel() {
      */
     fun insertSong(generatedSongTable: GeneratedSongTable): Job =
         viewModelScope.launch { repository.addSong(generatedSongTable) }
+
+    fun insert(generatedSongTable: GeneratedSongTable) = insertSong(generatedSongTable)
+    fun insertOrUpdate(generatedSongTable: GeneratedSongTable, onComplete: () -> Unit) = updateSong(generatedSongTable, onComplete)
 
     fun deleteSong(generatedSongTable: GeneratedSongTable, onComplete: () -> Unit): Job =
         viewModelScope.launch {  repository.deleteSong(generatedSongTable){ onComplete.invoke() } }

@@ -9,8 +9,9 @@ import com.teltenor.ai.music.generator.commons.roomDatabase.table.SearchHistoryT
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class SearchDbViewModel(private val repository: SearchDBRepo) :
+class SearchDbViewModel(searchDBRepo: SearchDBRepo) :
     ViewModel() {
+    private val repository = searchDBRepo
 
     // Using LiveData and caching what searchHistory returns has several benefits:
     // - We can put an observer on the data (instead of polling for changes) and only update the

@@ -12,7 +12,8 @@ import com.teltenor.ai.music.generator.commons.roomDatabase.table.YouDataDuratio
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class YouDurationViewModel(private val repository: YouDurationRepo) : ViewModel() {
+class YouDurationViewModel(youDurationRepo: YouDurationRepo) : ViewModel() {
+    private val repository = youDurationRepo
 
     /**
      * asLiveData collects the repository flow only while the LiveData has active observers.

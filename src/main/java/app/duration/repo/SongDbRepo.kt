@@ -18,10 +18,10 @@ class SongDbRepo(val songDao: SongDao) {
     /**
      * Created once at construction, so getSongs returns this same flow to every caller.
      */
-    val songsFlow: Flow<List<GeneratedSongTable>> = songDao.getAll()
+    val songsFlow: Flow<List<GeneratedSongTable>> = songDao.observeAllSongs()
 
     suspend fun clearSongs(){
-        songDao.clear()
+        songDao.deleteAll()
     }
     fun getSongs(): Flow<List<GeneratedSongTable>> {
         return songsFlow

@@ -10,20 +10,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jf.R0_2;
+import kotlin.Unit;
 
-import k.O_2;
-import k.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import model.SongState;
+import enums.SongState;
 
-import q4.B0_2;
-import q4.H0_2;
-import q4.u_2;
-import q4.v_2;
-import q4.y0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import z4.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps GeneratedSongTable to song_table. getAllSongs, observeAllSongs and getLatestSongByState all
@@ -31,22 +33,22 @@ import z4.i_2;
  * in both the insert and update bindings.
  */
 public final class SongTableDao implements SongDao {
-    public final y0_2 database;
+    public final RoomDatabase database;
 
-    public final v_2<GeneratedSongTable> insertionAdapter;
+    public final EntityInsertionAdapter<GeneratedSongTable> insertionAdapter;
 
-    public final u_2<GeneratedSongTable> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<GeneratedSongTable> deletionAdapter;
 
-    public final u_2<GeneratedSongTable> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<GeneratedSongTable> updateAdapter;
 
-    public final H0_2 deleteAllStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
-    public SongTableDao(@O_2 final y0_2 __db) {
+    public SongTableDao(@NonNull final RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new v_2<GeneratedSongTable>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<GeneratedSongTable>(__db) {
             @Override
-            @O_2
-            public String e() {
+            @NonNull
+            public String createQuery() {
                 // An id of 0 reaches the table as NULL through nullif(?, 0), while any other id is
                 // written as given. OR IGNORE skips a row that breaks a constraint, such as an id
                 // already present, without an error. So insert returns normally even when nothing
@@ -55,80 +57,80 @@ public final class SongTableDao implements SongDao {
             }
 
             @Override
-            public void i(@O_2 final i_2 statement,
-                    @O_2 final GeneratedSongTable entity) {
+            public void bind(@NonNull final SupportSQLiteStatement statement,
+                    @NonNull final GeneratedSongTable entity) {
                 // The numbers are 1-based placeholder positions in the SQL above and must follow
                 // its column list: 1 is id, 9 is songState, 15 is isFullSong. Adding a column
                 // means shifting every later number here and in the update binding.
-                statement.q2(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // Each text field is checked for null first, so a null field never goes through
                 // the string-taking call and its column gets no text instead.
                 if (entity.getSongName() == null) {
-                    statement.d3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Y1(2, entity.getSongName());
+                    statement.bindString(2, entity.getSongName());
                 }
                 if (entity.getSongPrompt() == null) {
-                    statement.d3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Y1(3, entity.getSongPrompt());
+                    statement.bindString(3, entity.getSongPrompt());
                 }
                 if (entity.getImageLink() == null) {
-                    statement.d3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.Y1(4, entity.getImageLink());
+                    statement.bindString(4, entity.getImageLink());
                 }
                 if (entity.getSongLink() == null) {
-                    statement.d3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.Y1(5, entity.getSongLink());
+                    statement.bindString(5, entity.getSongLink());
                 }
                 if (entity.getSongSize() == null) {
-                    statement.d3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.Y1(6, entity.getSongSize());
+                    statement.bindString(6, entity.getSongSize());
                 }
                 if (entity.getSongDuration() == null) {
-                    statement.d3(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.Y1(7, entity.getSongDuration());
+                    statement.bindString(7, entity.getSongDuration());
                 }
                 if (entity.getSongGenre() == null) {
-                    statement.d3(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.Y1(8, entity.getSongGenre());
+                    statement.bindString(8, entity.getSongGenre());
                 }
                 // songState has no null branch. stateToString switches on the value, and a switch
                 // on a null enum throws NullPointerException, so every entity written needs a
                 // non-null state.
                 final String _tmp = stateToString(entity.getSongState());
-                statement.Y1(9, _tmp);
+                statement.bindString(9, _tmp);
                 // Booleans are written as 1 or 0, and the readers treat any nonzero value as true.
-                statement.q2(10, entity.getCancelState() ? 1L : 0L);
-                statement.q2(11, entity.getUpdateTime());
-                statement.q2(12, entity.isPlayed() ? 1L : 0L);
-                statement.q2(13, entity.isPlaying() ? 1L : 0L);
-                statement.q2(14, entity.isCurrentPlaying() ? 1L : 0L);
-                statement.q2(15, entity.isFullSong() ? 1L : 0L);
+                statement.bindLong(10, entity.getCancelState() ? 1L : 0L);
+                statement.bindLong(11, entity.getUpdateTime());
+                statement.bindLong(12, entity.isPlayed() ? 1L : 0L);
+                statement.bindLong(13, entity.isPlaying() ? 1L : 0L);
+                statement.bindLong(14, entity.isCurrentPlaying() ? 1L : 0L);
+                statement.bindLong(15, entity.isFullSong() ? 1L : 0L);
             }
         };
-        this.deletionAdapter = new u_2<GeneratedSongTable>(__db) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<GeneratedSongTable>(__db) {
             @Override
-            @O_2
-            public String e() {
+            @NonNull
+            public String createQuery() {
                 return "DELETE FROM `song_table` WHERE `id` = ?";
             }
 
             @Override
-            public void i(@O_2 final i_2 statement,
-                    @O_2 final GeneratedSongTable entity) {
-                statement.q2(1, entity.getId());
+            public void bind(@NonNull final SupportSQLiteStatement statement,
+                    @NonNull final GeneratedSongTable entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
-        this.updateAdapter = new u_2<GeneratedSongTable>(__db) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<GeneratedSongTable>(__db) {
             @Override
-            @O_2
-            public String e() {
+            @NonNull
+            public String createQuery() {
                 // id is set to the same value the WHERE clause matches on, so a row's id never
                 // changes here. Rows are found by id alone, and if no row has that id, nothing
                 // changes and no error is raised. OR ABORT makes a constraint violation fail this
@@ -137,63 +139,63 @@ public final class SongTableDao implements SongDao {
             }
 
             @Override
-            public void i(@O_2 final i_2 statement,
-                    @O_2 final GeneratedSongTable entity) {
-                statement.q2(1, entity.getId());
+            public void bind(@NonNull final SupportSQLiteStatement statement,
+                    @NonNull final GeneratedSongTable entity) {
+                statement.bindLong(1, entity.getId());
                 if (entity.getSongName() == null) {
-                    statement.d3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Y1(2, entity.getSongName());
+                    statement.bindString(2, entity.getSongName());
                 }
                 if (entity.getSongPrompt() == null) {
-                    statement.d3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Y1(3, entity.getSongPrompt());
+                    statement.bindString(3, entity.getSongPrompt());
                 }
                 if (entity.getImageLink() == null) {
-                    statement.d3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.Y1(4, entity.getImageLink());
+                    statement.bindString(4, entity.getImageLink());
                 }
                 if (entity.getSongLink() == null) {
-                    statement.d3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.Y1(5, entity.getSongLink());
+                    statement.bindString(5, entity.getSongLink());
                 }
                 if (entity.getSongSize() == null) {
-                    statement.d3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.Y1(6, entity.getSongSize());
+                    statement.bindString(6, entity.getSongSize());
                 }
                 if (entity.getSongDuration() == null) {
-                    statement.d3(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.Y1(7, entity.getSongDuration());
+                    statement.bindString(7, entity.getSongDuration());
                 }
                 if (entity.getSongGenre() == null) {
-                    statement.d3(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.Y1(8, entity.getSongGenre());
+                    statement.bindString(8, entity.getSongGenre());
                 }
                 // As in the insert binding, a null song state makes this throw
                 // NullPointerException.
                 final String _tmp = stateToString(entity.getSongState());
-                statement.Y1(9, _tmp);
-                statement.q2(10, entity.getCancelState() ? 1L : 0L);
-                statement.q2(11, entity.getUpdateTime());
-                statement.q2(12, entity.isPlayed() ? 1L : 0L);
-                statement.q2(13, entity.isPlaying() ? 1L : 0L);
-                statement.q2(14, entity.isCurrentPlaying() ? 1L : 0L);
-                statement.q2(15, entity.isFullSong() ? 1L : 0L);
+                statement.bindString(9, _tmp);
+                statement.bindLong(10, entity.getCancelState() ? 1L : 0L);
+                statement.bindLong(11, entity.getUpdateTime());
+                statement.bindLong(12, entity.isPlayed() ? 1L : 0L);
+                statement.bindLong(13, entity.isPlaying() ? 1L : 0L);
+                statement.bindLong(14, entity.isCurrentPlaying() ? 1L : 0L);
+                statement.bindLong(15, entity.isFullSong() ? 1L : 0L);
                 // Position 16 is the WHERE placeholder, not a column, and must carry the same id
                 // as position 1.
-                statement.q2(16, entity.getId());
+                statement.bindLong(16, entity.getId());
             }
         };
-        this.deleteAllStatement = new H0_2(__db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(__db) {
             @Override
-            @O_2
-            public String e() {
+            @NonNull
+            public String createQuery() {
                 // There is no WHERE clause, so every row is removed; an empty table is left as it
                 // is.
                 return "DELETE FROM song_table";
@@ -201,7 +203,7 @@ public final class SongTableDao implements SongDao {
         };
     }
 
-    @O_2
+    @NonNull
     public static List<Class<?>> getRequiredConverters() {
         // No converter classes are listed because SongState is converted by stateToString and
         // stringToState in this class.
@@ -213,25 +215,25 @@ public final class SongTableDao implements SongDao {
         // Rows come back with the highest id first. Unlike the other methods, this one is not
         // passed to CoroutinesRoom and runs its query on the calling thread.
         final String _sql = "SELECT * FROM song_table ORDER BY id DESC";
-        final B0_2 _statement = B0_2.g(_sql, 0);
-        database.d();
-        final Cursor _cursor = u4.b_2.f(database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = u4.a_2.e(_cursor, "id");
-            final int _cursorIndexOfSongName = u4.a_2.e(_cursor, "songName");
-            final int _cursorIndexOfSongPrompt = u4.a_2.e(_cursor, "songPrompt");
-            final int _cursorIndexOfImageLink = u4.a_2.e(_cursor, "imageLink");
-            final int _cursorIndexOfSongLink = u4.a_2.e(_cursor, "songLink");
-            final int _cursorIndexOfSongSize = u4.a_2.e(_cursor, "songSize");
-            final int _cursorIndexOfSongDuration = u4.a_2.e(_cursor, "songDuration");
-            final int _cursorIndexOfSongGenre = u4.a_2.e(_cursor, "songGenre");
-            final int _cursorIndexOfSongState = u4.a_2.e(_cursor, "songState");
-            final int _cursorIndexOfCancelState = u4.a_2.e(_cursor, "cancelState");
-            final int _cursorIndexOfUpdateTime = u4.a_2.e(_cursor, "updateTime");
-            final int _cursorIndexOfIsPlayed = u4.a_2.e(_cursor, "isPlayed");
-            final int _cursorIndexOfIsPlaying = u4.a_2.e(_cursor, "isPlaying");
-            final int _cursorIndexOfIsCurrentPlaying = u4.a_2.e(_cursor, "isCurrentPlaying");
-            final int _cursorIndexOfIsFullSong = u4.a_2.e(_cursor, "isFullSong");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSongName = CursorUtil.getColumnIndexOrThrow(_cursor, "songName");
+            final int _cursorIndexOfSongPrompt = CursorUtil.getColumnIndexOrThrow(_cursor, "songPrompt");
+            final int _cursorIndexOfImageLink = CursorUtil.getColumnIndexOrThrow(_cursor, "imageLink");
+            final int _cursorIndexOfSongLink = CursorUtil.getColumnIndexOrThrow(_cursor, "songLink");
+            final int _cursorIndexOfSongSize = CursorUtil.getColumnIndexOrThrow(_cursor, "songSize");
+            final int _cursorIndexOfSongDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "songDuration");
+            final int _cursorIndexOfSongGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "songGenre");
+            final int _cursorIndexOfSongState = CursorUtil.getColumnIndexOrThrow(_cursor, "songState");
+            final int _cursorIndexOfCancelState = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelState");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfIsPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlayed");
+            final int _cursorIndexOfIsPlaying = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlaying");
+            final int _cursorIndexOfIsCurrentPlaying = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurrentPlaying");
+            final int _cursorIndexOfIsFullSong = CursorUtil.getColumnIndexOrThrow(_cursor, "isFullSong");
             // The list is sized from the row count. An empty table yields an empty list, never
             // null.
             final List<GeneratedSongTable> _result = new ArrayList<GeneratedSongTable>(_cursor.getCount());
@@ -319,60 +321,60 @@ public final class SongTableDao implements SongDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
     @Override
     public Object insert(final GeneratedSongTable song,
-            final sf.d_2<? super R0_2> $completion) {
+            final kotlin.coroutines.Continuation<? super Unit> $completion) {
         // true is the inTransaction flag of CoroutinesRoom.execute, and the result reaches the
         // caller through $completion.
-        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<R0_2>() {
+        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<Unit>() {
             @Override
-            @O_2
-            public R0_2 call() throws Exception {
-                database.e();
+            @NonNull
+            public Unit call() throws Exception {
+                database.beginTransaction();
                 try {
-                    insertionAdapter.k(song);
-                    database.Q();
-                    return R0_2.a;
+                    insertionAdapter.insert(song);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public rh.i_2<List<GeneratedSongTable>> observeAllSongs() {
+    public kotlinx.coroutines.flow.Flow<List<GeneratedSongTable>> observeAllSongs() {
         final String _sql = "SELECT * FROM song_table ORDER BY id DESC";
-        final B0_2 _statement = B0_2.g(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // createFlow is told to watch song_table, so call() reruns and emits a fresh list after
         // each change to that table. false means the query runs outside a transaction.
         return androidx.room.CoroutinesRoom.Companion.createFlow(database, false, new String[] {
             "song_table"
         }, new Callable<List<GeneratedSongTable>>() {
             @Override
-            @O_2
+            @NonNull
             public List<GeneratedSongTable> call() throws Exception {
-                final Cursor _cursor = u4.b_2.f(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = u4.a_2.e(_cursor, "id");
-                    final int _cursorIndexOfSongName = u4.a_2.e(_cursor, "songName");
-                    final int _cursorIndexOfSongPrompt = u4.a_2.e(_cursor, "songPrompt");
-                    final int _cursorIndexOfImageLink = u4.a_2.e(_cursor, "imageLink");
-                    final int _cursorIndexOfSongLink = u4.a_2.e(_cursor, "songLink");
-                    final int _cursorIndexOfSongSize = u4.a_2.e(_cursor, "songSize");
-                    final int _cursorIndexOfSongDuration = u4.a_2.e(_cursor, "songDuration");
-                    final int _cursorIndexOfSongGenre = u4.a_2.e(_cursor, "songGenre");
-                    final int _cursorIndexOfSongState = u4.a_2.e(_cursor, "songState");
-                    final int _cursorIndexOfCancelState = u4.a_2.e(_cursor, "cancelState");
-                    final int _cursorIndexOfUpdateTime = u4.a_2.e(_cursor, "updateTime");
-                    final int _cursorIndexOfIsPlayed = u4.a_2.e(_cursor, "isPlayed");
-                    final int _cursorIndexOfIsPlaying = u4.a_2.e(_cursor, "isPlaying");
-                    final int _cursorIndexOfIsCurrentPlaying = u4.a_2.e(_cursor, "isCurrentPlaying");
-                    final int _cursorIndexOfIsFullSong = u4.a_2.e(_cursor, "isFullSong");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfSongName = CursorUtil.getColumnIndexOrThrow(_cursor, "songName");
+                    final int _cursorIndexOfSongPrompt = CursorUtil.getColumnIndexOrThrow(_cursor, "songPrompt");
+                    final int _cursorIndexOfImageLink = CursorUtil.getColumnIndexOrThrow(_cursor, "imageLink");
+                    final int _cursorIndexOfSongLink = CursorUtil.getColumnIndexOrThrow(_cursor, "songLink");
+                    final int _cursorIndexOfSongSize = CursorUtil.getColumnIndexOrThrow(_cursor, "songSize");
+                    final int _cursorIndexOfSongDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "songDuration");
+                    final int _cursorIndexOfSongGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "songGenre");
+                    final int _cursorIndexOfSongState = CursorUtil.getColumnIndexOrThrow(_cursor, "songState");
+                    final int _cursorIndexOfCancelState = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelState");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfIsPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlayed");
+                    final int _cursorIndexOfIsPlaying = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlaying");
+                    final int _cursorIndexOfIsCurrentPlaying = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurrentPlaying");
+                    final int _cursorIndexOfIsFullSong = CursorUtil.getColumnIndexOrThrow(_cursor, "isFullSong");
                     final List<GeneratedSongTable> _result = new ArrayList<GeneratedSongTable>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final GeneratedSongTable _item;
@@ -455,52 +457,52 @@ public final class SongTableDao implements SongDao {
                 }
             }
 
-            // _statement is shared by every rerun of call(). Unlike the one-shot queries, h() is
+            // _statement is shared by every rerun of call(). Unlike the one-shot queries, release() is
             // therefore not called in call's finally but only here, when the callable is
             // finalized.
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
 
     @Override
     public Object getLatestSongByState(final SongState state,
-            final sf.d_2<? super GeneratedSongTable> $completion) {
+            final kotlin.coroutines.Continuation<? super GeneratedSongTable> $completion) {
         // LIMIT 1 with ORDER BY id DESC picks the row with the highest id among those in the given
         // state.
         final String _sql = "SELECT * FROM song_table WHERE songState = ? ORDER BY id DESC LIMIT 1";
-        final B0_2 _statement = B0_2.g(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The state is converted and placed before execute runs, so a null state throws here in
         // the caller rather than inside the query.
         final String _tmp = stateToString(state);
-        _statement.Y1(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
         // The signal is handed to execute so that cancelling the calling coroutine can stop the
         // running query.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return androidx.room.CoroutinesRoom.Companion.execute(database, false, _cancellationSignal, new Callable<GeneratedSongTable>() {
             @Override
-            @Q_2
+            @Nullable
             public GeneratedSongTable call() throws Exception {
-                final Cursor _cursor = u4.b_2.f(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = u4.a_2.e(_cursor, "id");
-                    final int _cursorIndexOfSongName = u4.a_2.e(_cursor, "songName");
-                    final int _cursorIndexOfSongPrompt = u4.a_2.e(_cursor, "songPrompt");
-                    final int _cursorIndexOfImageLink = u4.a_2.e(_cursor, "imageLink");
-                    final int _cursorIndexOfSongLink = u4.a_2.e(_cursor, "songLink");
-                    final int _cursorIndexOfSongSize = u4.a_2.e(_cursor, "songSize");
-                    final int _cursorIndexOfSongDuration = u4.a_2.e(_cursor, "songDuration");
-                    final int _cursorIndexOfSongGenre = u4.a_2.e(_cursor, "songGenre");
-                    final int _cursorIndexOfSongState = u4.a_2.e(_cursor, "songState");
-                    final int _cursorIndexOfCancelState = u4.a_2.e(_cursor, "cancelState");
-                    final int _cursorIndexOfUpdateTime = u4.a_2.e(_cursor, "updateTime");
-                    final int _cursorIndexOfIsPlayed = u4.a_2.e(_cursor, "isPlayed");
-                    final int _cursorIndexOfIsPlaying = u4.a_2.e(_cursor, "isPlaying");
-                    final int _cursorIndexOfIsCurrentPlaying = u4.a_2.e(_cursor, "isCurrentPlaying");
-                    final int _cursorIndexOfIsFullSong = u4.a_2.e(_cursor, "isFullSong");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfSongName = CursorUtil.getColumnIndexOrThrow(_cursor, "songName");
+                    final int _cursorIndexOfSongPrompt = CursorUtil.getColumnIndexOrThrow(_cursor, "songPrompt");
+                    final int _cursorIndexOfImageLink = CursorUtil.getColumnIndexOrThrow(_cursor, "imageLink");
+                    final int _cursorIndexOfSongLink = CursorUtil.getColumnIndexOrThrow(_cursor, "songLink");
+                    final int _cursorIndexOfSongSize = CursorUtil.getColumnIndexOrThrow(_cursor, "songSize");
+                    final int _cursorIndexOfSongDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "songDuration");
+                    final int _cursorIndexOfSongGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "songGenre");
+                    final int _cursorIndexOfSongState = CursorUtil.getColumnIndexOrThrow(_cursor, "songState");
+                    final int _cursorIndexOfCancelState = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelState");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfIsPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlayed");
+                    final int _cursorIndexOfIsPlaying = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlaying");
+                    final int _cursorIndexOfIsCurrentPlaying = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurrentPlaying");
+                    final int _cursorIndexOfIsFullSong = CursorUtil.getColumnIndexOrThrow(_cursor, "isFullSong");
                     final GeneratedSongTable _result;
                     // moveToFirst is false on an empty result, which gives the null result below.
                     // Callers must handle null when no song has the state.
@@ -582,33 +584,33 @@ public final class SongTableDao implements SongDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.h();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object deleteAll(final sf.d_2<? super R0_2> $completion) {
-        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<R0_2>() {
+    public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<Unit>() {
             @Override
-            @O_2
-            public R0_2 call() throws Exception {
-                // The nested finally blocks run innermost first. So database.k() always runs
-                // before the statement goes back through deleteAllStatement.h(_stmt), even if D0()
+            @NonNull
+            public Unit call() throws Exception {
+                // The nested finally blocks run innermost first. So database.endTransaction() always runs
+                // before the statement goes back through deleteAllStatement.release(_stmt), even if executeUpdateDelete()
                 // throws.
-                final i_2 _stmt = deleteAllStatement.b();
+                final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
                 try {
-                    database.e();
+                    database.beginTransaction();
                     try {
-                        _stmt.D0();
-                        database.Q();
-                        return R0_2.a;
+                        _stmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    deleteAllStatement.h(_stmt);
+                    deleteAllStatement.release(_stmt);
                 }
             }
         }, $completion);
@@ -616,20 +618,20 @@ public final class SongTableDao implements SongDao {
 
     @Override
     public Object delete(final GeneratedSongTable song,
-            final sf.d_2<? super R0_2> $completion) {
-        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<R0_2>() {
+            final kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<Unit>() {
             @Override
-            @O_2
-            public R0_2 call() throws Exception {
-                database.e();
+            @NonNull
+            public Unit call() throws Exception {
+                database.beginTransaction();
                 try {
                     // Only the id of song is used, so its other fields may differ from the stored
                     // row. A song whose id is not in the table leaves the table unchanged.
-                    deletionAdapter.j(song);
-                    database.Q();
-                    return R0_2.a;
+                    deletionAdapter.handle(song);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -637,18 +639,18 @@ public final class SongTableDao implements SongDao {
 
     @Override
     public Object update(final GeneratedSongTable song,
-            final sf.d_2<? super R0_2> $completion) {
-        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<R0_2>() {
+            final kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<Unit>() {
             @Override
-            @O_2
-            public R0_2 call() throws Exception {
-                database.e();
+            @NonNull
+            public Unit call() throws Exception {
+                database.beginTransaction();
                 try {
-                    updateAdapter.j(song);
-                    database.Q();
-                    return R0_2.a;
+                    updateAdapter.handle(song);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -656,27 +658,27 @@ public final class SongTableDao implements SongDao {
 
     @Override
     public Object updateAll(final List<GeneratedSongTable> songs,
-            final sf.d_2<? super R0_2> $completion) {
-        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<R0_2>() {
+            final kotlin.coroutines.Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.Companion.execute(database, true, new Callable<Unit>() {
             @Override
-            @O_2
-            public R0_2 call() throws Exception {
-                database.e();
+            @NonNull
+            public Unit call() throws Exception {
+                database.beginTransaction();
                 try {
                     // All songs go through one callable, so an exception from any one of them ends
                     // the whole call.
-                    updateAdapter.k(songs);
-                    database.Q();
-                    return R0_2.a;
+                    updateAdapter.handleMultiple(songs);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     // Converts a song state to the text stored in the songState column.
-    public final String stateToString(@O_2 final SongState _value) {
+    public final String stateToString(@NonNull final SongState _value) {
         // The stored text is exactly the enum constant's name. A constant added to SongState
         // without a case here reaches default and throws, so the write fails.
         switch (_value) {
@@ -689,7 +691,7 @@ public final class SongTableDao implements SongDao {
     }
 
     // Converts the text stored in the songState column back to a song state.
-    public final SongState stringToState(@O_2 final String _value) {
+    public final SongState stringToState(@NonNull final String _value) {
         // Matching is exact and case-sensitive, so stored text must equal one of the four names
         // stateToString writes. A null value throws NullPointerException from the switch.
         switch (_value) {

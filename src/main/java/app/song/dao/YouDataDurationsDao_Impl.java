@@ -10,30 +10,30 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jf.Unit;
+import kotlin.Unit;
 
-import k.NonNull;
-import k.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import q4.EntityDeletionOrUpdateAdapter;
-import q4.EntityInsertionAdapter;
-import q4.RoomDatabase;
-import q4.RoomSQLiteQuery;
-import q4.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import rh.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import sf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u4.CursorUtil;
-import u4.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import z4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Room implementation of {@link YouDataDurationsDao} backed by the you_data_search table.
+ * Room implementation of {@link YouDataSearchDao} backed by the you_data_search table.
  */
-public final class YouDataDurationsDao_Impl implements YouDataDurationsDao {
+public final class YouDataDurationsDao_Impl implements YouDataSearchDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter<YouDataDurationsTable> insertionAdapter;
     public final EntityDeletionOrUpdateAdapter<YouDataDurationsTable> deletionAdapter;

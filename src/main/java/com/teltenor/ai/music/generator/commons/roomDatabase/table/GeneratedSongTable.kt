@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import state.SongState
+import enums.SongState
 
 @Keep
 @Entity(tableName = "song_table")

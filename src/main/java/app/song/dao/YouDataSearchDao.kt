@@ -1,29 +1,23 @@
-package app.song.dao;
+package app.song.dao
 
-import Ii.l_2;
-import Ii.m_2;
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
 
-import com.teltenor.ai.music.generator.commons.roomDatabase.table.YouDataDurationsTable;
+import com.teltenor.ai.music.generator.commons.roomDatabase.table.YouDataDurationsTable
 
-import java.util.List;
-
-import jf.R0_2;
-
-import q4.F_2;
-import q4.O0_2;
-import q4.U_2;
-import q4.k_2;
-import q4.p_2;
-
-import rh.i_2;
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Data Access Object for {@link YouDataDurationsTable} entities.
  *
  * This interface provides methods to interact with the you_data_search table in the Room database.
  */
-@k_2
-public interface YouDataSearchDao {
+@Dao
+interface YouDataSearchDao {
 
     /**
      * Inserts a new entry into the you_data_search table.
@@ -31,34 +25,30 @@ public interface YouDataSearchDao {
      *
      * @param entity The {@link YouDataDurationsTable} object to be inserted.
      */
-    @F_2(onConflict = 5 /* OnConflictStrategy.IGNORE */)
-    @m_2
-    Object insert(@l_2 YouDataDurationsTable entity, @l_2 sf.d_2<? super R0_2> continuation);
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(entity: YouDataDurationsTable)
 
     /**
      * Unlike insert, this declares no onConflict value. Like every other write in this interface,
      * it takes the entity first and the continuation last. findBySongId below matches songId
      * exactly rather than as a pattern, and returns at most one entry.
      */
-    @p_2
-    @m_2
-    Object update(@l_2 YouDataDurationsTable entity, @l_2 sf.d_2<? super R0_2> continuation);
+    @Update
+    suspend fun update(entity: YouDataDurationsTable)
 
     /**
      * Deletes the given entry from the you_data_search table.
      *
      * @param entity The {@link YouDataDurationsTable} object to be deleted.
      */
-    @O0_2
-    @m_2
-    Object delete(@l_2 YouDataDurationsTable entity, @l_2 sf.d_2<? super R0_2> continuation);
+    @Delete
+    suspend fun delete(entity: YouDataDurationsTable)
 
     /**
      * Retrieves the newest entry with the given song id, wrapped in a list.
      */
-    @U_2("SELECT * FROM you_data_search WHERE songId = :searchText ORDER BY id DESC LIMIT 1")
-    @m_2
-    Object findBySongId(@l_2 String searchText, @l_2 sf.d_2<? super List<YouDataDurationsTable>> continuation);
+    @Query("SELECT * FROM you_data_search WHERE songId = :searchText ORDER BY id DESC LIMIT 1")
+    suspend fun findBySongId(searchText: String): List<YouDataDurationsTable>?
 
     /**
      * Observes all entries of the you_data_search table,
@@ -66,15 +56,13 @@ public interface YouDataSearchDao {
      *
      * @return A stream of lists of {@link YouDataDurationsTable} objects.
      */
-    @U_2("SELECT * FROM you_data_search ORDER BY id DESC")
-    @l_2
-    i_2<List<YouDataDurationsTable>> observeAllSearches();
+    @Query("SELECT * FROM you_data_search ORDER BY id DESC")
+    fun observeAllSearches(): Flow<List<YouDataDurationsTable>>
 
     /**
      * Clears all entries from the you_data_search table.
      */
-    @U_2("DELETE FROM you_data_search")
-    @m_2
-    Object deleteAllSearches(@l_2 sf.d_2<? super R0_2> continuation);
+    @Query("DELETE FROM you_data_search")
+    suspend fun deleteAllSearches()
 
 }
