@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Has no ready or loaded callback, unlike AdEventListener and FullScreenAdCallback.

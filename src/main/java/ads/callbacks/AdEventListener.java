@@ -1,8 +1,8 @@
 package ads.callbacks;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface AdEventListener {
     void onAdReady();
@@ -16,7 +16,7 @@ public interface AdEventListener {
      */
     final class DefaultImpls {
         public static void onAdFailed(@NotNull AdEventListener listener, @NotNull String adError) {
-            NullChecks.checkNotNullParameter(adError, "adError");
+            Intrinsics.checkNotNullParameter(adError, "adError");
         }
 
         public static void onAdReady(@NotNull AdEventListener listener) {}

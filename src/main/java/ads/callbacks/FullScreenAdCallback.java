@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public interface FullScreenAdCallback {
     void onAdLoaded();

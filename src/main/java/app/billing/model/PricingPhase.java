@@ -1,17 +1,9 @@
 package app.billing.model;
 
-import hashing.StringHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import If.L_2;
-
-import Ii.l_2;
-import Ii.m_2;
-
-import intmath.IntHashCombiner;
-
-import services.ServiceProvider;
-
-import longmath.LongHashCombiner;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Mutable pricing phase. Every field has a setter, and hashCode covers all eight fields, so an
@@ -19,20 +11,20 @@ import longmath.LongHashCombiner;
  */
 public final class PricingPhase {
 
-    @l_2
+    @NotNull
     public pricing.RecurringMode recurringMode;
 
-    @l_2
+    @NotNull
     public String price;
 
-    @l_2
+    @NotNull
     public String currencyCode;
 
-    @l_2
+    @NotNull
     public String planTitle;
     public int billingCycleCount;
 
-    @l_2
+    @NotNull
     public String billingPeriod;
     /**
      * Amount in micros, so a price of 4.99 would be 4990000.
@@ -40,12 +32,12 @@ public final class PricingPhase {
     public long priceAmountMicros;
     public int freeTrialPeriod;
 
-    public PricingPhase(@l_2 pricing.RecurringMode recurringMode, @l_2 String price, @l_2 String currencyCode, @l_2 String planTitle, int billingCycleCount, @l_2 String billingPeriod, long priceAmountMicros, int freeTrialPeriod) {
-        L_2.p(recurringMode, "recurringMode");
-        L_2.p(price, "price");
-        L_2.p(currencyCode, "currencyCode");
-        L_2.p(planTitle, "planTitle");
-        L_2.p(billingPeriod, "billingPeriod");
+    public PricingPhase(@NotNull pricing.RecurringMode recurringMode, @NotNull String price, @NotNull String currencyCode, @NotNull String planTitle, int billingCycleCount, @NotNull String billingPeriod, long priceAmountMicros, int freeTrialPeriod) {
+        Intrinsics.checkNotNullParameter(recurringMode, "recurringMode");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(planTitle, "planTitle");
+        Intrinsics.checkNotNullParameter(billingPeriod, "billingPeriod");
         this.recurringMode = recurringMode;
         this.price = price;
         this.currencyCode = currencyCode;
@@ -70,22 +62,22 @@ public final class PricingPhase {
         return pricingPhase.copy(chosenMode, chosenPrice, chosenCurrency, chosenTitle, chosenCycles, chosenPeriod, chosenMicros, (mask & 128) != 0 ? pricingPhase.freeTrialPeriod : freeTrialPeriod);
     }
 
-    @l_2
+    @NotNull
     public final pricing.RecurringMode getRecurringMode() {
         return this.recurringMode;
     }
 
-    @l_2
+    @NotNull
     public final String getPrice() {
         return this.price;
     }
 
-    @l_2
+    @NotNull
     public final String getCurrencyCode() {
         return this.currencyCode;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanTitle() {
         return this.planTitle;
     }
@@ -95,7 +87,7 @@ public final class PricingPhase {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -105,10 +97,10 @@ public final class PricingPhase {
         PricingPhase pricingPhase = (PricingPhase) obj;
         // recurringMode is compared with ==, which is enough for enum constants. A field added
         // here must also be added to hashCode.
-        return this.recurringMode == pricingPhase.recurringMode && L_2.g(this.price, pricingPhase.price) && L_2.g(this.currencyCode, pricingPhase.currencyCode) && L_2.g(this.planTitle, pricingPhase.planTitle) && this.billingCycleCount == pricingPhase.billingCycleCount && L_2.g(this.billingPeriod, pricingPhase.billingPeriod) && this.priceAmountMicros == pricingPhase.priceAmountMicros && this.freeTrialPeriod == pricingPhase.freeTrialPeriod;
+        return this.recurringMode == pricingPhase.recurringMode && Intrinsics.areEqual(this.price, pricingPhase.price) && Intrinsics.areEqual(this.currencyCode, pricingPhase.currencyCode) && Intrinsics.areEqual(this.planTitle, pricingPhase.planTitle) && this.billingCycleCount == pricingPhase.billingCycleCount && Intrinsics.areEqual(this.billingPeriod, pricingPhase.billingPeriod) && this.priceAmountMicros == pricingPhase.priceAmountMicros && this.freeTrialPeriod == pricingPhase.freeTrialPeriod;
     }
 
-    @l_2
+    @NotNull
     public final String getBillingPeriod() {
         return this.billingPeriod;
     }
@@ -125,16 +117,16 @@ public final class PricingPhase {
     public int hashCode() {
         // Starts from recurringMode's hash times 31 and folds in the remaining fields in
         // declaration order, with freeTrialPeriod added last.
-        return Integer.hashCode(this.freeTrialPeriod) + LongHashCombiner.a(this.priceAmountMicros, StringHashCombiner.a(this.billingPeriod, IntHashCombiner.a(this.billingCycleCount, StringHashCombiner.a(this.planTitle, StringHashCombiner.a(this.currencyCode, StringHashCombiner.a(this.price, this.recurringMode.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.freeTrialPeriod) + (Long.hashCode(this.priceAmountMicros) + (this.billingPeriod.hashCode() + (Integer.hashCode(this.billingCycleCount) + (this.planTitle.hashCode() + (this.currencyCode.hashCode() + (this.price.hashCode() + this.recurringMode.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
-    @l_2
-    public final PricingPhase copy(@l_2 pricing.RecurringMode recurringMode, @l_2 String price, @l_2 String currencyCode, @l_2 String planTitle, int billingCycleCount, @l_2 String billingPeriod, long priceAmountMicros, int freeTrialPeriod) {
-        L_2.p(recurringMode, "recurringMode");
-        L_2.p(price, "price");
-        L_2.p(currencyCode, "currencyCode");
-        L_2.p(planTitle, "planTitle");
-        L_2.p(billingPeriod, "billingPeriod");
+    @NotNull
+    public final PricingPhase copy(@NotNull pricing.RecurringMode recurringMode, @NotNull String price, @NotNull String currencyCode, @NotNull String planTitle, int billingCycleCount, @NotNull String billingPeriod, long priceAmountMicros, int freeTrialPeriod) {
+        Intrinsics.checkNotNullParameter(recurringMode, "recurringMode");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(planTitle, "planTitle");
+        Intrinsics.checkNotNullParameter(billingPeriod, "billingPeriod");
         return new PricingPhase(recurringMode, price, currencyCode, planTitle, billingCycleCount, billingPeriod, priceAmountMicros, freeTrialPeriod);
     }
 
@@ -145,12 +137,12 @@ public final class PricingPhase {
         return this.billingCycleCount;
     }
 
-    @l_2
+    @NotNull
     public final String getPeriod() {
         return this.billingPeriod;
     }
 
-    @l_2
+    @NotNull
     public final String getCurrency() {
         return this.currencyCode;
     }
@@ -159,12 +151,12 @@ public final class PricingPhase {
         return this.freeTrialPeriod;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanName() {
         return this.planTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getPriceText() {
         return this.price;
     }
@@ -173,7 +165,7 @@ public final class PricingPhase {
         return this.priceAmountMicros;
     }
 
-    @l_2
+    @NotNull
     public final pricing.RecurringMode getRecurringPlanMode() {
         return this.recurringMode;
     }
@@ -186,20 +178,20 @@ public final class PricingPhase {
         this.billingCycleCount = billingCycleCount;
     }
 
-    public final void setBillingPeriod(@l_2 String billingPeriod) {
-        L_2.p(billingPeriod, "<set-?>");
+    public final void setBillingPeriod(@NotNull String billingPeriod) {
+        Intrinsics.checkNotNullParameter(billingPeriod, "<set-?>");
         this.billingPeriod = billingPeriod;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder("PricingPhase(recurringMode=");
         sb.append(this.recurringMode);
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", currencyCode=");
-        ServiceProvider.a(sb, this.currencyCode, ", planTitle=", this.planTitle, ", billingCycleCount=");
+        sb.append(this.currencyCode).append(", planTitle=").append(this.planTitle).append(", billingCycleCount=");
         sb.append(this.billingCycleCount);
         sb.append(", billingPeriod=");
         sb.append(this.billingPeriod);
@@ -211,8 +203,8 @@ public final class PricingPhase {
         return sb.toString();
     }
 
-    public final void setCurrencyCode(@l_2 String currencyCode) {
-        L_2.p(currencyCode, "<set-?>");
+    public final void setCurrencyCode(@NotNull String currencyCode) {
+        Intrinsics.checkNotNullParameter(currencyCode, "<set-?>");
         this.currencyCode = currencyCode;
     }
 
@@ -220,13 +212,13 @@ public final class PricingPhase {
         this.freeTrialPeriod = freeTrialPeriod;
     }
 
-    public final void setPlanTitle(@l_2 String planTitle) {
-        L_2.p(planTitle, "<set-?>");
+    public final void setPlanTitle(@NotNull String planTitle) {
+        Intrinsics.checkNotNullParameter(planTitle, "<set-?>");
         this.planTitle = planTitle;
     }
 
-    public final void setPrice(@l_2 String price) {
-        L_2.p(price, "<set-?>");
+    public final void setPrice(@NotNull String price) {
+        Intrinsics.checkNotNullParameter(price, "<set-?>");
         this.price = price;
     }
 
@@ -234,8 +226,8 @@ public final class PricingPhase {
         this.priceAmountMicros = priceAmountMicros;
     }
 
-    public final void setRecurringMode(@l_2 pricing.RecurringMode recurringMode) {
-        L_2.p(recurringMode, "<set-?>");
+    public final void setRecurringMode(@NotNull pricing.RecurringMode recurringMode) {
+        Intrinsics.checkNotNullParameter(recurringMode, "<set-?>");
         this.recurringMode = recurringMode;
     }
 

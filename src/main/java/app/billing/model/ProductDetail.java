@@ -1,17 +1,13 @@
 package app.billing.model;
 
-import hashing.StringHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import If.L_2;
-
-import Ii.l_2;
-import Ii.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import lf.J_2;
-
-import text.StringBuilderHelper;
+import kotlin.collections.EmptyList;
 
 /**
  * Mutable product description holding a list of pricing phases. equals and hashCode cover all five
@@ -19,27 +15,27 @@ import text.StringBuilderHelper;
  */
 public final class ProductDetail {
 
-    @l_2
+    @NotNull
     public String productId;
 
-    @l_2
+    @NotNull
     public String planId;
 
-    @l_2
+    @NotNull
     public String productTitle;
 
-    @l_2
+    @NotNull
     public ProductType productType;
 
-    @l_2
+    @NotNull
     public List<PricingPhase> pricingDetails;
 
-    public ProductDetail(@l_2 String productId, @l_2 String planId, @l_2 String productTitle, @l_2 ProductType productType, @l_2 List<PricingPhase> pricingDetails) {
-        L_2.p(productId, "productId");
-        L_2.p(planId, "planId");
-        L_2.p(productTitle, "productTitle");
-        L_2.p(productType, "productType");
-        L_2.p(pricingDetails, "pricingDetails");
+    public ProductDetail(@NotNull String productId, @NotNull String planId, @NotNull String productTitle, @NotNull ProductType productType, @NotNull List<PricingPhase> pricingDetails) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(pricingDetails, "pricingDetails");
         this.productId = productId;
         this.planId = planId;
         this.productTitle = productTitle;
@@ -72,33 +68,33 @@ public final class ProductDetail {
         return productDetail.copy(productId, chosenPlanId, chosenTitle, chosenType, list);
     }
 
-    @l_2
+    @NotNull
     public final String getProductId() {
         return this.productId;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanId() {
         return this.planId;
     }
 
-    @l_2
+    @NotNull
     public final String getProductTitle() {
         return this.productTitle;
     }
 
-    @l_2
+    @NotNull
     public final ProductType getProductType() {
         return this.productType;
     }
 
-    @l_2
+    @NotNull
     public final List<PricingPhase> getPricingDetails() {
         return this.pricingDetails;
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -108,23 +104,23 @@ public final class ProductDetail {
         ProductDetail productDetail = (ProductDetail) obj;
         // productType is compared by identity, which is enough for enum constants. The pricing
         // list takes part, so list contents affect equality.
-        return L_2.g(this.productId, productDetail.productId) && L_2.g(this.planId, productDetail.planId) && L_2.g(this.productTitle, productDetail.productTitle) && this.productType == productDetail.productType && L_2.g(this.pricingDetails, productDetail.pricingDetails);
+        return Intrinsics.areEqual(this.productId, productDetail.productId) && Intrinsics.areEqual(this.planId, productDetail.planId) && Intrinsics.areEqual(this.productTitle, productDetail.productTitle) && this.productType == productDetail.productType && Intrinsics.areEqual(this.pricingDetails, productDetail.pricingDetails);
     }
 
-    @l_2
-    public final ProductDetail copy(@l_2 String productId, @l_2 String planId, @l_2 String productTitle, @l_2 ProductType productType, @l_2 List<PricingPhase> pricingDetails) {
-        L_2.p(productId, "productId");
-        L_2.p(planId, "planId");
-        L_2.p(productTitle, "productTitle");
-        L_2.p(productType, "productType");
-        L_2.p(pricingDetails, "pricingDetails");
+    @NotNull
+    public final ProductDetail copy(@NotNull String productId, @NotNull String planId, @NotNull String productTitle, @NotNull ProductType productType, @NotNull List<PricingPhase> pricingDetails) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(pricingDetails, "pricingDetails");
         return new ProductDetail(productId, planId, productTitle, productType, pricingDetails);
     }
 
     /**
      * Returns the same field as getPlanId.
      */
-    @l_2
+    @NotNull
     public final String getPlanIdentifier() {
         return this.planId;
     }
@@ -133,31 +129,31 @@ public final class ProductDetail {
     public int hashCode() {
         // productType joins before the final multiply by 31 and the pricing list hash is added
         // last. Keep this in step with equals when fields change.
-        return this.pricingDetails.hashCode() + ((this.productType.hashCode() + StringHashCombiner.a(this.productTitle, StringHashCombiner.a(this.planId, this.productId.hashCode() * 31, 31), 31)) * 31);
+        return this.pricingDetails.hashCode() + ((this.productType.hashCode() + (this.productTitle.hashCode() + (this.planId.hashCode() + this.productId.hashCode() * 31) * 31) * 31) * 31);
     }
 
-    @l_2
+    @NotNull
     public final List<PricingPhase> getPricingList() {
         return this.pricingDetails;
     }
 
-    @l_2
+    @NotNull
     public final String getProductIdentifier() {
         return this.productId;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.productTitle;
     }
 
-    @l_2
+    @NotNull
     public final ProductType getProductKind() {
         return this.productType;
     }
 
-    public final void setPlanId(@l_2 String planId) {
-        L_2.p(planId, "<set-?>");
+    public final void setPlanId(@NotNull String planId) {
+        Intrinsics.checkNotNullParameter(planId, "<set-?>");
         this.planId = planId;
     }
 
@@ -165,30 +161,30 @@ public final class ProductDetail {
      * The list reference is stored as given, so later changes to that list show up in equals and
      * hashCode.
      */
-    public final void setPricingDetails(@l_2 List<PricingPhase> pricingDetails) {
-        L_2.p(pricingDetails, "<set-?>");
+    public final void setPricingDetails(@NotNull List<PricingPhase> pricingDetails) {
+        Intrinsics.checkNotNullParameter(pricingDetails, "<set-?>");
         this.pricingDetails = pricingDetails;
     }
 
-    public final void setProductId(@l_2 String productId) {
-        L_2.p(productId, "<set-?>");
+    public final void setProductId(@NotNull String productId) {
+        Intrinsics.checkNotNullParameter(productId, "<set-?>");
         this.productId = productId;
     }
 
-    public final void setProductTitle(@l_2 String productTitle) {
-        L_2.p(productTitle, "<set-?>");
+    public final void setProductTitle(@NotNull String productTitle) {
+        Intrinsics.checkNotNullParameter(productTitle, "<set-?>");
         this.productTitle = productTitle;
     }
 
-    public final void setProductType(@l_2 ProductType productType) {
-        L_2.p(productType, "<set-?>");
+    public final void setProductType(@NotNull ProductType productType) {
+        Intrinsics.checkNotNullParameter(productType, "<set-?>");
         this.productType = productType;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
-        StringBuilder sb = StringBuilderHelper.a("ProductDetail(productId=", this.productId, ", planId=", this.planId, ", productTitle=");
+        StringBuilder sb = new StringBuilder("ProductDetail(productId=").append(this.productId).append(", planId=").append(this.planId).append(", productTitle=");
         sb.append(this.productTitle);
         sb.append(", productType=");
         sb.append(this.productType);
@@ -199,9 +195,9 @@ public final class ProductDetail {
     }
 
     /**
-     * Default instance has empty ids and title, subs type and J_2.X as its pricing list.
+     * Default instance has empty ids and title, subs type and EmptyList.INSTANCE as its pricing list.
      */
     public ProductDetail() {
-        this("", "", "", ProductType.subs, J_2.X);
+        this("", "", "", ProductType.subs, EmptyList.INSTANCE);
     }
 }

@@ -1,17 +1,9 @@
 package app.billing.model;
 
-import hashing.StringHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import If.L_2;
-
-import Ii.l_2;
-import Ii.m_2;
-
-import services.ServiceProvider;
-
-import longmath.LongHashCombiner;
-
-import text.StringBuilderHelper;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Purchase record. Id, token, type and both time fields are final, and only planId, productTitle
@@ -19,25 +11,25 @@ import text.StringBuilderHelper;
  */
 public final class PurchaseDetail {
 
-    @l_2
+    @NotNull
     public final String productId;
 
-    @l_2
+    @NotNull
     public String planId;
 
-    @l_2
+    @NotNull
     public String productTitle;
 
-    @l_2
+    @NotNull
     public String planTitle;
 
-    @l_2
+    @NotNull
     public final String purchaseToken;
 
-    @l_2
+    @NotNull
     public final ProductType productType;
 
-    @l_2
+    @NotNull
     public final String purchaseTime;
     /**
      * purchaseTime is text and purchaseTimeMillis is a number. Nothing in this class keeps the two
@@ -46,14 +38,14 @@ public final class PurchaseDetail {
     public final long purchaseTimeMillis;
     public final boolean isAutoRenewing;
 
-    public PurchaseDetail(@l_2 String productId, @l_2 String planId, @l_2 String productTitle, @l_2 String planTitle, @l_2 String purchaseToken, @l_2 ProductType productType, @l_2 String purchaseTime, long purchaseTimeMillis, boolean isAutoRenewing) {
-        L_2.p(productId, "productId");
-        L_2.p(planId, "planId");
-        L_2.p(productTitle, "productTitle");
-        L_2.p(planTitle, "planTitle");
-        L_2.p(purchaseToken, "purchaseToken");
-        L_2.p(productType, "productType");
-        L_2.p(purchaseTime, "purchaseTime");
+    public PurchaseDetail(@NotNull String productId, @NotNull String planId, @NotNull String productTitle, @NotNull String planTitle, @NotNull String purchaseToken, @NotNull ProductType productType, @NotNull String purchaseTime, long purchaseTimeMillis, boolean isAutoRenewing) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(planTitle, "planTitle");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(purchaseTime, "purchaseTime");
         this.productId = productId;
         this.planId = planId;
         this.productTitle = productTitle;
@@ -107,37 +99,37 @@ public final class PurchaseDetail {
         return purchaseDetail.copy(productId, chosenPlanId, chosenProductTitle, chosenPlanTitle, chosenToken, chosenType, chosenTime, chosenMillis, isAutoRenewing);
     }
 
-    @l_2
+    @NotNull
     public final String getProductId() {
         return this.productId;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanId() {
         return this.planId;
     }
 
-    @l_2
+    @NotNull
     public final String getProductTitle() {
         return this.productTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanTitle() {
         return this.planTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getPurchaseToken() {
         return this.purchaseToken;
     }
 
-    @l_2
+    @NotNull
     public final ProductType getProductType() {
         return this.productType;
     }
 
-    @l_2
+    @NotNull
     public final String getPurchaseTime() {
         return this.purchaseTime;
     }
@@ -151,7 +143,7 @@ public final class PurchaseDetail {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -161,38 +153,38 @@ public final class PurchaseDetail {
         PurchaseDetail purchaseDetail = (PurchaseDetail) obj;
         // All nine fields take part, so two records that differ only in a settable title are
         // unequal.
-        return L_2.g(this.productId, purchaseDetail.productId) && L_2.g(this.planId, purchaseDetail.planId) && L_2.g(this.productTitle, purchaseDetail.productTitle) && L_2.g(this.planTitle, purchaseDetail.planTitle) && L_2.g(this.purchaseToken, purchaseDetail.purchaseToken) && this.productType == purchaseDetail.productType && L_2.g(this.purchaseTime, purchaseDetail.purchaseTime) && this.purchaseTimeMillis == purchaseDetail.purchaseTimeMillis && this.isAutoRenewing == purchaseDetail.isAutoRenewing;
+        return Intrinsics.areEqual(this.productId, purchaseDetail.productId) && Intrinsics.areEqual(this.planId, purchaseDetail.planId) && Intrinsics.areEqual(this.productTitle, purchaseDetail.productTitle) && Intrinsics.areEqual(this.planTitle, purchaseDetail.planTitle) && Intrinsics.areEqual(this.purchaseToken, purchaseDetail.purchaseToken) && this.productType == purchaseDetail.productType && Intrinsics.areEqual(this.purchaseTime, purchaseDetail.purchaseTime) && this.purchaseTimeMillis == purchaseDetail.purchaseTimeMillis && this.isAutoRenewing == purchaseDetail.isAutoRenewing;
     }
 
     /**
      * These accessors repeat the getters above, each returning the same field.
      */
-    @l_2
+    @NotNull
     public final ProductType getProductTypeValue() {
         return this.productType;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanIdentity() {
         return this.planId;
     }
 
-    @l_2
+    @NotNull
     public final String getPlanTitleText() {
         return this.planTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getProductIdentity() {
         return this.productId;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.productTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getPurchaseTimeText() {
         return this.purchaseTime;
     }
@@ -201,7 +193,7 @@ public final class PurchaseDetail {
         return this.purchaseTimeMillis;
     }
 
-    @l_2
+    @NotNull
     public final String getPurchaseTokenValue() {
         return this.purchaseToken;
     }
@@ -214,29 +206,29 @@ public final class PurchaseDetail {
     public int hashCode() {
         // All fields except isAutoRenewing are folded in here. The token, titles and type are
         // included, so renaming a plan changes the hash.
-        int result = LongHashCombiner.a(this.purchaseTimeMillis, StringHashCombiner.a(this.purchaseTime, (this.productType.hashCode() + StringHashCombiner.a(this.purchaseToken, StringHashCombiner.a(this.planTitle, StringHashCombiner.a(this.productTitle, StringHashCombiner.a(this.planId, this.productId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31);
+        int result = (Long.hashCode(this.purchaseTimeMillis) + (this.purchaseTime.hashCode() + (this.productType.hashCode() + (this.purchaseToken.hashCode() + (this.planTitle.hashCode() + (this.productTitle.hashCode() + (this.planId.hashCode() + this.productId.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
         boolean autoRenewing = this.isAutoRenewing;
         // Auto-renewing adds 1 and otherwise 0, so a folded value of 100 becomes 101.
         return result + (autoRenewing ? 1 : 0);
     }
 
-    @l_2
-    public final PurchaseDetail copy(@l_2 String productId, @l_2 String planId, @l_2 String productTitle, @l_2 String planTitle, @l_2 String purchaseToken, @l_2 ProductType productType, @l_2 String purchaseTime, long purchaseTimeMillis, boolean isAutoRenewing) {
-        L_2.p(productId, "productId");
-        L_2.p(planId, "planId");
-        L_2.p(productTitle, "productTitle");
-        L_2.p(planTitle, "planTitle");
-        L_2.p(purchaseToken, "purchaseToken");
-        L_2.p(productType, "productType");
-        L_2.p(purchaseTime, "purchaseTime");
+    @NotNull
+    public final PurchaseDetail copy(@NotNull String productId, @NotNull String planId, @NotNull String productTitle, @NotNull String planTitle, @NotNull String purchaseToken, @NotNull ProductType productType, @NotNull String purchaseTime, long purchaseTimeMillis, boolean isAutoRenewing) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(planTitle, "planTitle");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(purchaseTime, "purchaseTime");
         return new PurchaseDetail(productId, planId, productTitle, planTitle, purchaseToken, productType, purchaseTime, purchaseTimeMillis, isAutoRenewing);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
-        StringBuilder sb = StringBuilderHelper.a("PurchaseDetail(productId=", this.productId, ", planId=", this.planId, ", productTitle=");
-        ServiceProvider.a(sb, this.productTitle, ", planTitle=", this.planTitle, ", purchaseToken=");
+        StringBuilder sb = new StringBuilder("PurchaseDetail(productId=").append(this.productId).append(", planId=").append(this.planId).append(", productTitle=");
+        sb.append(this.productTitle).append(", planTitle=").append(this.planTitle).append(", purchaseToken=");
         sb.append(this.purchaseToken);
         sb.append(", productType=");
         sb.append(this.productType);
@@ -254,18 +246,18 @@ public final class PurchaseDetail {
      * Setters exist only for the three non-final fields. Each changes hashCode, so do not call
      * them while the record is a set member or map key.
      */
-    public final void setPlanId(@l_2 String planId) {
-        L_2.p(planId, "<set-?>");
+    public final void setPlanId(@NotNull String planId) {
+        Intrinsics.checkNotNullParameter(planId, "<set-?>");
         this.planId = planId;
     }
 
-    public final void setPlanTitle(@l_2 String planTitle) {
-        L_2.p(planTitle, "<set-?>");
+    public final void setPlanTitle(@NotNull String planTitle) {
+        Intrinsics.checkNotNullParameter(planTitle, "<set-?>");
         this.planTitle = planTitle;
     }
 
-    public final void setProductTitle(@l_2 String productTitle) {
-        L_2.p(productTitle, "<set-?>");
+    public final void setProductTitle(@NotNull String productTitle) {
+        Intrinsics.checkNotNullParameter(productTitle, "<set-?>");
         this.productTitle = productTitle;
     }
 }
