@@ -2,7 +2,7 @@ package encoding;
 
 import java.io.IOException;
 
-import k.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * An instance capable of encoding objects of type {@code TValue} with the help of a context.
@@ -14,6 +14,6 @@ public interface ContextualEncoder<TValue, TContext> {
     /**
      * Writes the value into ctx; an IOException from writing reaches the caller.
      */
-    void encode(@O_2 TValue value, @O_2 TContext ctx) throws IOException;
+    void encode(@NonNull TValue value, @NonNull TContext ctx) throws IOException;
 
 }

@@ -1,17 +1,17 @@
 package encoding;
 
-import k.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * Exception for encoding errors.
  */
 public final class EncodingException extends RuntimeException {
 
-    public EncodingException(@O_2 String message) {
+    public EncodingException(@NonNull String message) {
         super(message);
     }
 
-    public EncodingException(@O_2 String message, @O_2 Exception cause) {
+    public EncodingException(@NonNull String message, @NonNull Exception cause) {
         super(message, cause);
     }
 

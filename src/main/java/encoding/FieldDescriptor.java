@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.O_2;
-import k.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Metadata descriptor of a field: its name and annotation properties.
@@ -32,23 +32,23 @@ public final class FieldDescriptor {
      *
      * @param name of the field
      */
-    @O_2
-    public static FieldDescriptorBuilder builder(@O_2 String name) {
+    @NonNull
+    public static FieldDescriptorBuilder builder(@NonNull String name) {
         return new FieldDescriptorBuilder(name);
     }
 
     /**
      * Construct {@link FieldDescriptor} with name only, without any extra properties.
      */
-    @O_2
-    public static FieldDescriptor of(@O_2 String name) {
+    @NonNull
+    public static FieldDescriptor of(@NonNull String name) {
         return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     /**
      * Name of the field denoted by this {@link FieldDescriptor}
      */
-    @O_2
+    @NonNull
     public String getName() {
         return name;
     }
@@ -56,9 +56,9 @@ public final class FieldDescriptor {
     /**
      * Returns annotation if present, or {@code null} otherwise.
      */
-    @Q_2
+    @Nullable
     @SuppressWarnings("unchecked")
-    public <T extends Annotation> T getAnnotation(@O_2 Class<T> annotationType) {
+    public <T extends Annotation> T getAnnotation(@NonNull Class<T> annotationType) {
         // The cast holds only if each key maps to an instance of that type, as addAnnotation
         // ensures.
         return (T) properties.get(annotationType);
@@ -83,7 +83,7 @@ public final class FieldDescriptor {
         return result;
     }
 
-    @O_2
+    @NonNull
     @Override
     public String toString() {
         // Prints only the annotation values, not their type keys.
@@ -112,7 +112,7 @@ public final class FieldDescriptor {
         /**
          * Build an immutable {@link FieldDescriptor}.
          */
-        @O_2
+        @NonNull
         public FieldDescriptor build() {
             // Copies first, so later adds on this builder do not affect descriptors already built.
             return new FieldDescriptor(
@@ -129,8 +129,8 @@ public final class FieldDescriptor {
          * @param <T>        annotation type
          * @return instance of {@link FieldDescriptorBuilder} for chained calls.
          */
-        @O_2
-        public <T extends Annotation> FieldDescriptorBuilder addAnnotation(@O_2 T annotation) {
+        @NonNull
+        public <T extends Annotation> FieldDescriptorBuilder addAnnotation(@NonNull T annotation) {
             if (properties == null) {
                 properties = new HashMap<>();
             }

@@ -3,7 +3,7 @@ package encoding;
 import java.io.IOException;
 import java.io.Writer;
 
-import k.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * Any instance that is capable of encoding {@link Object} into {@link String}.
@@ -17,7 +17,7 @@ public interface ObjectEncoder {
      * @param writer to be appended with encoded {@link Object}
      * @throws IOException             if the writer can't write.
      */
-    void encode(@O_2 Object obj, @O_2 Writer writer) throws IOException;
+    void encode(@NonNull Object obj, @NonNull Writer writer) throws IOException;
 
     /**
      * Encodes {@link Object} and returns resulting encoded {@link String}
@@ -26,6 +26,6 @@ public interface ObjectEncoder {
      * @return object {@link String} representation of {@link Object} encoded by
      * current {@link ObjectEncoder}.
      */
-    @O_2
-    String encodeToString(@O_2 Object obj);
+    @NonNull
+    String encodeToString(@NonNull Object obj);
 }

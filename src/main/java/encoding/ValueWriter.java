@@ -2,8 +2,8 @@ package encoding;
 
 import java.io.IOException;
 
-import k.O_2;
-import k.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Any instance that is capable of writing scalar values.
@@ -17,8 +17,8 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
-    ValueWriter value(@Q_2 String string) throws IOException;
+    @NonNull
+    ValueWriter value(@Nullable String string) throws IOException;
 
     /**
      * Writes a {@code boolean} value.
@@ -27,7 +27,7 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
+    @NonNull
     ValueWriter value(boolean value) throws IOException;
 
     /**
@@ -37,7 +37,7 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
+    @NonNull
     ValueWriter add(int value) throws IOException;
 
     /**
@@ -47,7 +47,7 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
+    @NonNull
     ValueWriter value(long value) throws IOException;
 
     /**
@@ -57,7 +57,7 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
+    @NonNull
     ValueWriter value(float value) throws IOException;
 
     /**
@@ -67,7 +67,7 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
+    @NonNull
     ValueWriter value(double value) throws IOException;
 
     /**
@@ -77,7 +77,7 @@ public interface ValueWriter {
      * @return instance of {@link ValueWriter} for chained calls.
      * @throws IOException if the write fails.
      */
-    @O_2
-    ValueWriter value(@O_2 byte[] bytes) throws IOException;
+    @NonNull
+    ValueWriter value(@NonNull byte[] bytes) throws IOException;
 
 }

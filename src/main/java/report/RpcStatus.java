@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class RpcStatus extends
     private static volatile Parser<RpcStatus> PARSER;
     private int code_;
     private String message_ = "";
-    private Internal.ProtobufList<f_2> details_ =
+    private Internal.ProtobufList<Any> details_ =
             GeneratedMessageLite.emptyProtobufList();
 
     public static final class RpcStatusBuilder extends
@@ -38,35 +38,35 @@ public final class RpcStatus extends
         }
 
         public RpcStatusBuilder addAllDetails(
-                Iterable<? extends f_2> values) {
+                Iterable<? extends Any> values) {
             copyOnWrite();
             instance.addAllDetails(values);
             return this;
         }
 
         public RpcStatusBuilder addDetails(
-                int index, f_2.b_2 builderForValue) {
+                int index, Any.Builder builderForValue) {
             copyOnWrite();
             instance.addDetails(index, builderForValue.build());
             return this;
         }
 
         public RpcStatusBuilder addDetails(
-                int index, f_2 value) {
+                int index, Any value) {
             copyOnWrite();
             instance.addDetails(index, value);
             return this;
         }
 
         public RpcStatusBuilder addDetails(
-                f_2.b_2 builderForValue) {
+                Any.Builder builderForValue) {
             copyOnWrite();
             instance.addDetails(builderForValue.build());
             return this;
         }
 
         public RpcStatusBuilder addDetails(
-                f_2 value) {
+                Any value) {
             copyOnWrite();
             instance.addDetails(value);
             return this;
@@ -96,7 +96,7 @@ public final class RpcStatus extends
         }
 
         @Override
-        public f_2 getDetails(int index) {
+        public Any getDetails(int index) {
             return instance.getDetails(index);
         }
 
@@ -106,7 +106,7 @@ public final class RpcStatus extends
         }
 
         @Override
-        public List<f_2> getDetailsList() {
+        public List<Any> getDetailsList() {
             return Collections.unmodifiableList(
                     instance.getDetailsList());
         }
@@ -134,14 +134,14 @@ public final class RpcStatus extends
         }
 
         public RpcStatusBuilder setDetails(
-                int index, f_2.b_2 builderForValue) {
+                int index, Any.Builder builderForValue) {
             copyOnWrite();
             instance.setDetails(index, builderForValue.build());
             return this;
         }
 
         public RpcStatusBuilder setDetails(
-                int index, f_2 value) {
+                int index, Any value) {
             copyOnWrite();
             instance.setDetails(index, value);
             return this;
@@ -168,19 +168,19 @@ public final class RpcStatus extends
     }
 
     public final void addAllDetails(
-            Iterable<? extends f_2> values) {
+            Iterable<? extends Any> values) {
         ensureDetailsIsMutable();
         AbstractMessageLite.addAll(values, details_);
     }
 
     public final void addDetails(
-            int index, f_2 value) {
+            int index, Any value) {
         value.getClass();
         ensureDetailsIsMutable();
         details_.add(index, value);
     }
 
-    public final void addDetails(f_2 value) {
+    public final void addDetails(Any value) {
         value.getClass();
         ensureDetailsIsMutable();
         details_.add(value);
@@ -199,7 +199,7 @@ public final class RpcStatus extends
     }
 
     public final void ensureDetailsIsMutable() {
-        Internal.ProtobufList<f_2> tmp =
+        Internal.ProtobufList<Any> tmp =
                 details_;
         if (!tmp.isModifiable()) {
             details_ =
@@ -287,7 +287,7 @@ public final class RpcStatus extends
     }
 
     public final void setDetails(
-            int index, f_2 value) {
+            int index, Any value) {
         value.getClass();
         ensureDetailsIsMutable();
         details_.set(index, value);
@@ -324,7 +324,7 @@ public final class RpcStatus extends
                         "code_",
                         "message_",
                         "details_",
-                        f_2.class
+                        Any.class
                 };
                 String info = "";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -354,7 +354,7 @@ public final class RpcStatus extends
     }
 
     @Override
-    public f_2 getDetails(int index) {
+    public Any getDetails(int index) {
         return details_.get(index);
     }
 
@@ -364,16 +364,16 @@ public final class RpcStatus extends
     }
 
     @Override
-    public List<f_2> getDetailsList() {
+    public List<Any> getDetailsList() {
         return details_;
     }
 
-    public g_2 getDetailsOrBuilder(
+    public AnyOrBuilder getDetailsOrBuilder(
             int index) {
         return details_.get(index);
     }
 
-    public List<? extends g_2>
+    public List<? extends AnyOrBuilder>
     getDetailsOrBuilderList() {
         return details_;
     }

@@ -2,18 +2,18 @@ package report;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 
 import java.util.List;
 
 public interface RpcStatusOrBuilder extends MessageLiteOrBuilder {
     int getCode();
 
-    f_2 getDetails(int index);
+    Any getDetails(int index);
 
     int getDetailsCount();
 
-    List<f_2> getDetailsList();
+    List<Any> getDetailsList();
 
     String getMessage();
 

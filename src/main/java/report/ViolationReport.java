@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,23 +23,23 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 	private static volatile Parser<ViolationReport> PARSER;
 
 	public ViolationReport() {
-		this.violations_ = ProtobufArrayList.e();
+		this.violations_ = emptyProtobufList();
 	}
 
 	public static ViolationReport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ViolationReport) GeneratedMessageLite.Oi(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ViolationReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (ViolationReport) GeneratedMessageLite.Pi(DEFAULT_INSTANCE, data);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ViolationReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ViolationReport) GeneratedMessageLite.Qi(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<ViolationReport> parser() {
-		return DEFAULT_INSTANCE.V0();
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static ViolationReport getDefaultInstance() {
@@ -77,47 +75,47 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 	}
 
 	public static ViolationReport.ViolationReportBuilder newBuilder() {
-		return (ViolationReport.ViolationReportBuilder) DEFAULT_INSTANCE.Ga();
+		return (ViolationReport.ViolationReportBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static ViolationReport.ViolationReportBuilder newBuilder(ViolationReport prototype) {
-		return (ViolationReport.ViolationReportBuilder) DEFAULT_INSTANCE.La(prototype);
+		return (ViolationReport.ViolationReportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ViolationReport parseFrom(InputStream input) throws IOException {
-		return (ViolationReport) GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+		return (ViolationReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ViolationReport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ViolationReport) GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (ViolationReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ViolationReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (ViolationReport) GeneratedMessageLite.Hi(DEFAULT_INSTANCE, data);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ViolationReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ViolationReport) GeneratedMessageLite.Ii(DEFAULT_INSTANCE, data, extensionRegistry);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ViolationReport parseFrom(CodedInputStream input) throws IOException {
-		return (ViolationReport) GeneratedMessageLite.Ji(DEFAULT_INSTANCE, input);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ViolationReport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ViolationReport) GeneratedMessageLite.Ki(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ViolationReport parseFrom2(InputStream input) throws IOException {
-		return (ViolationReport) GeneratedMessageLite.Li(DEFAULT_INSTANCE, input);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ViolationReport parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ViolationReport) GeneratedMessageLite.Mi(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ViolationReport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (ViolationReport) GeneratedMessageLite.Ni(DEFAULT_INSTANCE, data);
+		return (ViolationReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public final void removeViolation(int index) {
@@ -143,7 +141,7 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 				break;
 			case BUILD_MESSAGE_INFO:
 				Object[] objects = new Object[]{"violations_", ViolationReport.Violation.class};
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
 				break;
 			case GET_DEFAULT_INSTANCE:
 				result = DEFAULT_INSTANCE;
@@ -181,7 +179,7 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 
 	public final void addAllViolations(Iterable<? extends Violation> values) {
 		this.ensureViolationsIsMutable();
-		AbstractMessageLite.Builder.addAll(values, this.violations_);
+		AbstractMessageLite.addAll(values, this.violations_);
 	}
 
 	@Override
@@ -207,13 +205,13 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 	}
 
 	public final void clearViolations() {
-		this.violations_ = ProtobufArrayList.e();
+		this.violations_ = emptyProtobufList();
 	}
 
 	// Replaces the list with a mutable copy before the first write when it is not modifiable.
 	public final void ensureViolationsIsMutable() {
 		Internal.ProtobufList<ViolationReport.Violation> current = this.violations_;
-		if (!current.i0()) {
+		if (!current.isModifiable()) {
 			this.violations_ = GeneratedMessageLite.mutableCopy(current);
 		}
 
@@ -239,70 +237,70 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 
 		@Override
 		public List<ViolationReport.Violation> getViolationsList() {
-			return  Collections.unmodifiableList(((ViolationReport)this.Y).getViolationsList());
+			return  Collections.unmodifiableList(((ViolationReport)this.instance).getViolationsList());
 		}
 
 		@Override
 		public int getViolationsCount() {
-			return ((ViolationReport)this.Y).getViolationsCount();
+			return ((ViolationReport)this.instance).getViolationsCount();
 		}
 
 		@Override
 		public ViolationReport.Violation getViolation(int index) {
-			return ((ViolationReport)this.Y).getViolation(index);
+			return ((ViolationReport)this.instance).getViolation(index);
 		}
 
 		public ViolationReport.ViolationReportBuilder setViolation(int index, ViolationReport.Violation value) {
-			this.xi();
-			ViolationReport.setViolation((ViolationReport)this.Y, index, value);
+			this.copyOnWrite();
+			ViolationReport.setViolation((ViolationReport)this.instance, index, value);
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder setViolation(int index, ViolationReport.Violation.ViolationBuilder builderForValue) {
-			this.xi();
-			ViolationReport.setViolation((ViolationReport)this.Y, index, builderForValue.build());
+			this.copyOnWrite();
+			ViolationReport.setViolation((ViolationReport)this.instance, index, builderForValue.build());
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder addViolation(ViolationReport.Violation value) {
-			this.xi();
-			ViolationReport.addViolation((ViolationReport)this.Y, value);
+			this.copyOnWrite();
+			ViolationReport.addViolation((ViolationReport)this.instance, value);
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder addViolation(int index, ViolationReport.Violation value) {
-			this.xi();
-			ViolationReport.addViolation((ViolationReport)this.Y, index, value);
+			this.copyOnWrite();
+			ViolationReport.addViolation((ViolationReport)this.instance, index, value);
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder addViolation(ViolationReport.Violation.ViolationBuilder builderForValue) {
-			this.xi();
-			ViolationReport.addViolation((ViolationReport)this.Y, builderForValue.build());
+			this.copyOnWrite();
+			ViolationReport.addViolation((ViolationReport)this.instance, builderForValue.build());
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder addViolation(int index, ViolationReport.Violation.ViolationBuilder builderForValue) {
-			this.xi();
-			ViolationReport.addViolation((ViolationReport)this.Y, index, builderForValue.build());
+			this.copyOnWrite();
+			ViolationReport.addViolation((ViolationReport)this.instance, index, builderForValue.build());
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder addAllViolations(Iterable<? extends ViolationReport.Violation> values) {
-			this.xi();
-			ViolationReport.addAllViolations((ViolationReport)this.Y, values);
+			this.copyOnWrite();
+			ViolationReport.addAllViolations((ViolationReport)this.instance, values);
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder clearViolations() {
-			this.xi();
-			ViolationReport.clearViolations((ViolationReport)this.Y);
+			this.copyOnWrite();
+			ViolationReport.clearViolations((ViolationReport)this.instance);
 			return this;
 		}
 
 		public ViolationReport.ViolationReportBuilder removeViolation(int index) {
-			this.xi();
-			ViolationReport.removeViolation((ViolationReport)this.Y, index);
+			this.copyOnWrite();
+			ViolationReport.removeViolation((ViolationReport)this.instance, index);
 			return this;
 		}
 	}
@@ -324,15 +322,15 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 		}
 
 		public static Violation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (Violation) GeneratedMessageLite.Pi(DEFAULT_INSTANCE, data);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static Violation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (Violation) GeneratedMessageLite.Qi(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static Parser<Violation> parser() {
-			return DEFAULT_INSTANCE.V0();
+			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		@Override
@@ -356,7 +354,7 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 
 		private void setTypeBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.type_ = value.U0(Internal.b);
+			this.type_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -380,7 +378,7 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 
 		public final void setSubjectBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.subject_ = value.U0(Internal.b);
+			this.subject_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -404,7 +402,7 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 
 		private void setDescriptionBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.description_ = value.U0(Internal.b);
+			this.description_ = value.toStringUtf8();
 		}
 
 		public static Violation getDefaultInstance() {
@@ -452,51 +450,51 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 		}
 
 		public static ViolationBuilder newBuilder() {
-			return (ViolationBuilder) DEFAULT_INSTANCE.Ga();
+			return (ViolationBuilder) DEFAULT_INSTANCE.createBuilder();
 		}
 
 		public static ViolationBuilder newBuilder(Violation prototype) {
-			return (ViolationBuilder) DEFAULT_INSTANCE.La(prototype);
+			return (ViolationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
 		public static Violation parseFrom(InputStream input) throws IOException {
-			return GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static Violation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Violation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (Violation) GeneratedMessageLite.Hi(DEFAULT_INSTANCE, data);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static Violation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (Violation) GeneratedMessageLite.Ii(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static Violation parseFrom(CodedInputStream input) throws IOException {
-			return (Violation) GeneratedMessageLite.Ji(DEFAULT_INSTANCE, input);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static Violation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (Violation) GeneratedMessageLite.Ki(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Violation parseFrom2(InputStream input) throws IOException {
-			return (Violation) GeneratedMessageLite.Li(DEFAULT_INSTANCE, input);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static Violation parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (Violation) GeneratedMessageLite.Mi(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Violation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-			return (Violation) GeneratedMessageLite.Ni(DEFAULT_INSTANCE, data);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static Violation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (Violation) GeneratedMessageLite.Oi(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (Violation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		@Override
@@ -511,7 +509,7 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 					break;
 				case BUILD_MESSAGE_INFO:
 					Object[] objects = new Object[]{"type_", "subject_", "description_"};
-					result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+					result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
 					break;
 				case GET_DEFAULT_INSTANCE:
 					result = DEFAULT_INSTANCE;
@@ -554,85 +552,85 @@ public final class ViolationReport extends GeneratedMessageLite<ViolationReport,
 
 			@Override
 			public String getType() {
-				return ((ViolationReport.Violation)this.Y).getType();
+				return ((ViolationReport.Violation)this.instance).getType();
 			}
 
 			@Override
 			public ByteString getTypeBytes() {
-				return ((ViolationReport.Violation)this.Y).getTypeBytes();
+				return ((ViolationReport.Violation)this.instance).getTypeBytes();
 			}
 
 			public ViolationReport.Violation.ViolationBuilder setType(String value) {
-				this.xi();
-				ViolationReport.Violation.setType((ViolationReport.Violation)this.Y, value);
+				this.copyOnWrite();
+				ViolationReport.Violation.setType((ViolationReport.Violation)this.instance, value);
 				return this;
 			}
 
 			public ViolationReport.Violation.ViolationBuilder clearType() {
-				this.xi();
-				ViolationReport.Violation.clearType((ViolationReport.Violation)this.Y);
+				this.copyOnWrite();
+				ViolationReport.Violation.clearType((ViolationReport.Violation)this.instance);
 				return this;
 			}
 
 			public ViolationReport.Violation.ViolationBuilder setTypeBytes(ByteString value) {
-				this.xi();
-				ViolationReport.Violation.setTypeBytes((ViolationReport.Violation)this.Y, value);
+				this.copyOnWrite();
+				ViolationReport.Violation.setTypeBytes((ViolationReport.Violation)this.instance, value);
 				return this;
 			}
 
 			@Override
 			public String getSubject() {
-				return ((ViolationReport.Violation)this.Y).getSubject();
+				return ((ViolationReport.Violation)this.instance).getSubject();
 			}
 
 			@Override
 			public ByteString getSubjectBytes() {
-				return ((ViolationReport.Violation)this.Y).getSubjectBytes();
+				return ((ViolationReport.Violation)this.instance).getSubjectBytes();
 			}
 
 			public ViolationReport.Violation.ViolationBuilder setSubject(String value) {
-				this.xi();
-				ViolationReport.Violation.setSubject((ViolationReport.Violation)this.Y, value);
+				this.copyOnWrite();
+				ViolationReport.Violation.setSubject((ViolationReport.Violation)this.instance, value);
 				return this;
 			}
 
 			public ViolationReport.Violation.ViolationBuilder clearSubject() {
-				this.xi();
-				ViolationReport.Violation.clearSubject((ViolationReport.Violation)this.Y);
+				this.copyOnWrite();
+				ViolationReport.Violation.clearSubject((ViolationReport.Violation)this.instance);
 				return this;
 			}
 
 			public ViolationReport.Violation.ViolationBuilder setSubjectBytes(ByteString value) {
-				this.xi();
-				ViolationReport.Violation.setSubjectBytes((ViolationReport.Violation)this.Y, value);
+				this.copyOnWrite();
+				ViolationReport.Violation.setSubjectBytes((ViolationReport.Violation)this.instance, value);
 				return this;
 			}
 
 			@Override
 			public String getDescription() {
-				return ((ViolationReport.Violation)this.Y).getDescription();
+				return ((ViolationReport.Violation)this.instance).getDescription();
 			}
 
 			@Override
 			public ByteString getDescriptionBytes() {
-				return ((ViolationReport.Violation)this.Y).getDescriptionBytes();
+				return ((ViolationReport.Violation)this.instance).getDescriptionBytes();
 			}
 
 			public ViolationReport.Violation.ViolationBuilder setDescription(String value) {
-				this.xi();
-				ViolationReport.Violation.setDescription((ViolationReport.Violation)this.Y, value);
+				this.copyOnWrite();
+				ViolationReport.Violation.setDescription((ViolationReport.Violation)this.instance, value);
 				return this;
 			}
 
 			public ViolationReport.Violation.ViolationBuilder clearDescription() {
-				this.xi();
-				ViolationReport.Violation.clearDescription((ViolationReport.Violation)this.Y);
+				this.copyOnWrite();
+				ViolationReport.Violation.clearDescription((ViolationReport.Violation)this.instance);
 				return this;
 			}
 
 			public ViolationReport.Violation.ViolationBuilder setDescriptionBytes(ByteString value) {
-				this.xi();
-				ViolationReport.Violation.setDescriptionBytes((ViolationReport.Violation)this.Y, value);
+				this.copyOnWrite();
+				ViolationReport.Violation.setDescriptionBytes((ViolationReport.Violation)this.instance, value);
 				return this;
 			}
 		}

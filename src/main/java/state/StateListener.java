@@ -1,6 +1,6 @@
 package state;
 
-import k.O_2;
+import androidx.annotation.NonNull;
 
 /**
      * Listens to modifications of state; the provided state may be mutated by the listener.
@@ -11,5 +11,5 @@ public interface StateListener<StateT>{
     /**
      * Returns nothing, so any outcome has to be written into the given state.
      */
-    void accept(@O_2 StateT state);
+    void accept(@NonNull StateT state);
 }

@@ -1,8 +1,8 @@
 package tracing;
 
-import Q9.c_2;
-import Q9.d_2;
-import Q9.i_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import android.os.Trace;
 
@@ -15,18 +15,18 @@ import java.util.List;
  * Wraps the factory of every named component so that its creation runs inside a trace section
  * named after the component.
  */
-public class TracingComponentRegistrar implements i_2 {
+public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
 
     @Override
-    public List<c_2<?>> a(ComponentRegistrar registrar) {
-        List<c_2<?>> components = new ArrayList<>();
-        for (c_2<?> component : registrar.getComponents()) {
+    public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+        List<Component<?>> components = new ArrayList<>();
+        for (Component<?> component : registrar.getComponents()) {
             // Only named components are wrapped, since the name becomes the trace section label;
             // nameless ones are added unchanged.
-            final String name = component.a;
+            final String name = component.getName();
             if (name != null) {
-                c_2<?> traced =
-                        component.E(
+                Component<?> traced =
+                        ((Component<Object>) component).withFactory(
                                 container ->
                                         traceComponent(
                                                 name, component, container));
@@ -38,12 +38,12 @@ public class TracingComponentRegistrar implements i_2 {
         return components;
     }
 
-    public static Object traceComponent(String name, c_2<?> component, d_2 container) {
+    public static Object traceComponent(String name, Component<?> component, ComponentContainer container) {
         // endSection in finally keeps begin and end paired on this thread even when creation
         // throws, so later sections nest correctly.
         try {
             Trace.beginSection(name);
-            return component.f.a(container);
+            return component.getFactory().create(container);
         } finally {
             Trace.endSection();
         }

@@ -1,13 +1,14 @@
 package typeutils;
 
-import annotations.NonNull;
-import internal.Annotations;
-import jvm.JvmClassMapping;
-import lang.Inline;
-import reflection.KClass;
-import reflection.KType;
-import reflection.KTypesJvm;
-import runtime.Intrinsics;
+import androidx.annotation.NonNull;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.internal.InlineOnly;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.GenericArrayType;
@@ -19,20 +20,20 @@ public final class TypeUtilsKt {
     @NonNull
     public static final GenericArrayType genericArrayTypeOfClass(@NonNull KClass<?> kClass) {
         Intrinsics.checkNotNullParameter(kClass, "<this>");
-        return genericArrayTypeOf(JvmClassMapping.getJavaClass(kClass));
+        return genericArrayTypeOf(JvmClassMappingKt.getJavaClass(kClass));
     }
 
     @NonNull
-    @Inline
+    @InlineOnly
     public static final GenericArrayType genericArrayTypeOfKType(@NonNull KType kType) {
         Intrinsics.checkNotNullParameter(kType, "<this>");
-        return genericArrayTypeOf(KTypesJvm.javaType(kType));
+        return genericArrayTypeOf(TypesJVMKt.getJavaType(kType));
     }
 
     @NonNull
     public static final GenericArrayType genericArrayTypeOf(@NonNull Type type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        return new Annotations.GenericArrayTypeImpl(type);
+        return new Util.GenericArrayTypeImpl(type);
     }
 
     @NonNull
@@ -49,13 +50,13 @@ public final class TypeUtilsKt {
         throw null;
     }
 
-    @Inline
+    @InlineOnly
     public static final <T extends Object> WildcardType wildcardAny() {
         Intrinsics.needClassReification();
         throw null;
     }
 
-    @Inline
+    @InlineOnly
     public static final <T extends Object> WildcardType wildcardNothing() {
         Intrinsics.needClassReification();
         throw null;

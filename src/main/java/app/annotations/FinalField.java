@@ -1,7 +1,7 @@
 package app.annotations;
 
-import D9.k_2;
-import D9.o_2;
+import com.google.errorprone.annotations.IncompatibleModifiers;
+import com.google.errorprone.annotations.Modifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention lets reflection read this marker, and only fields may carry it.
  */
-@k_2(modifier = o_2.FINAL)
+@IncompatibleModifiers(modifier = Modifier.FINAL)
 @Target({ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface FinalField {

@@ -1,6 +1,6 @@
 package app.breadcrumbs;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives one breadcrumb per call; callers pass a non-null string.

@@ -1,6 +1,6 @@
 package app.breadcrumbs;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Registers a breadcrumb handler; a null handler is allowed here.

@@ -2,7 +2,7 @@ package app.breadcrumbs;
 
 import logging.Logger;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Ignores the given handler and only logs that registration failed.

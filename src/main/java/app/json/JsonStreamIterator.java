@@ -1,9 +1,11 @@
 package app.json;
 
-import app.jsoninternal.JsonStreams;
-import app.jsonstream.JsonReader;
-import app.jsonstream.JsonToken;
-import app.jsonstream.MalformedJsonException;
+import com.google.gson.JsonElement;
+import com.google.gson.Strictness;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -49,7 +51,7 @@ public final class JsonStreamIterator implements Iterator<JsonElement> {
     public JsonStreamIterator(Reader reader) {
         this.reader = new JsonReader(reader);
         // Set once here, so every document this iterator reads is parsed leniently.
-        this.reader.setStrictness(ParseStrictness.LENIENT);
+        this.reader.setStrictness(Strictness.LENIENT);
         this.lock = new Object();
     }
 
@@ -62,7 +64,7 @@ public final class JsonStreamIterator implements Iterator<JsonElement> {
         }
 
         try {
-            return JsonStreams.parse(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError error) {
             throw new JsonException("Failed parsing JSON source to Json", error, 0);
         } catch (OutOfMemoryError error) {

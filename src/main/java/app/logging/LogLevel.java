@@ -1,10 +1,10 @@
 package app.logging;
 
-import app.interop.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import app.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Order matters: fromInt indexes values(), so 0 is NONE and 6 is VERBOSE.
@@ -21,14 +21,14 @@ public enum LogLevel {
     @NonNull
     public final static LogLevelCompanion Companion = new LogLevelCompanion(null);
 
-    @NavExport
+    @JvmStatic
     public static final @NonNull
     LogLevel fromInt(int logLevelAsInt) {
         return Companion.fromInt(logLevelAsInt);
     }
 
     public static final class LogLevelCompanion {
-        @NavExport
+        @JvmStatic
         public final @NonNull
         LogLevel fromInt(int logLevelAsInt) {
             // Inputs outside 0..6 throw ArrayIndexOutOfBoundsException.

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public interface LogSettings {
     /**

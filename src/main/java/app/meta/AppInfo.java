@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,96 +31,96 @@ public final class AppInfo extends
         }
 
         public String getPackageName() {
-            return ((AppInfo) Y).getPackageName();
+            return ((AppInfo) instance).getPackageName();
         }
 
         public boolean hasPackageName() {
-            return ((AppInfo) Y).hasPackageName();
+            return ((AppInfo) instance).hasPackageName();
         }
 
         public ByteString getPackageNameBytes() {
-            return ((AppInfo) Y).getPackageNameBytes();
+            return ((AppInfo) instance).getPackageNameBytes();
         }
 
         public Builder clearPackageName() {
-            xi();
-            ((AppInfo) Y).clearPackageName();
+            copyOnWrite();
+            ((AppInfo) instance).clearPackageName();
             return this;
         }
 
         public Builder setPackageName(
                 String value) {
-            xi();
-            ((AppInfo) Y).setPackageName(value);
+            copyOnWrite();
+            ((AppInfo) instance).setPackageName(value);
             return this;
         }
 
         public Builder setPackageNameBytes(ByteString value) {
-            xi();
-            ((AppInfo) Y).setPackageNameBytes(value);
+            copyOnWrite();
+            ((AppInfo) instance).setPackageNameBytes(value);
             return this;
         }
 
         public String getSdkVersion() {
-            return ((AppInfo) Y).getSdkVersion();
+            return ((AppInfo) instance).getSdkVersion();
         }
 
         public boolean hasSdkVersion() {
-            return ((AppInfo) Y).hasSdkVersion();
+            return ((AppInfo) instance).hasSdkVersion();
         }
 
         public ByteString getSdkVersionBytes() {
-            return ((AppInfo) Y).getSdkVersionBytes();
+            return ((AppInfo) instance).getSdkVersionBytes();
         }
 
         public Builder clearSdkVersion() {
-            xi();
-            ((AppInfo) Y).clearSdkVersion();
+            copyOnWrite();
+            ((AppInfo) instance).clearSdkVersion();
             return this;
         }
 
         public Builder setSdkVersion(
                 String value) {
-            xi();
-            ((AppInfo) Y).setSdkVersion(value);
+            copyOnWrite();
+            ((AppInfo) instance).setSdkVersion(value);
             return this;
         }
 
         public Builder setSdkVersionBytes(ByteString value) {
-            xi();
-            ((AppInfo) Y).setSdkVersionBytes(value);
+            copyOnWrite();
+            ((AppInfo) instance).setSdkVersionBytes(value);
             return this;
         }
 
         public String getVersionName() {
-            return ((AppInfo) Y).getVersionName();
+            return ((AppInfo) instance).getVersionName();
         }
 
         public boolean hasVersionName() {
-            return ((AppInfo) Y).hasVersionName();
+            return ((AppInfo) instance).hasVersionName();
         }
 
         public Builder clearVersionName() {
-            xi();
-            ((AppInfo) Y).clearVersionName();
+            copyOnWrite();
+            ((AppInfo) instance).clearVersionName();
             return this;
         }
 
         public Builder setVersionName(
                 String value) {
-            xi();
-            ((AppInfo) Y).setVersionName(value);
+            copyOnWrite();
+            ((AppInfo) instance).setVersionName(value);
             return this;
         }
 
         public Builder setVersionNameBytes(ByteString value) {
-            xi();
-            ((AppInfo) Y).setVersionNameBytes(value);
+            copyOnWrite();
+            ((AppInfo) instance).setVersionNameBytes(value);
             return this;
         }
 
         public ByteString getVersionNameBytes() {
-            return ((AppInfo) Y).getVersionNameBytes();
+            return ((AppInfo) instance).getVersionNameBytes();
         }
     }
 
@@ -146,7 +145,7 @@ public final class AppInfo extends
                                 "versionName_",
                         };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -206,7 +205,7 @@ public final class AppInfo extends
     public final void setPackageNameBytes(
             ByteString value) {
         value.getClass();
-        packageName_ = value.toString(Internal.UTF_8);
+        packageName_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -235,7 +234,7 @@ public final class AppInfo extends
     public final void setSdkVersionBytes(
             ByteString value) {
         value.getClass();
-        sdkVersion_ = value.toString(Internal.UTF_8);
+        sdkVersion_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -272,7 +271,7 @@ public final class AppInfo extends
     public final void setVersionNameBytes(
             ByteString value) {
         value.getClass();
-        versionName_ = value.toString(Internal.UTF_8);
+        versionName_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
@@ -294,7 +293,7 @@ public final class AppInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ga();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AppInfo prototype) {
@@ -304,7 +303,7 @@ public final class AppInfo extends
     public static AppInfo parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Fi(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -312,7 +311,7 @@ public final class AppInfo extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Gi(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -346,14 +345,14 @@ public final class AppInfo extends
 
     public static AppInfo parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Li(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mi(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

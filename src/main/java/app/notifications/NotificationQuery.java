@@ -1,6 +1,6 @@
 package app.notifications;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Returns a non-null, mutable StringBuilder, so callers can append further text.

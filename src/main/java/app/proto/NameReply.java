@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +31,7 @@ public final class NameReply extends GeneratedMessageLite<NameReply, NameReply.B
 
   @Override
   public ByteString getNameBytes() {
-    return ByteString.P(this.name_);
+    return ByteString.copyFromUtf8(this.name_);
   }
 
 
@@ -48,7 +47,7 @@ public final class NameReply extends GeneratedMessageLite<NameReply, NameReply.B
 
   private void setNameBytes(ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.name_ = value.U0(Internal.b);
+    this.name_ = value.toStringUtf8();
   }
 
   public static NameReply getDefaultInstance() {
@@ -63,33 +62,33 @@ public final class NameReply extends GeneratedMessageLite<NameReply, NameReply.B
 
     @Override
     public String getName() {
-      return this.Y.getName();
+      return this.instance.getName();
     }
 
 
     @Override
     public ByteString getNameBytes() {
-      return this.Y.getNameBytes();
+      return this.instance.getNameBytes();
     }
 
 
     public NameReply.Builder setName(String value) {
-      xi();
-      this.Y.setName(value);
+      copyOnWrite();
+      this.instance.setName(value);
       return this;
     }
 
 
     public NameReply.Builder clearName() {
-      xi();
-      this.Y.clearName();
+      copyOnWrite();
+      this.instance.clearName();
       return this;
     }
 
 
     public NameReply.Builder setNameBytes(ByteString value) {
-      xi();
-      this.Y.setNameBytes(value);
+      copyOnWrite();
+      this.instance.setNameBytes(value);
       return this;
     }
   }
@@ -100,7 +99,7 @@ public final class NameReply extends GeneratedMessageLite<NameReply, NameReply.B
       case GET_DEFAULT_INSTANCE:
         break;
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"name_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"name_"});
       case NEW_MUTABLE_INSTANCE:
         return new NameReply();
       case NEW_BUILDER:
@@ -128,11 +127,11 @@ public final class NameReply extends GeneratedMessageLite<NameReply, NameReply.B
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Ga();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(NameReply prototype) {
-    return DEFAULT_INSTANCE.La(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -143,67 +142,67 @@ public final class NameReply extends GeneratedMessageLite<NameReply, NameReply.B
 
 
   public static NameReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ni(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static NameReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Oi(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static NameReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Pi(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static NameReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Qi(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static NameReply parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
 
   public static NameReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static NameReply parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Li(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
   public static NameReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mi(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static NameReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Hi(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static NameReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ii(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static NameReply parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Ji(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
   public static NameReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ki(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static Parser<NameReply> parser() {
-    return DEFAULT_INSTANCE.V0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   static {
     DEFAULT_INSTANCE = new NameReply();

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +28,7 @@ public final class NameRequest extends GeneratedMessageLite<NameRequest, NameReq
 
   @Override
   public ByteString getNameBytes() {
-    return ByteString.P(name_);
+    return ByteString.copyFromUtf8(name_);
   }
 
   private void setName(String value) {
@@ -44,7 +43,7 @@ public final class NameRequest extends GeneratedMessageLite<NameRequest, NameReq
 
   private void setNameBytes(ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.name_ = value.U0(Internal.b);
+    this.name_ = value.toStringUtf8();
   }
 
   public static NameRequest getDefaultInstance() {
@@ -58,33 +57,33 @@ public final class NameRequest extends GeneratedMessageLite<NameRequest, NameReq
 
     @Override
     public String getName() {
-      return this.Y.getName();
+      return this.instance.getName();
     }
 
 
     @Override
     public ByteString getNameBytes() {
-      return this.Y.getNameBytes();
+      return this.instance.getNameBytes();
     }
 
 
     public NameRequest.Builder setName(String value) {
-      xi();
-      this.Y.setName(value);
+      copyOnWrite();
+      this.instance.setName(value);
       return this;
     }
 
 
     public NameRequest.Builder clearName() {
-      xi();
-      this.Y.clearName();
+      copyOnWrite();
+      this.instance.clearName();
       return this;
     }
 
 
     public NameRequest.Builder setNameBytes(ByteString value) {
-      xi();
-      this.Y.setNameBytes(value);
+      copyOnWrite();
+      this.instance.setNameBytes(value);
       return this;
     }
   }
@@ -95,7 +94,7 @@ public final class NameRequest extends GeneratedMessageLite<NameRequest, NameReq
           case GET_DEFAULT_INSTANCE:
               break;
           case BUILD_MESSAGE_INFO:
-              return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"name_"});
+              return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"name_"});
           case NEW_MUTABLE_INSTANCE:
               return new NameRequest();
           case NEW_BUILDER:
@@ -122,11 +121,11 @@ public final class NameRequest extends GeneratedMessageLite<NameRequest, NameReq
       return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Ga();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(NameRequest prototype) {
-    return DEFAULT_INSTANCE.La(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -134,66 +133,66 @@ public final class NameRequest extends GeneratedMessageLite<NameRequest, NameReq
     private static volatile Parser<NameRequest> PARSER;
 
   public static NameRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ni(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static NameRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Oi(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static NameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Pi(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static NameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Qi(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static NameRequest parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
 
   public static NameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static NameRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Li(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
   public static NameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mi(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static NameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Hi(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static NameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ii(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static NameRequest parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Ji(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
 
   public static NameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ki(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<NameRequest> parser() {
-    return DEFAULT_INSTANCE.V0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   static {
     DEFAULT_INSTANCE = new NameRequest();

@@ -1,11 +1,10 @@
 package app.proxy;
 
-import android.support.v4.media.d_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
@@ -21,14 +20,14 @@ public interface Invocable<M extends Member> {
          * example, arity 2 with 3 arguments fails. The message reports both counts.
          */
         public static <M extends Member> void checkArgumentCount(@NonNull Invocable<? extends M> callable, @NonNull Object[] args) {
-            Intrinsics.p(args, "args");
+            Intrinsics.checkNotNullParameter(args, "args");
             if (Invocables.arity(callable) == args.length) {
                 return;
             }
             StringBuilder sb = new StringBuilder("Callable expects ");
             sb.append(Invocables.arity(callable));
             sb.append(" arguments, but ");
-            throw new IllegalArgumentException(d_2.a(sb, args.length, " were provided."));
+            throw new IllegalArgumentException(sb.append(args.length).append(" were provided.").toString());
         }
     }
 

@@ -1,13 +1,13 @@
 package app.rules;
 
-import com.google.protobuf.n0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DescriptionMessage extends
-        n0_2<
+        GeneratedMessageLite<
                 DescriptionMessage, DescriptionMessage.Builder>
         implements DescriptionOrBuilder {
 
@@ -20,9 +20,9 @@ public final class DescriptionMessage extends
     }
 
     @java.lang.Override
-    public com.google.protobuf.v_2
+    public com.google.protobuf.ByteString
     getDescriptionBytes() {
-        return com.google.protobuf.v_2.P(description_);
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
     }
 
     public final void setDescriptionField(
@@ -37,11 +37,11 @@ public final class DescriptionMessage extends
     }
 
     public final void setDescriptionBytesField(
-            com.google.protobuf.v_2 value) {
+            com.google.protobuf.ByteString value) {
         // rejects bytes that are not valid UTF-8
-        com.google.protobuf.a_2.V(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        description_ = value.U0(com.google.protobuf.u0_2.b);
+        description_ = value.toStringUtf8();
     }
 
     public static void setDescription(DescriptionMessage message, String value) {
@@ -52,13 +52,13 @@ public final class DescriptionMessage extends
         message.clearDescriptionField();
     }
 
-    public static void setDescriptionBytes(DescriptionMessage message, com.google.protobuf.v_2 value) {
+    public static void setDescriptionBytes(DescriptionMessage message, com.google.protobuf.ByteString value) {
         message.setDescriptionBytesField(value);
     }
 
     @java.lang.Override
-    public final java.lang.Object He(
-            n0_2.i_2 method,
+    public final java.lang.Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -73,19 +73,19 @@ public final class DescriptionMessage extends
                 };
                 java.lang.String info =
                         "";
-                return new com.google.protobuf.n1_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.h1_2<DescriptionMessage> parser = PARSER;
+                com.google.protobuf.Parser<DescriptionMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DescriptionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n0_2.c_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -103,75 +103,75 @@ public final class DescriptionMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ga();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(
             DescriptionMessage
                     prototype) {
-        return (Builder) DEFAULT_INSTANCE.La(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DescriptionMessage parseDelimitedFrom(InputStream stream) throws IOException {
-        return n0_2.Fi(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DescriptionMessage parseDelimitedFrom(InputStream stream, com.google.protobuf.X_2 registry)
+    public static DescriptionMessage parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite registry)
             throws IOException {
-        return n0_2.Gi(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static DescriptionMessage parseFrom(com.google.protobuf.v_2 data) throws com.google.protobuf.v0_2 {
-        return n0_2.Hi(DEFAULT_INSTANCE, data);
+    public static DescriptionMessage parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DescriptionMessage parseFrom(com.google.protobuf.v_2 data, com.google.protobuf.X_2 registry)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Ii(DEFAULT_INSTANCE, data, registry);
+    public static DescriptionMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static DescriptionMessage parseFrom(com.google.protobuf.A_2 input) throws IOException {
-        return n0_2.Ji(DEFAULT_INSTANCE, input);
+    public static DescriptionMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DescriptionMessage parseFrom(com.google.protobuf.A_2 input, com.google.protobuf.X_2 registry)
+    public static DescriptionMessage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
             throws IOException {
-        return n0_2.Ki(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static DescriptionMessage parseFrom(InputStream stream) throws IOException {
-        return n0_2.Li(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static DescriptionMessage parseFrom(InputStream stream, com.google.protobuf.X_2 registry)
+    public static DescriptionMessage parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite registry)
             throws IOException {
-        return n0_2.Mi(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static DescriptionMessage parseFrom(ByteBuffer buffer) throws com.google.protobuf.v0_2 {
-        return n0_2.Ni(DEFAULT_INSTANCE, buffer);
+    public static DescriptionMessage parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static DescriptionMessage parseFrom(ByteBuffer buffer, com.google.protobuf.X_2 registry)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Oi(DEFAULT_INSTANCE, buffer, registry);
+    public static DescriptionMessage parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static DescriptionMessage parseFrom(byte[] data) throws com.google.protobuf.v0_2 {
-        return n0_2.Pi(DEFAULT_INSTANCE, data);
+    public static DescriptionMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DescriptionMessage parseFrom(byte[] data, com.google.protobuf.X_2 registry)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Qi(DEFAULT_INSTANCE, data, registry);
+    public static DescriptionMessage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static com.google.protobuf.h1_2<DescriptionMessage> parser() {
-        return DEFAULT_INSTANCE.V0();
+    public static com.google.protobuf.Parser<DescriptionMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            n0_2.b_2<
+            GeneratedMessageLite.Builder<
                     DescriptionMessage, Builder>
             implements DescriptionOrBuilder {
         // Construct using app.rules.DescriptionMessage.newBuilder()
@@ -180,34 +180,34 @@ public final class DescriptionMessage extends
         }
 
         public Builder clearDescription() {
-            xi();
-            DescriptionMessage.clearDescription(Y);
+            copyOnWrite();
+            DescriptionMessage.clearDescription(instance);
             return this;
         }
 
         public Builder setDescription(
                 String value) {
-            xi();
-            DescriptionMessage.setDescription(Y, value);
+            copyOnWrite();
+            DescriptionMessage.setDescription(instance, value);
             return this;
         }
 
         public Builder setDescriptionBytes(
-                com.google.protobuf.v_2 value) {
-            xi();
-            DescriptionMessage.setDescriptionBytes(Y, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            DescriptionMessage.setDescriptionBytes(instance, value);
             return this;
         }
 
         @java.lang.Override
-        public com.google.protobuf.v_2
+        public com.google.protobuf.ByteString
         getDescriptionBytes() {
-            return Y.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
 
         @java.lang.Override
         public java.lang.String getDescription() {
-            return Y.getDescription();
+            return instance.getDescription();
         }
 
     }
@@ -218,7 +218,7 @@ public final class DescriptionMessage extends
         DescriptionMessage defaultInstance =
                 new DescriptionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        n0_2.Xi(
+        GeneratedMessageLite.registerDefaultInstance(
                 DescriptionMessage.class,
                 defaultInstance);
     }
@@ -228,7 +228,7 @@ public final class DescriptionMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.h1_2<
+    private static volatile com.google.protobuf.Parser<
             DescriptionMessage> PARSER;
 
 }

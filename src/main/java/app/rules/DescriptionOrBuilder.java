@@ -1,10 +1,10 @@
 package app.rules;
 
 public interface DescriptionOrBuilder extends
-        com.google.protobuf.Q0_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 
-    com.google.protobuf.v_2 getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
     String getDescription();
 }

@@ -3,6 +3,6 @@ package app.rules;
 public final class ImageExtensionRegistry {
 
     public static void registerAllExtensions(
-            com.google.protobuf.X_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -1,27 +1,27 @@
 package app.rules;
 
-import com.google.protobuf.Z1_2;
+import com.google.protobuf.WireFormat;
 
 public final class ItemExtension {
 
     public static final int EXTENSION_NUMBER = 72295728;
-    public static final com.google.protobuf.n0_2.h_2<
-            com.google.protobuf.F_2.D_2,
+    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+            com.google.protobuf.DescriptorProtos.MethodOptions,
             ItemValue> extension;
 
     public static void registerAllExtensions(
-            com.google.protobuf.X_2 registry) {
-        registry.b(extension);
+            com.google.protobuf.ExtensionRegistryLite registry) {
+        registry.add(extension);
     }
 
     static {
-        com.google.protobuf.n0_2.h_2<com.google.protobuf.F_2.D_2, ItemValue>
+        com.google.protobuf.GeneratedMessageLite.GeneratedExtension<com.google.protobuf.DescriptorProtos.MethodOptions, ItemValue>
                 newUnifexinner =
-                com.google.protobuf.n0_2.Ei(
-                        com.google.protobuf.F_2.D_2.Gj(), ItemValue.getDefaultInstance(), ItemValue.getDefaultInstance(),
+                com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
+                        com.google.protobuf.DescriptorProtos.MethodOptions.getDefaultInstance(), ItemValue.getDefaultInstance(), ItemValue.getDefaultInstance(),
                         null,
                         EXTENSION_NUMBER,
-                        Z1_2.b_2.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         ItemValue.class);
         extension = newUnifexinner;
     }

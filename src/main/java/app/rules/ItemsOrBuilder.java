@@ -3,7 +3,7 @@ package app.rules;
 import java.util.List;
 
 public interface ItemsOrBuilder extends
-        com.google.protobuf.Q0_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return Whether the items field is set.

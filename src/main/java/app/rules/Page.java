@@ -1,10 +1,8 @@
 package app.rules;
 
-import com.google.protobuf.a_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +14,7 @@ import java.util.List;
  * Protobuf type {@code Page}
  */
 public final class Page extends
-        n0_2<Page, Page.Builder> implements
+        GeneratedMessageLite<Page, Page.Builder> implements
         // @@protoc_insertion_point(message_implements:Page)
         PageOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
@@ -33,8 +31,8 @@ public final class Page extends
      * <code>string name = 1;</code>
      */
     @Override
-    public com.google.protobuf.v_2 getNameBytes() {
-        return com.google.protobuf.v_2.P(name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -59,9 +57,9 @@ public final class Page extends
      * <code>string name = 1;</code>
      */
     private void setNameBytes(
-            com.google.protobuf.v_2 value) {
-        a_2.V(value);
-        name_ = value.U0(u0_2.b);
+            com.google.protobuf.ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
 
     }
 
@@ -79,8 +77,8 @@ public final class Page extends
      * <code>string content = 2;</code>
      */
     @Override
-    public com.google.protobuf.v_2 getContentBytes() {
-        return com.google.protobuf.v_2.P(content_);
+    public com.google.protobuf.ByteString getContentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
 
     /**
@@ -105,14 +103,14 @@ public final class Page extends
      * <code>string content = 2;</code>
      */
     public final void setContentBytes(
-            com.google.protobuf.v_2 value) {
-        a_2.V(value);
-        content_ = value.U0(u0_2.b);
+            com.google.protobuf.ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        content_ = value.toStringUtf8();
 
     }
 
     public static final int SUBPAGES_FIELD_NUMBER = 3;
-    private u0_2.k_2<Page> subpages_ = l1_2.e();
+    private Internal.ProtobufList<Page> subpages_ = emptyProtobufList();
     /**
      * <code>repeated .Page subpages = 3;</code>
      */
@@ -153,9 +151,9 @@ public final class Page extends
     }
 
     public final void ensureSubpagesIsMutable() {
-        u0_2.k_2<Page> tmp = subpages_;
-        if (!tmp.i0()) {
-            subpages_ = n0_2.zi(tmp);
+        Internal.ProtobufList<Page> tmp = subpages_;
+        if (!tmp.isModifiable()) {
+            subpages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -194,14 +192,14 @@ public final class Page extends
     public final void addAllSubpages(
             Iterable<? extends Page> values) {
         ensureSubpagesIsMutable();
-        a_2.a_3.ci(values, subpages_);
+        AbstractMessageLite.addAll(values, subpages_);
     }
 
     /**
      * <code>repeated .Page subpages = 3;</code>
      */
     public final void clearSubpages() {
-        subpages_ = l1_2.e();
+        subpages_ = emptyProtobufList();
     }
 
     /**
@@ -214,91 +212,91 @@ public final class Page extends
 
     public static Page parseFrom(
             ByteBuffer data)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Ni(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Page parseFrom(
             ByteBuffer data,
-            com.google.protobuf.X_2 extensionRegistry)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Oi(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Page parseFrom(com.google.protobuf.v_2 data)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Hi(DEFAULT_INSTANCE, data);
+    public static Page parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Page parseFrom(
-            com.google.protobuf.v_2 data,
-            com.google.protobuf.X_2 extensionRegistry)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Ii(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Page parseFrom(byte[] data)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Pi(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Page parseFrom(
             byte[] data,
-            com.google.protobuf.X_2 extensionRegistry)
-            throws com.google.protobuf.v0_2 {
-        return n0_2.Qi(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Page parseFrom(InputStream input)
             throws IOException {
-        return n0_2.Li(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Page parseFrom(
             InputStream input,
-            com.google.protobuf.X_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return n0_2.Mi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Page parseDelimitedFrom(InputStream input)
             throws IOException {
-        return n0_2.Fi(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Page parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.X_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return n0_2.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Page parseFrom(
-            com.google.protobuf.A_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return n0_2.Ji(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Page parseFrom(
-            com.google.protobuf.A_2 input,
-            com.google.protobuf.X_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return n0_2.Ki(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ga();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Page prototype) {
-        return (Builder) DEFAULT_INSTANCE.La(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
      * Protobuf type {@code Page}
      */
     public static final class Builder extends
-            n0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Page, Builder> implements
             // @@protoc_insertion_point(builder_implements:Page)
             PageOrBuilder {
@@ -312,15 +310,15 @@ public final class Page extends
          */
         @Override
         public String getName() {
-            return Y.getName();
+            return instance.getName();
         }
 
         /**
          * <code>string name = 1;</code>
          */
         @Override
-        public com.google.protobuf.v_2 getNameBytes() {
-            return Y.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         /**
@@ -328,8 +326,8 @@ public final class Page extends
          */
         public Builder setName(
                 String value) {
-            xi();
-            Y.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
@@ -337,8 +335,8 @@ public final class Page extends
          * <code>string name = 1;</code>
          */
         public Builder clearName() {
-            xi();
-            Y.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
@@ -346,9 +344,9 @@ public final class Page extends
          * <code>string name = 1;</code>
          */
         public Builder setNameBytes(
-                com.google.protobuf.v_2 value) {
-            xi();
-            Y.setNameBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -357,15 +355,15 @@ public final class Page extends
          */
         @Override
         public String getContent() {
-            return Y.getContent();
+            return instance.getContent();
         }
 
         /**
          * <code>string content = 2;</code>
          */
         @Override
-        public com.google.protobuf.v_2 getContentBytes() {
-            return Y.getContentBytes();
+        public com.google.protobuf.ByteString getContentBytes() {
+            return instance.getContentBytes();
         }
 
         /**
@@ -373,8 +371,8 @@ public final class Page extends
          */
         public Builder setContent(
                 String value) {
-            xi();
-            Y.setContent(value);
+            copyOnWrite();
+            instance.setContent(value);
             return this;
         }
 
@@ -382,8 +380,8 @@ public final class Page extends
          * <code>string content = 2;</code>
          */
         public Builder clearContent() {
-            xi();
-            Y.clearContent();
+            copyOnWrite();
+            instance.clearContent();
             return this;
         }
 
@@ -391,9 +389,9 @@ public final class Page extends
          * <code>string content = 2;</code>
          */
         public Builder setContentBytes(
-                com.google.protobuf.v_2 value) {
-            xi();
-            Y.setContentBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setContentBytes(value);
             return this;
         }
 
@@ -403,7 +401,7 @@ public final class Page extends
         @Override
         public List<Page> getSubpagesList() {
             return Collections.unmodifiableList(
-                    ((Page) Y).getSubpagesList());
+                    ((Page) instance).getSubpagesList());
         }
 
         /**
@@ -411,7 +409,7 @@ public final class Page extends
          */
         @Override
         public int getSubpagesCount() {
-            return ((Page) Y).getSubpagesCount();
+            return ((Page) instance).getSubpagesCount();
         }
 
         /**
@@ -419,7 +417,7 @@ public final class Page extends
          */
         @Override
         public Page getSubpages(int index) {
-            return ((Page) Y).getSubpages(index);
+            return ((Page) instance).getSubpages(index);
         }
 
         /**
@@ -427,8 +425,8 @@ public final class Page extends
          */
         public Builder setSubpages(
                 int index, Page value) {
-            xi();
-            Y.setSubpages(index, value);
+            copyOnWrite();
+            instance.setSubpages(index, value);
             return this;
         }
 
@@ -437,8 +435,8 @@ public final class Page extends
          */
         public Builder setSubpages(
                 int index, Builder builderForValue) {
-            xi();
-            Y.setSubpages(index, builderForValue.build());
+            copyOnWrite();
+            instance.setSubpages(index, builderForValue.build());
             return this;
         }
 
@@ -446,8 +444,8 @@ public final class Page extends
          * <code>repeated .Page subpages = 3;</code>
          */
         public Builder addSubpages(Page value) {
-            xi();
-            Y.addSubpages(value);
+            copyOnWrite();
+            instance.addSubpages(value);
             return this;
         }
 
@@ -456,8 +454,8 @@ public final class Page extends
          */
         public Builder addSubpages(
                 int index, Page value) {
-            xi();
-            Y.addSubpages(index, value);
+            copyOnWrite();
+            instance.addSubpages(index, value);
             return this;
         }
 
@@ -466,8 +464,8 @@ public final class Page extends
          */
         public Builder addSubpages(
                 Builder builderForValue) {
-            xi();
-            Y.addSubpages(builderForValue.build());
+            copyOnWrite();
+            instance.addSubpages(builderForValue.build());
             return this;
         }
 
@@ -476,8 +474,8 @@ public final class Page extends
          */
         public Builder addSubpages(
                 int index, Builder builderForValue) {
-            xi();
-            Y.addSubpages(index, builderForValue.build());
+            copyOnWrite();
+            instance.addSubpages(index, builderForValue.build());
             return this;
         }
 
@@ -486,8 +484,8 @@ public final class Page extends
          */
         public Builder addAllSubpages(
                 Iterable<? extends Page> values) {
-            xi();
-            Y.addAllSubpages(values);
+            copyOnWrite();
+            instance.addAllSubpages(values);
             return this;
         }
 
@@ -495,8 +493,8 @@ public final class Page extends
          * <code>repeated .Page subpages = 3;</code>
          */
         public Builder clearSubpages() {
-            xi();
-            Y.clearSubpages();
+            copyOnWrite();
+            instance.clearSubpages();
             return this;
         }
 
@@ -504,8 +502,8 @@ public final class Page extends
          * <code>repeated .Page subpages = 3;</code>
          */
         public Builder removeSubpages(int index) {
-            xi();
-            Y.removeSubpages(index);
+            copyOnWrite();
+            instance.removeSubpages(index);
             return this;
         }
 
@@ -514,8 +512,8 @@ public final class Page extends
 
     @Override
     @SuppressWarnings({ "unchecked", "fallthrough" })
-    public final Object He(
-            n0_2.i_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -532,18 +530,18 @@ public final class Page extends
                         Page.class,
                 };
                 String info = "";
-                return new n1_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.h1_2<Page> parser = PARSER;
+                com.google.protobuf.Parser<Page> parser = PARSER;
                 if (parser == null) {
                     synchronized (Page.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n0_2.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -565,7 +563,7 @@ public final class Page extends
     static {
         Page defaultInstance = new Page();
         DEFAULT_INSTANCE = defaultInstance;
-        n0_2.Xi(
+        GeneratedMessageLite.registerDefaultInstance(
                 Page.class, defaultInstance);
     }
 
@@ -573,9 +571,9 @@ public final class Page extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.h1_2<Page> PARSER;
+    private static volatile com.google.protobuf.Parser<Page> PARSER;
 
-    public static com.google.protobuf.h1_2<Page> parser() {
-        return DEFAULT_INSTANCE.V0();
+    public static com.google.protobuf.Parser<Page> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface PageOrBuilder extends
         // @@protoc_insertion_point(interface_extends:Page)
-        com.google.protobuf.Q0_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string name = 1;</code>
@@ -14,7 +14,7 @@ public interface PageOrBuilder extends
     /**
      * <code>string name = 1;</code>
      */
-    com.google.protobuf.v_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     /**
      * <code>string content = 2;</code>
@@ -24,7 +24,7 @@ public interface PageOrBuilder extends
     /**
      * <code>string content = 2;</code>
      */
-    com.google.protobuf.v_2 getContentBytes();
+    com.google.protobuf.ByteString getContentBytes();
 
     /**
      * <code>repeated .Page subpages = 3;</code>

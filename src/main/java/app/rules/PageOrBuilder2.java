@@ -6,7 +6,7 @@ import com.google.protobuf.L1_2;
 import java.util.List;
 
 public interface PageOrBuilder2 extends
-        com.google.protobuf.Q0_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The id.
@@ -16,7 +16,7 @@ public interface PageOrBuilder2 extends
     /**
      * @return The bytes for id.
      */
-    com.google.protobuf.v_2 getIdBytes();
+    com.google.protobuf.ByteString getIdBytes();
 
     /**
      * @return A list containing the tags.
@@ -43,7 +43,7 @@ public interface PageOrBuilder2 extends
     /**
      * @return The bytes for name.
      */
-    com.google.protobuf.v_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     /**
      * @return The title.
@@ -53,7 +53,7 @@ public interface PageOrBuilder2 extends
     /**
      * @return The bytes for title.
      */
-    com.google.protobuf.v_2 getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     /**
      * @return The summary.
@@ -63,7 +63,7 @@ public interface PageOrBuilder2 extends
     /**
      * @return The bytes for summary.
      */
-    com.google.protobuf.v_2 getSummaryBytes();
+    com.google.protobuf.ByteString getSummaryBytes();
 
     List<Attachment>
     getAttachmentsList();

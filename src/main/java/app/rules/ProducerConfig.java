@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,157 +20,157 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     private static volatile Parser<ProducerConfig> PARSER;
     public static final int REQUIREMENTS_FIELD_NUMBER = 1;
     public static final int RULES_FIELD_NUMBER = 6;
-    private Internal.ProtobufList<String> requirements_ = ProtobufArrayList.e();
-    private Internal.ProtobufList<ProducerRule> rules_ = ProtobufArrayList.e();
+    private Internal.ProtobufList<String> requirements_ = emptyProtobufList();
+    private Internal.ProtobufList<ProducerRule> rules_ = emptyProtobufList();
     private String producerNotificationChannel_ = "";
 
     public static final class ProducerConfigBuilder extends GeneratedMessageLite.Builder<ProducerConfig, ProducerConfigBuilder> implements ProducerConfigOrBuilder {
 
         public ProducerConfigBuilder addAllRequirements(Iterable<String> iterable) {
-            xi();
-            ProducerConfig.applyAddAllRequirements(Y, iterable);
+            copyOnWrite();
+            ProducerConfig.applyAddAllRequirements(instance, iterable);
             return this;
         }
 
         public ProducerConfigBuilder addRequirement(String str) {
-            xi();
-            ProducerConfig.applyAddRequirement(Y, str);
+            copyOnWrite();
+            ProducerConfig.applyAddRequirement(instance, str);
             return this;
         }
 
         public ProducerConfigBuilder addRequirementBytes(ByteString byteString) {
-            xi();
-            ProducerConfig.applyAddRequirementBytes(Y, byteString);
+            copyOnWrite();
+            ProducerConfig.applyAddRequirementBytes(instance, byteString);
             return this;
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public List<String> getRequirementsList() {
-            return Collections.unmodifiableList(((ProducerConfig) Y).getRequirementsList());
+            return Collections.unmodifiableList(((ProducerConfig) instance).getRequirementsList());
         }
 
         public ProducerConfigBuilder addRule(int i, ProducerRule.Builder builder) {
-            xi();
-            ProducerConfig.applyAddRuleAt(Y, i, builder.build());
+            copyOnWrite();
+            ProducerConfig.applyAddRuleAt(instance, i, builder.build());
             return this;
         }
 
         public ProducerConfigBuilder addRuleAt(int i, ProducerRule rule) {
-            xi();
-            ProducerConfig.applyAddRuleAt(Y, i, rule);
+            copyOnWrite();
+            ProducerConfig.applyAddRuleAt(instance, i, rule);
             return this;
         }
 
         public ProducerConfigBuilder addRule(ProducerRule.Builder builder) {
-            xi();
-            ProducerConfig.applyAddRule(Y, builder.build());
+            copyOnWrite();
+            ProducerConfig.applyAddRule(instance, builder.build());
             return this;
         }
 
         public ProducerConfigBuilder addRule(ProducerRule rule) {
-            xi();
-            ProducerConfig.applyAddRule(Y, rule);
+            copyOnWrite();
+            ProducerConfig.applyAddRule(instance, rule);
             return this;
         }
 
         public ProducerConfigBuilder clearProducerNotificationChannel() {
-            xi();
-            ProducerConfig.applyClearChannel(Y);
+            copyOnWrite();
+            ProducerConfig.applyClearChannel(instance);
             return this;
         }
 
         public ProducerConfigBuilder addAllRules(Iterable<? extends ProducerRule> iterable) {
-            xi();
-            ProducerConfig.applyAddAllRules(Y, iterable);
+            copyOnWrite();
+            ProducerConfig.applyAddAllRules(instance, iterable);
             return this;
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public ProducerRule getRules(int i) {
-            return Y.getRules(i);
+            return instance.getRules(i);
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public int getRequirementsCount() {
-            return Y.getRequirementsCount();
+            return instance.getRequirementsCount();
         }
 
         public ProducerConfigBuilder clearRequirements() {
-            xi();
-            ProducerConfig.applyClearRequirements(Y);
+            copyOnWrite();
+            ProducerConfig.applyClearRequirements(instance);
             return this;
         }
 
         public ProducerConfigBuilder clearRules() {
-            xi();
-            ProducerConfig.applyClearRules(Y);
+            copyOnWrite();
+            ProducerConfig.applyClearRules(instance);
             return this;
         }
 
         public ProducerConfigBuilder removeRule(int i) {
-            xi();
-            ProducerConfig.applyRemoveRule(Y, i);
+            copyOnWrite();
+            ProducerConfig.applyRemoveRule(instance, i);
             return this;
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public String getRequirements(int i) {
-            return Y.getRequirements(i);
+            return instance.getRequirements(i);
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public String getProducerNotificationChannel() {
-            return Y.getProducerNotificationChannel();
+            return instance.getProducerNotificationChannel();
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public int getRulesCount() {
-            return Y.getRulesCount();
+            return instance.getRulesCount();
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public ByteString getRequirementsBytes(int i) {
-            return Y.getRequirementsBytes(i);
+            return instance.getRequirementsBytes(i);
         }
 
         public ProducerConfigBuilder setProducerNotificationChannel(String str) {
-            xi();
-            ProducerConfig.applySetChannel(Y, str);
+            copyOnWrite();
+            ProducerConfig.applySetChannel(instance, str);
             return this;
         }
 
         public ProducerConfigBuilder setProducerNotificationChannelBytes(ByteString byteString) {
-            xi();
-            ProducerConfig.applySetChannelBytes(Y, byteString);
+            copyOnWrite();
+            ProducerConfig.applySetChannelBytes(instance, byteString);
             return this;
         }
 
         public ProducerConfigBuilder setRequirement(int i, String str) {
-            xi();
-            ProducerConfig.applySetRequirement(Y, i, str);
+            copyOnWrite();
+            ProducerConfig.applySetRequirement(instance, i, str);
             return this;
         }
 
         public ProducerConfigBuilder setRule(int i, ProducerRule.Builder builder) {
-            xi();
-            ProducerConfig.applySetRule(Y, i, builder.build());
+            copyOnWrite();
+            ProducerConfig.applySetRule(instance, i, builder.build());
             return this;
         }
 
         public ProducerConfigBuilder setRule(int i, ProducerRule rule) {
-            xi();
-            ProducerConfig.applySetRule(Y, i, rule);
+            copyOnWrite();
+            ProducerConfig.applySetRule(instance, i, rule);
             return this;
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public List<ProducerRule> getRulesList() {
-            return Collections.unmodifiableList(((ProducerConfig) Y).getRulesList());
+            return Collections.unmodifiableList(((ProducerConfig) instance).getRulesList());
         }
 
         @Override // app.rules.ProducerConfigOrBuilder
         public ByteString getProducerNotificationChannelBytes() {
-            return Y.getProducerNotificationChannelBytes();
+            return instance.getProducerNotificationChannelBytes();
         }
 
         public ProducerConfigBuilder() {
@@ -191,7 +189,7 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     }
 
     public static ProducerConfigBuilder newBuilder() {
-        return (ProducerConfigBuilder) DEFAULT_INSTANCE.Ga();
+        return (ProducerConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProducerConfigBuilder newBuilder(ProducerConfig producerConfig) {
@@ -199,15 +197,15 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     }
 
     public static ProducerConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Fi(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProducerConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ni(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProducerConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Hi(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void removeRule(int i) {
@@ -216,11 +214,11 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     }
 
     public static ProducerConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Oi(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Parser<ProducerConfig> parser() {
-        return DEFAULT_INSTANCE.V0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ProducerConfig defaultInstance() {
@@ -228,15 +226,15 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     }
 
     public static ProducerConfig parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Li(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProducerConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mi(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ProducerConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ii(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public final void setProducerNotificationChannel(String str) {
@@ -246,7 +244,7 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
 
     public final void setProducerNotificationChannelBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.producerNotificationChannel_ = byteString.toString(Internal.b);
+        this.producerNotificationChannel_ = byteString.toStringUtf8();
     }
 
     public final void setRequirement(int i, String str) {
@@ -269,7 +267,7 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
             case NEW_BUILDER:
                 return new ProducerConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requirements_", "rules_", ProducerRule.class, "producerNotificationChannel_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requirements_", "rules_", ProducerRule.class, "producerNotificationChannel_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -324,22 +322,22 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
 
     private void addAllRequirements(Iterable<String> iterable) {
         ensureRequirementsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.requirements_);
+        AbstractMessageLite.addAll(iterable, this.requirements_);
     }
 
     private void clearRequirements() {
-        this.requirements_ = ProtobufArrayList.e();
+        this.requirements_ = emptyProtobufList();
     }
 
     private void ensureRequirementsIsMutable() {
         Internal.ProtobufList<String> list = this.requirements_;
-        if (!list.i0()) {
+        if (!list.isModifiable()) {
             this.requirements_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     public static ProducerConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Gi(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @Override // app.rules.ProducerConfigOrBuilder
@@ -356,7 +354,7 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     public final void addRequirementBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureRequirementsIsMutable();
-        this.requirements_.add(byteString.toString(Internal.b));
+        this.requirements_.add(byteString.toStringUtf8());
     }
 
     @Override // app.rules.ProducerConfigOrBuilder
@@ -396,26 +394,26 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
 
     private void addAllRules(Iterable<? extends ProducerRule> iterable) {
         ensureRulesIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.rules_);
+        AbstractMessageLite.addAll(iterable, this.rules_);
     }
 
     private void clearRules() {
-        this.rules_ = ProtobufArrayList.e();
+        this.rules_ = emptyProtobufList();
     }
 
     private void ensureRulesIsMutable() {
         Internal.ProtobufList<ProducerRule> list = this.rules_;
-        if (!list.i0()) {
+        if (!list.isModifiable()) {
             this.rules_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     public static ProducerConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Pi(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProducerConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Qi(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static void applySetRequirement(ProducerConfig producerConfig, int i, String str) {
@@ -475,10 +473,10 @@ public final class ProducerConfig extends GeneratedMessageLite<ProducerConfig, P
     }
 
     public static ProducerConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ji(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProducerConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ki(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

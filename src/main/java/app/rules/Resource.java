@@ -15,12 +15,12 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
     private static volatile com.google.protobuf.Parser<app.rules.Resource> PARSER;
     private String description_ = "";
     private String displayName_ = "";
-    private com.google.protobuf.Internal.ProtobufList<app.rules.RuleAction> labels_ = com.google.protobuf.ProtobufArrayList.emptyList();
+    private com.google.protobuf.Internal.ProtobufList<app.rules.RuleAction> labels_ = emptyProtobufList();
     private String name_ = "";
 
     public final void addAllLabels(java.lang.Iterable<? extends app.rules.RuleAction> values) {
         this.ensureLabelsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.labels_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.labels_);
     }
 
     public final void addLabels(int index, app.rules.RuleAction value) {
@@ -44,7 +44,7 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
     }
 
     public final void clearLabels() {
-        this.labels_ = com.google.protobuf.ProtobufArrayList.emptyList();
+        this.labels_ = emptyProtobufList();
     }
 
     private void clearName() {
@@ -74,11 +74,11 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
     }
 
     public static app.rules.Resource parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Fi(app.rules.Resource.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(app.rules.Resource.DEFAULT_INSTANCE, input);
     }
 
     public static app.rules.Resource parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Gi(app.rules.Resource.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(app.rules.Resource.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.rules.Resource parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -98,11 +98,11 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
     }
 
     public static app.rules.Resource parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Li(app.rules.Resource.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(app.rules.Resource.DEFAULT_INSTANCE, input);
     }
 
     public static app.rules.Resource parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Mi(app.rules.Resource.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(app.rules.Resource.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.rules.Resource parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -137,7 +137,7 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
 
     private void setDescriptionBytes(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.toString(com.google.protobuf.Internal.UTF_8);
+        this.description_ = value.toStringUtf8();
     }
 
     public final void setDisplayName(String value) {
@@ -147,7 +147,7 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
 
     public final void setDisplayNameBytes(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.displayName_ = value.toString(com.google.protobuf.Internal.UTF_8);
+        this.displayName_ = value.toStringUtf8();
     }
 
     public final void setLabels(int index, app.rules.RuleAction value) {
@@ -163,7 +163,7 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
 
     private void setNameBytes(com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.toString(com.google.protobuf.Internal.UTF_8);
+        this.name_ = value.toStringUtf8();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
                 break;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"name_", "labels_", app.rules.RuleAction.class, "description_", "displayName_"};
-                object = new com.google.protobuf.RawMessageInfo(app.rules.Resource.DEFAULT_INSTANCE, "", objects);
+                object = newMessageInfo(app.rules.Resource.DEFAULT_INSTANCE, "", objects);
                 break;
             case GET_DEFAULT_INSTANCE:
                 object = app.rules.Resource.DEFAULT_INSTANCE;
@@ -322,109 +322,109 @@ public final class Resource extends com.google.protobuf.GeneratedMessageLite<app
         }
 
         public Builder addAllLabels(java.lang.Iterable<? extends app.rules.RuleAction> values) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addAllLabels(values);
             return this;
         }
 
         public Builder addLabels(int index, app.rules.RuleAction value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addLabels(index, value);
             return this;
         }
 
         public Builder addLabels(int index, app.rules.RuleAction.Builder builderForValue) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addLabels(index, builderForValue.build());
             return this;
         }
 
         public Builder addLabels(app.rules.RuleAction value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addLabels(value);
             return this;
         }
 
         public Builder addLabels(app.rules.RuleAction.Builder builderForValue) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addLabels(builderForValue.build());
             return this;
         }
 
         public Builder clearDescription() {
-            this.xi();
+            this.copyOnWrite();
             this.instance.clearDescription();
             return this;
         }
 
         public Builder clearDisplayName() {
-            this.xi();
+            this.copyOnWrite();
             this.instance.clearDisplayName();
             return this;
         }
 
         public Builder clearLabels() {
-            this.xi();
+            this.copyOnWrite();
             this.instance.clearLabels();
             return this;
         }
 
         public Builder clearName() {
-            this.xi();
+            this.copyOnWrite();
             this.instance.clearName();
             return this;
         }
 
         public Builder removeLabels(int index) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.removeLabels(index);
             return this;
         }
 
         public Builder setDescription(String value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(com.google.protobuf.ByteString value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setDisplayName(String value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setDisplayName(value);
             return this;
         }
 
         public Builder setDisplayNameBytes(com.google.protobuf.ByteString value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setDisplayNameBytes(value);
             return this;
         }
 
         public Builder setLabels(int index, app.rules.RuleAction value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setLabels(index, value);
             return this;
         }
 
         public Builder setLabels(int index, app.rules.RuleAction.Builder builderForValue) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setLabels(index, builderForValue.build());
             return this;
         }
 
         public Builder setName(String value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(com.google.protobuf.ByteString value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setNameBytes(value);
             return this;
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +30,7 @@ public final class RuleSet extends
     }
 
     // The field name is looked up by the message info ("rules_").
-    private Internal.ProtobufList<Rule> rules_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<Rule> rules_ = emptyProtobufList();
 
     public static RuleSet parseFrom(ByteBuffer result,
                                     ExtensionRegistryLite resultExt)
@@ -97,11 +95,11 @@ public final class RuleSet extends
     private void addAllRulesInternal(
             Iterable<? extends Rule> values) {
         this.ensureRulesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.rules_);
+        AbstractMessageLite.addAll(values, this.rules_);
     }
 
     private void clearRulesInternal() {
-        this.rules_ = ProtobufArrayList.emptyList();
+        this.rules_ = emptyProtobufList();
     }
 
     // Replaces a frozen list with a mutable copy before it is changed.
@@ -117,7 +115,7 @@ public final class RuleSet extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ga();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RuleSet prototype) {
@@ -126,13 +124,13 @@ public final class RuleSet extends
 
     public static RuleSet parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Fi(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet parseFrom(InputStream input,
                                     ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Gi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSet parseFrom(ByteString data)
@@ -143,29 +141,29 @@ public final class RuleSet extends
     public static RuleSet parseFrom(ByteString data,
                                     ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ii(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RuleSet parseFrom(
             CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ji(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ki(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSet parseFrom2(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Li(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet parseFrom2(InputStream input,
                                      ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mi(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSet parseFrom(ByteBuffer data)
@@ -198,7 +196,7 @@ public final class RuleSet extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -275,17 +273,17 @@ public final class RuleSet extends
 
         @Override
         public Rule getRules(int index) {
-            return this.Y.getRules(index);
+            return this.instance.getRules(index);
         }
 
         @Override
         public int getRulesCount() {
-            return this.Y.getRulesCount();
+            return this.instance.getRulesCount();
         }
 
         @Override
         public List<Rule> getRulesList() {
-            return Collections.unmodifiableList(this.Y.getRulesList());
+            return Collections.unmodifiableList(this.instance.getRulesList());
         }
 
         /**
@@ -296,8 +294,8 @@ public final class RuleSet extends
          */
         public Builder addAllRules(
                 Iterable<? extends Rule> values) {
-            this.xi();
-            RuleSet.addAllRules(this.Y, values);
+            this.copyOnWrite();
+            RuleSet.addAllRules(this.instance, values);
             return this;
         }
 
@@ -308,8 +306,8 @@ public final class RuleSet extends
          * @return This builder for chaining.
          */
         public Builder addRules(int index, Rule.Builder builderValue) {
-            this.xi();
-            RuleSet.addRules(this.Y, index, builderValue.build());
+            this.copyOnWrite();
+            RuleSet.addRules(this.instance, index, builderValue.build());
             return this;
         }
 
@@ -320,8 +318,8 @@ public final class RuleSet extends
          * @return This builder for chaining.
          */
         public Builder addRules(int index, Rule value) {
-            this.xi();
-            RuleSet.addRules(this.Y, index, value);
+            this.copyOnWrite();
+            RuleSet.addRules(this.instance, index, value);
             return this;
         }
 
@@ -332,8 +330,8 @@ public final class RuleSet extends
          * @return This builder for chaining.
          */
         public Builder addRules(Rule.Builder builderValue) {
-            this.xi();
-            RuleSet.addRules(this.Y, builderValue.build());
+            this.copyOnWrite();
+            RuleSet.addRules(this.instance, builderValue.build());
             return this;
         }
 
@@ -344,8 +342,8 @@ public final class RuleSet extends
          * @return This builder for chaining.
          */
         public Builder addRules(Rule value) {
-            this.xi();
-            RuleSet.addRules(this.Y, value);
+            this.copyOnWrite();
+            RuleSet.addRules(this.instance, value);
             return this;
         }
 
@@ -355,8 +353,8 @@ public final class RuleSet extends
          * @return This builder for chaining.
          */
         public Builder clearRules() {
-            this.xi();
-            RuleSet.clearRules(this.Y);
+            this.copyOnWrite();
+            RuleSet.clearRules(this.instance);
             return this;
         }
 
@@ -367,8 +365,8 @@ public final class RuleSet extends
          * @return This builder for chaining.
          */
         public Builder removeRules(int index) {
-            this.xi();
-            RuleSet.removeRules(this.Y, index);
+            this.copyOnWrite();
+            RuleSet.removeRules(this.instance, index);
             return this;
         }
 
@@ -380,8 +378,8 @@ public final class RuleSet extends
          */
         public Builder setRules(
                 int index, Rule.Builder builderValue) {
-            this.xi();
-            RuleSet.setRules(this.Y, index, builderValue.build());
+            this.copyOnWrite();
+            RuleSet.setRules(this.instance, index, builderValue.build());
             return this;
         }
 
@@ -393,8 +391,8 @@ public final class RuleSet extends
          */
         public Builder setRules(
                 int index, Rule value) {
-            this.xi();
-            RuleSet.setRules(this.Y, index, value);
+            this.copyOnWrite();
+            RuleSet.setRules(this.instance, index, value);
             return this;
         }
     }

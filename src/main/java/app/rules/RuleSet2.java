@@ -10,11 +10,11 @@ public final class RuleSet2 extends com.google.protobuf.GeneratedMessageLite<app
     private static final app.rules.RuleSet2 DEFAULT_INSTANCE;
     public static final int RULES_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<app.rules.RuleSet2> PARSER;
-    private com.google.protobuf.Internal.ProtobufList<app.rules.RuleEntry> rules_ = com.google.protobuf.ProtobufArrayList.emptyList();
+    private com.google.protobuf.Internal.ProtobufList<app.rules.RuleEntry> rules_ = emptyProtobufList();
 
     private void addAllRules(java.lang.Iterable<? extends app.rules.RuleEntry> value) {
         this.ensureRulesIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(value, this.rules_);
+        com.google.protobuf.AbstractMessageLite.addAll(value, this.rules_);
     }
 
     public final void addRules(int index, app.rules.RuleEntry value) {
@@ -30,7 +30,7 @@ public final class RuleSet2 extends com.google.protobuf.GeneratedMessageLite<app
     }
 
     private void clearRules() {
-        this.rules_ = com.google.protobuf.ProtobufArrayList.emptyList();
+        this.rules_ = emptyProtobufList();
     }
 
     // Replaces the list with a mutable copy before the first change
@@ -56,11 +56,11 @@ public final class RuleSet2 extends com.google.protobuf.GeneratedMessageLite<app
     }
 
     public static app.rules.RuleSet2 parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Fi(RuleSet2.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(RuleSet2.DEFAULT_INSTANCE, input);
     }
 
     public static app.rules.RuleSet2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Gi(RuleSet2.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(RuleSet2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.rules.RuleSet2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -80,11 +80,11 @@ public final class RuleSet2 extends com.google.protobuf.GeneratedMessageLite<app
     }
 
     public static app.rules.RuleSet2 parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Li(RuleSet2.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(RuleSet2.DEFAULT_INSTANCE, input);
     }
 
     public static app.rules.RuleSet2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Mi(RuleSet2.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(RuleSet2.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.rules.RuleSet2 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -131,7 +131,7 @@ public final class RuleSet2 extends com.google.protobuf.GeneratedMessageLite<app
                 break;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"rules_", app.rules.RuleEntry.class};
-                object = new com.google.protobuf.RawMessageInfo(RuleSet2.DEFAULT_INSTANCE, "", objects);
+                object = newMessageInfo(RuleSet2.DEFAULT_INSTANCE, "", objects);
                 break;
             case GET_DEFAULT_INSTANCE:
                 object = RuleSet2.DEFAULT_INSTANCE;
@@ -199,55 +199,55 @@ public final class RuleSet2 extends com.google.protobuf.GeneratedMessageLite<app
         }
 
         public app.rules.RuleSet2.Builder addAllRules(Iterable<? extends app.rules.RuleEntry> values) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addAllRules(values);
             return this;
         }
 
         public app.rules.RuleSet2.Builder addRules(int index, app.rules.RuleEntry value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addRules(index, value);
             return this;
         }
 
         public app.rules.RuleSet2.Builder addRules(int index, app.rules.RuleEntry.Builder builderForValue) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addRules(index, builderForValue.build());
             return this;
         }
 
         public app.rules.RuleSet2.Builder addRules(app.rules.RuleEntry value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addRules(value);
             return this;
         }
 
         public app.rules.RuleSet2.Builder addRules(app.rules.RuleEntry.Builder builderForValue) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.addRules(builderForValue.build());
             return this;
         }
 
         public app.rules.RuleSet2.Builder clearRules() {
-            this.xi();
+            this.copyOnWrite();
             this.instance.clearRules();
             return this;
         }
 
         public app.rules.RuleSet2.Builder removeRules(int index) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.removeRules(index);
             return this;
         }
 
         public app.rules.RuleSet2.Builder setRules(int index, app.rules.RuleEntry value) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setRules(index, value);
             return this;
         }
 
         public app.rules.RuleSet2.Builder setRules(int index, app.rules.RuleEntry.Builder builderForValue) {
-            this.xi();
+            this.copyOnWrite();
             this.instance.setRules(index, builderForValue.build());
             return this;
         }

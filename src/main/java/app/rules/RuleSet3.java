@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,77 +18,77 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     private static final RuleSet3 DEFAULT_INSTANCE;
     public static final int RULES_FIELD_NUMBER = 1;
     private static volatile Parser<RuleSet3> PARSER;
-    private Internal.ProtobufList<Rule3> rules_ = ProtobufArrayList.e();
+    private Internal.ProtobufList<Rule3> rules_ = emptyProtobufList();
 
     public static final class RuleSetBuilder extends GeneratedMessageLite.Builder<RuleSet3, RuleSet3.RuleSetBuilder> implements RuleSetOrBuilder2 {
 
         public RuleSet3.RuleSetBuilder addAllRules(Iterable<? extends Rule3> iterable) {
-            xi();
-            RuleSet3.applyAddAllRules(Y, iterable);
+            copyOnWrite();
+            RuleSet3.applyAddAllRules(instance, iterable);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addRule(int i, Rule3.Builder rulesBuilder3) {
-            xi();
-            RuleSet3.applyAddRuleAt(Y, i, rulesBuilder3.build());
+            copyOnWrite();
+            RuleSet3.applyAddRuleAt(instance, i, rulesBuilder3.build());
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addRuleAt(int i, Rule3 rules3) {
-            xi();
-            RuleSet3.applyAddRuleAt(Y, i, rules3);
+            copyOnWrite();
+            RuleSet3.applyAddRuleAt(instance, i, rules3);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addRule(Rule3.Builder rulesBuilder3) {
-            xi();
-            RuleSet3.applyAddRule(Y, rulesBuilder3.build());
+            copyOnWrite();
+            RuleSet3.applyAddRule(instance, rulesBuilder3.build());
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addRule(Rule3 rules3) {
-            xi();
-            RuleSet3.applyAddRule(Y, rules3);
+            copyOnWrite();
+            RuleSet3.applyAddRule(instance, rules3);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder clearRules() {
-            xi();
-            RuleSet3.applyClearRules(Y);
+            copyOnWrite();
+            RuleSet3.applyClearRules(instance);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder removeRule(int i) {
-            xi();
-            RuleSet3.applyRemoveRule(Y, i);
+            copyOnWrite();
+            RuleSet3.applyRemoveRule(instance, i);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder setRule(int i, Rule3.Builder rulesBuilder3) {
-            xi();
-            RuleSet3.applySetRule(Y, i, rulesBuilder3.build());
+            copyOnWrite();
+            RuleSet3.applySetRule(instance, i, rulesBuilder3.build());
             return this;
         }
 
         public RuleSet3.RuleSetBuilder setRule(int i, Rule3 rules3) {
-            xi();
-            RuleSet3.applySetRule(Y, i, rules3);
+            copyOnWrite();
+            RuleSet3.applySetRule(instance, i, rules3);
             return this;
         }
 
         @Override // app.rules.RuleSetOrBuilder2
         public Rule3 getRules(int i) {
-            return Y.getRules(i);
+            return instance.getRules(i);
         }
 
         @Override // app.rules.RuleSetOrBuilder2
         public int getRulesCount() {
-            return Y.getRulesCount();
+            return instance.getRulesCount();
         }
 
         @Override // app.rules.RuleSetOrBuilder2
         public List<Rule3> getRulesList() {
-            return Collections.unmodifiableList(((RuleSet3) Y).getRulesList());
+            return Collections.unmodifiableList(((RuleSet3) instance).getRulesList());
         }
 
         public RuleSetBuilder() {
@@ -109,7 +107,7 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSetBuilder newBuilder() {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.Ga();
+        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RuleSetBuilder newBuilder(RuleSet3 ruleSet3) {
@@ -117,15 +115,15 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSet3 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Fi(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RuleSet3 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ni(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RuleSet3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Hi(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void removeRule(int i) {
@@ -134,7 +132,7 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSet3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Oi(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static void applySetRule(RuleSet3 ruleSet3, int i, Rule3 rules3) {
@@ -163,24 +161,24 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
 
     private void addAllRules(Iterable<? extends Rule3> iterable) {
         ensureRulesIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.rules_);
+        AbstractMessageLite.addAll(iterable, this.rules_);
     }
 
     private void clearRules() {
-        this.rules_ = ProtobufArrayList.e();
+        this.rules_ = emptyProtobufList();
     }
 
     public static RuleSet3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Gi(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Parser<RuleSet3> parser() {
-        return DEFAULT_INSTANCE.V0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void ensureRulesIsMutable() {
         Internal.ProtobufList<Rule3> list = this.rules_;
-        if (!list.i0()) {
+        if (!list.isModifiable()) {
             this.rules_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -190,15 +188,15 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSet3 parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Li(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RuleSet3 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mi(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RuleSet3 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ii(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public final void setRule(int i, Rule3 rules3) {
@@ -215,7 +213,7 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
             case NEW_BUILDER:
                 return new RuleSetBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"rules_", Rule3.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"rules_", Rule3.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -252,7 +250,7 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSet3 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Pi(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public RuleOrBuilder3 getRuleOrBuilder(int i) {
@@ -264,11 +262,11 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSet3 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Qi(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static RuleSet3 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ji(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     @Override // app.rules.RuleSetOrBuilder2
@@ -287,6 +285,6 @@ public final class RuleSet3 extends GeneratedMessageLite<RuleSet3, RuleSet3.Rule
     }
 
     public static RuleSet3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ki(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

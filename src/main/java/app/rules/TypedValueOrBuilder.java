@@ -1,17 +1,17 @@
 package app.rules;
 
 public interface TypedValueOrBuilder extends
-        com.google.protobuf.Q0_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getType();
 
     /**
      * @return The bytes for type.
      */
-    com.google.protobuf.v_2 getTypeBytes();
+    com.google.protobuf.ByteString getTypeBytes();
 
     String getValue();
 
 
-    com.google.protobuf.v_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 }

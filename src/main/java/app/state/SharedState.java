@@ -1,7 +1,7 @@
 package app.state;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import callbacks.SessionCallback;
 
@@ -13,26 +13,26 @@ import model.Session;
  */
 public final class SharedState {
 
-    @NeverNull
+    @NonNull
     public static final SharedState instance = new SharedState(0);
 
-    @MaybeNull
+    @Nullable
     public static Session session;
     public static boolean loading;
     public static boolean ready;
 
-    @MaybeNull
+    @Nullable
     public static SessionCallback callback;
 
     public SharedState() {
     }
 
-    @MaybeNull
+    @Nullable
     public final Session getSession() {
         return session;
     }
 
-    public final void setSession(@MaybeNull Session newSession) {
+    public final void setSession(@Nullable Session newSession) {
         session = newSession;
     }
 
@@ -52,11 +52,11 @@ public final class SharedState {
         loading = newLoading;
     }
 
-    public final void setCallback(@MaybeNull SessionCallback newCallback) {
+    public final void setCallback(@Nullable SessionCallback newCallback) {
         callback = newCallback;
     }
 
-    @MaybeNull
+    @Nullable
     public final SessionCallback getCallback() {
         return callback;
     }

@@ -1,6 +1,6 @@
 package attribution.tracking;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Abstraction for tracking app-open / received / opened attribution events.

@@ -1,10 +1,10 @@
 package tls.trust;
 
-import If.L_2;
-import If.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import Ii.l_2;
-import Ii.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -15,20 +15,20 @@ import java.util.Set;
 import javax.security.auth.x500.X500Principal;
 
 /* compiled from: BasicTrustRootIndex.kt */
-@s0_2({"SMAP\nBasicTrustRootIndex.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BasicTrustRootIndex.kt\nokhttp3/internal/tls/BasicTrustRootIndex\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,56:1\n372#2,7:57\n288#3,2:64\n*S KotlinDebug\n*F\n+ 1 BasicTrustRootIndex.kt\nokhttp3/internal/tls/BasicTrustRootIndex\n*L\n28#1:57,7\n37#1:64,2\n*E\n"})
+@SourceDebugExtension({"SMAP\nBasicTrustRootIndex.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BasicTrustRootIndex.kt\nokhttp3/internal/tls/BasicTrustRootIndex\n+ 2 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,56:1\n372#2,7:57\n288#3,2:64\n*S KotlinDebug\n*F\n+ 1 BasicTrustRootIndex.kt\nokhttp3/internal/tls/BasicTrustRootIndex\n*L\n28#1:57,7\n37#1:64,2\n*E\n"})
 public final class BasicTrustRootIndex implements TrustRootIndex {
-    @l_2
+    @NotNull
     public final Map<X500Principal, Set<X509Certificate>> certsByIssuer;
 
     // Groups CA certificates by subject so findIssuer can look up candidates by the child's issuer
     // name. Several CAs may share a subject; a repeated certificate is stored once because each
     // group is a set.
-    public BasicTrustRootIndex(@l_2 X509Certificate... caCerts) {
-        L_2.p(caCerts, "caCerts");
+    public BasicTrustRootIndex(@NotNull X509Certificate... caCerts) {
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         Map linkedHashMap = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            L_2.o(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = linkedHashMap.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
@@ -40,10 +40,10 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
     }
 
     @Override
-    @m_2
-    public X509Certificate findIssuer(@l_2 X509Certificate cert) {
+    @Nullable
+    public X509Certificate findIssuer(@NotNull X509Certificate cert) {
         X509Certificate result = null;
-        L_2.p(cert, "cert");
+        Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Set<X509Certificate> set = (Set) this.certsByIssuer.get(issuerX500Principal);
         if (set == null) {
@@ -64,8 +64,8 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
-        return obj == this || ((obj instanceof BasicTrustRootIndex) && L_2.g(((BasicTrustRootIndex) obj).certsByIssuer, this.certsByIssuer));
+    public boolean equals(@Nullable Object obj) {
+        return obj == this || ((obj instanceof BasicTrustRootIndex) && Intrinsics.areEqual(((BasicTrustRootIndex) obj).certsByIssuer, this.certsByIssuer));
     }
 
     @Override

@@ -1,11 +1,11 @@
 package tls.trust;
 
-import If.L_2;
-import If.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ii.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import Uh.j_2;
+import okhttp3.internal.platform.Platform;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -16,7 +16,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
 public abstract class CertificateChainCleaner {
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion();
 
     public CertificateChainCleaner() {
@@ -26,22 +26,22 @@ public abstract class CertificateChainCleaner {
         public Companion() {
         }
 
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final CertificateChainCleaner forCertificates(@l_2 X509Certificate... caCerts) {
-            L_2.p(caCerts, "caCerts");
+        @NotNull
+        public final CertificateChainCleaner forCertificates(@NotNull X509Certificate... caCerts) {
+            Intrinsics.checkNotNullParameter(caCerts, "caCerts");
             // The varargs array is copied, so later changes to the caller's array do not reach the
             // index.
             return new BasicCertificateChainCleaner(new BasicTrustRootIndex((X509Certificate[]) Arrays.copyOf(caCerts, caCerts.length)));
         }
 
-        @l_2
-        public final CertificateChainCleaner forTrustManager(@l_2 X509TrustManager trustManager) {
-            L_2.p(trustManager, "trustManager");
-            return j_2.b.d(trustManager);
+        @NotNull
+        public final CertificateChainCleaner forTrustManager(@NotNull X509TrustManager trustManager) {
+            Intrinsics.checkNotNullParameter(trustManager, "trustManager");
+            return new BasicCertificateChainCleaner(Platform.Companion.get().buildCertificateChainCleaner(trustManager));
         }
 
         public Companion(int i) {
@@ -51,8 +51,8 @@ public abstract class CertificateChainCleaner {
     /**
      * Declared to throw SSLPeerUnverifiedException when the chain cannot be cleaned for hostname.
      */
-    @l_2
-    public abstract List<Certificate> clean(@l_2 List<? extends Certificate> certificates, @l_2 String hostname) throws SSLPeerUnverifiedException;
+    @NotNull
+    public abstract List<Certificate> clean(@NotNull List<? extends Certificate> certificates, @NotNull String hostname) throws SSLPeerUnverifiedException;
 
     public CertificateChainCleaner(int i) {
     }

@@ -1,7 +1,7 @@
 package tls.trust;
 
-import Ii.l_2;
-import Ii.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.security.cert.X509Certificate;
 
@@ -9,6 +9,6 @@ import java.security.cert.X509Certificate;
  * findIssuer returns null when no stored certificate issued cert.
  */
 public interface TrustRootIndex {
-    @m_2
-    X509Certificate findIssuer(@l_2 X509Certificate cert);
+    @Nullable
+    X509Certificate findIssuer(@NotNull X509Certificate cert);
 }

@@ -1,11 +1,11 @@
 package app.analysis.descriptors;
 
-import If.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import bg.ClassDescriptor;
-import bg.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 /**
  * Decides whether a function found in a class is kept; the result is only a boolean and nothing is

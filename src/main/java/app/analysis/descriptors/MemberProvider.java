@@ -1,20 +1,20 @@
 package app.analysis.descriptors;
 
-import Ag.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import If.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import Sg.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import bg.ClassConstructorDescriptor;
-import bg.ClassDescriptor;
-import bg.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 import java.util.Collection;
 
-import lf.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies additional constructors, functions, types and function names for a class.

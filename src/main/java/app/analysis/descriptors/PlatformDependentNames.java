@@ -1,8 +1,8 @@
 package app.analysis.descriptors;
 
-import Ag.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import Ii.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the fully qualified name of the PlatformDependent annotation.

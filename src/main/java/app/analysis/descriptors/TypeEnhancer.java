@@ -1,12 +1,12 @@
 package app.analysis.descriptors;
 
-import Ag.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-import If.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import Sg.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Lets the type computed for a class id be replaced; the result must never be null.

@@ -3,19 +3,19 @@ package com.google.protobuf;
 import java.util.Iterator;
 import java.util.Map;
 
-public class z0_2 extends A0_2 {
+public class z0_2 extends LazyFieldLite {
 
     public final MessageLite f;
 
-    public z0_2(MessageLite defaultInstance, X_2 extensionRegistry, v_2 bytes) {
+    public z0_2(MessageLite defaultInstance, ExtensionRegistryLite extensionRegistry, ByteString bytes) {
         super(extensionRegistry, bytes);
         this.f = defaultInstance;
 
     }
 
     @Override
-    public boolean c() {
-        return super.c() || c == f;
+    public boolean containsDefaultInstance() {
+        return super.containsDefaultInstance() || value == f;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class z0_2 extends A0_2 {
      * @return MessageLite
      */
     public MessageLite p() {
-        return super.g(f);
+        return super.getValue(f);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class z0_2 extends A0_2 {
                 throw new IllegalArgumentException("LazyField now only used for MessageSet, "
                         + "and the value of MessageSet must be an instance of MessageLite");
             }
-            return X.getValue().m((MessageLite) value);
+            return X.getValue().setValue((MessageLite) value);
         }
 
     }
