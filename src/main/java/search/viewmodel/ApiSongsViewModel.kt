@@ -35,7 +35,7 @@ class ApiSongsViewModel : ViewModel() {
             // fetchAll runs on the IO dispatcher. The callback below then runs on the main
             // dispatcher, and is never called if fetchAll throws.
             val songs = withContext(Dispatchers.IO) {
-                apiService.songsApi().fetchAll()
+                apiService.songsApi().getAllSongs()
             }
             Log.e("HashCodeText","ListAuthenticator: getAllSongs ${songs.hashCode()}")
             callback(songs)

@@ -4,6 +4,7 @@ import androidx.work.WorkManager;
 
 import org.koin.java.KoinJavaComponent;
 
+import app.song.dao.SongDao;
 import connectivity.ConnectivityHelper;
 import handler.LooperHandler;
 import preferences.PreferencesHelper;
@@ -53,5 +54,9 @@ public class ApiConfig {
 
     public WorkManager workManager() {
         return single(WorkManager.class);
+    }
+
+    public SongDao songsApi() {
+        return single(SongDao.class);
     }
 }
