@@ -57,4 +57,13 @@ public class PreferencesHelper {
     public boolean isEnabled() {
         return prefs.getBoolean("enabled", false);
     }
+
+    public void setEnabled(boolean value) {
+        put("enabled", value);
+    }
+
+    /** The user's credit count, which CounterLiveData hands to the screens. */
+    public int getCounter() {
+        return prefs.getInt("coins", 0);
+    }
 }

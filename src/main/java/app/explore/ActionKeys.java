@@ -8,33 +8,44 @@ public final class ActionKeys {
      * Each value wraps its name in ¬¬ markers. The whole string, markers included, is the key, so
      * keep the values exact.
      */
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String onlyGetSongs = "¬¬onlyGetSongs¬¬";
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getListIfEmpty = "¬¬getListIfEmpty¬¬";
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String doNothing = "¬¬DO_NOTHING¬¬";
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String fromListOnRegen = "¬¬FROM_LIST_ON_REGEN¬¬";
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getDoNothing() {
         return this.doNothing;
     }
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getFromListOnRegen() {
         return this.fromListOnRegen;
     }
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getGetListIfEmpty() {
         return this.getListIfEmpty;
     }
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getOnlyGetSongs() {
         return this.onlyGetSongs;
     }
+
+    // The names the home and cover screens read for the same four keys.
+    @org.jetbrains.annotations.NotNull
+    public final String generating = onlyGetSongs, keyFindGenerating = onlyGetSongs;
+    @org.jetbrains.annotations.NotNull
+    public final String fileCheck = getListIfEmpty, keyRefresh = getListIfEmpty,
+            allSongs = getListIfEmpty;
+    @org.jetbrains.annotations.NotNull
+    public final String refresh = fromListOnRegen, keyBackToFragment = fromListOnRegen;
+    @org.jetbrains.annotations.NotNull
+    public final String idle = doNothing, keyDone = doNothing;
 }

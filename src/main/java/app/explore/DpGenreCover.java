@@ -1,46 +1,46 @@
 package app.explore;
 
-import If.L_2;
-import If.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import Ii.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Context;
 
 import com.teltenor.ai.music.generator.R;
 
-import gh.H_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import jf.D_2;
-import jf.F_2;
-import jf.U_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
-import lf.d0_2;
+import kotlin.collections.MapsKt;
 
 import app.di.modules.ApiConfig;
 
 /**
  * DpGenreCover - A data provider class for cover generation
  * */
-@s0_2({"SMAP\nDpGenreCover.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DpGenreCover.kt\ncom/think/ai/music/generator/helpers/dataProvider/DpGenreCover\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,42:1\n1855#2,2:43\n*S KotlinDebug\n*F\n+ 1 DpGenreCover.kt\ncom/think/ai/music/generator/helpers/dataProvider/DpGenreCover\n*L\n33#1:43,2\n*E\n"})
+@SourceDebugExtension({"SMAP\nDpGenreCover.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DpGenreCover.kt\ncom/think/ai/music/generator/helpers/dataProvider/DpGenreCover\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,42:1\n1855#2,2:43\n*S KotlinDebug\n*F\n+ 1 DpGenreCover.kt\ncom/think/ai/music/generator/helpers/dataProvider/DpGenreCover\n*L\n33#1:43,2\n*E\n"})
 public final class DpGenreCover {
     // May be null. In that case every genre label below is null, so any non-empty genre finds no
     // folder and an empty list is returned.
-    @m_2
+    @Nullable
     public final Context context;
     // Supplies the ApiConfig that holds the genre folders and the cover address lists.
     // ProviderFactory creates it.
-    @Ii.l_2
-    public final D_2 repository$delegate = F_2.a(ProviderFactory.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final Lazy repository$delegate = LazyKt.lazy(ProviderFactory.INSTANCE);
 
-    public DpGenreCover(@m_2 Context context) {
+    public DpGenreCover(@Nullable Context context) {
         this.context = context;
     }
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final ApiConfig getRepository() {
         return (ApiConfig) this.repository$delegate.getValue();
     }
@@ -48,12 +48,12 @@ public final class DpGenreCover {
     // Pass "" to get the default covers, or a localized label from getGenreItems to get that
     // genre's covers. The default genre's own label is not in the map below, so passing it yields
     // an empty list, as does any unknown label.
-    @Ii.l_2
-    public final ArrayList<String> getCoversForGenre(@Ii.l_2 String userSelectedGenre) {
-        L_2.p(userSelectedGenre, "userSelectedGenre");
+    @org.jetbrains.annotations.NotNull
+    public final ArrayList<String> getCoversForGenre(@org.jetbrains.annotations.NotNull String userSelectedGenre) {
+        Intrinsics.checkNotNullParameter(userSelectedGenre, "userSelectedGenre");
         ArrayList<String> coverAddresses = new ArrayList();
         // Maps each localized genre label to the asset folder of its covers
-        Map<String, String> genreTypesMapForAssetAddress = d0_2.W(new U_2<>(this.context != null ? this.context.getString(R.string.genre_pop) : null, getRepository().getGenreFolders().pop), new U_2<>(this.context != null ? this.context.getString(R.string.genre_rap) : null, getRepository().getGenreFolders().rap), new U_2<>(this.context != null ? this.context.getString(R.string.genre_rock) : null, getRepository().getGenreFolders().rock), new U_2<>(this.context != null ? this.context.getString(R.string.genre_rnb) : null, getRepository().getGenreFolders().rnb), new U_2<>(this.context != null ? this.context.getString(R.string.genre_techno) : null, getRepository().getGenreFolders().techno), new U_2<>(this.context != null ? this.context.getString(R.string.genre_classical) : null, getRepository().getGenreFolders().classical), new U_2<>(this.context != null ? this.context.getString(R.string.genre_funk) : null, getRepository().getGenreFolders().funk), new U_2<>(this.context != null ? this.context.getString(R.string.genre_metal) : null, getRepository().getGenreFolders().metal), new U_2<>(this.context != null ? this.context.getString(R.string.genre_jazz) : null, getRepository().getGenreFolders().jazz), new U_2<>(this.context != null ? this.context.getString(R.string.genre_kpop) : null, getRepository().getGenreFolders().kpop), new U_2<>(this.context != null ? this.context.getString(R.string.genre_country) : null, getRepository().getGenreFolders().country), new U_2<>(this.context != null ? this.context.getString(R.string.genre_hiphop) : null, getRepository().getGenreFolders().hiphop), new U_2<>(this.context != null ? this.context.getString(R.string.genre_synthwave) : null, getRepository().getGenreFolders().synthwave), new U_2<>(this.context != null ? this.context.getString(R.string.genre_phonk) : null, getRepository().getGenreFolders().phonk), new U_2<>(this.context != null ? this.context.getString(R.string.genre_tabla) : null, getRepository().getGenreFolders().tabla), new U_2<>(this.context != null ? this.context.getString(R.string.genre_electro) : null, getRepository().getGenreFolders().electro));
+        Map<String, String> genreTypesMapForAssetAddress = MapsKt.mapOf(new Pair<>(this.context != null ? this.context.getString(R.string.genre_pop) : null, getRepository().getGenreFolders().pop), new Pair<>(this.context != null ? this.context.getString(R.string.genre_rap) : null, getRepository().getGenreFolders().rap), new Pair<>(this.context != null ? this.context.getString(R.string.genre_rock) : null, getRepository().getGenreFolders().rock), new Pair<>(this.context != null ? this.context.getString(R.string.genre_rnb) : null, getRepository().getGenreFolders().rnb), new Pair<>(this.context != null ? this.context.getString(R.string.genre_techno) : null, getRepository().getGenreFolders().techno), new Pair<>(this.context != null ? this.context.getString(R.string.genre_classical) : null, getRepository().getGenreFolders().classical), new Pair<>(this.context != null ? this.context.getString(R.string.genre_funk) : null, getRepository().getGenreFolders().funk), new Pair<>(this.context != null ? this.context.getString(R.string.genre_metal) : null, getRepository().getGenreFolders().metal), new Pair<>(this.context != null ? this.context.getString(R.string.genre_jazz) : null, getRepository().getGenreFolders().jazz), new Pair<>(this.context != null ? this.context.getString(R.string.genre_kpop) : null, getRepository().getGenreFolders().kpop), new Pair<>(this.context != null ? this.context.getString(R.string.genre_country) : null, getRepository().getGenreFolders().country), new Pair<>(this.context != null ? this.context.getString(R.string.genre_hiphop) : null, getRepository().getGenreFolders().hiphop), new Pair<>(this.context != null ? this.context.getString(R.string.genre_synthwave) : null, getRepository().getGenreFolders().synthwave), new Pair<>(this.context != null ? this.context.getString(R.string.genre_phonk) : null, getRepository().getGenreFolders().phonk), new Pair<>(this.context != null ? this.context.getString(R.string.genre_tabla) : null, getRepository().getGenreFolders().tabla), new Pair<>(this.context != null ? this.context.getString(R.string.genre_electro) : null, getRepository().getGenreFolders().electro));
         if (!userSelectedGenre.equals("")) {
             // The lookup uses the exact label text, so the label must come from the same resources
             // and locale as this context.
@@ -62,7 +62,7 @@ public final class DpGenreCover {
                 for (String address : getRepository().getCoverAssets().getGenreCovers()) {
                     // Each genre cover address is tested against the folder key, for example
                     // "/Rap/". Kept addresses stay in their source order.
-                    if (H_2.T2(address, key, false, 2, (Object) null)) {
+                    if (StringsKt.contains(address, key, false)) {
                         coverAddresses.add(address);
                     }
                 }

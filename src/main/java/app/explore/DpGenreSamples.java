@@ -1,6 +1,6 @@
 package app.explore;
 
-import If.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -11,6 +11,9 @@ import com.teltenor.ai.music.generator.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the genre cards and the sample music prompts.
  * */
@@ -19,15 +22,15 @@ public final class DpGenreSamples {
      * This field is public and can be replaced through setContext. Card labels are resolved
      * against whichever context is held when getGenreItems runs.
      */
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public Context context;
     
-    public DpGenreSamples(@Ii.l_2 Context context) {
-        L_2.p(context, "context");
+    public DpGenreSamples(@org.jetbrains.annotations.NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final Context getContext() {
         return this.context;
     }
@@ -37,62 +40,62 @@ public final class DpGenreSamples {
      * fixed order, and only the first, the default genre, is built with true; every other card
      * gets false.
      */
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final ArrayList<GenreModel> getGenreItems() {
         ArrayList<GenreModel> cards = new ArrayList();
         // Labels come from string resources, so they follow the context's locale. DpGenreCover
         // compares the selected genre against these same localized labels.
         String string = this.context.getString(R.string.genre_default);
-        L_2.o(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         cards.add(new GenreModel(string, R.drawable.genre_default, true));
         String string2 = this.context.getString(R.string.genre_pop);
-        L_2.o(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         cards.add(new GenreModel(string2, R.drawable.genre_pop, false));
         String string3 = this.context.getString(R.string.genre_rap);
-        L_2.o(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         cards.add(new GenreModel(string3, R.drawable.genre_rap, false));
         String string4 = this.context.getString(R.string.genre_rock);
-        L_2.o(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         cards.add(new GenreModel(string4, R.drawable.genre_rock, false));
         String string5 = this.context.getString(R.string.genre_rnb);
-        L_2.o(string5, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         cards.add(new GenreModel(string5, R.drawable.genre_rnb, false));
         String string6 = this.context.getString(R.string.genre_techno);
-        L_2.o(string6, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
         cards.add(new GenreModel(string6, R.drawable.genre_techno, false));
         String string7 = this.context.getString(R.string.genre_classical);
-        L_2.o(string7, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
         cards.add(new GenreModel(string7, R.drawable.genre_classical, false));
 
         String string8 = this.context.getString(R.string.genre_funk);
-        L_2.o(string8, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
         cards.add(new GenreModel(string8, R.drawable.genre_funk, false));
         String string9 = this.context.getString(R.string.genre_metal);
-        L_2.o(string9, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
         cards.add(new GenreModel(string9, R.drawable.genre_metal, false));
         String string10 = this.context.getString(R.string.genre_jazz);
-        L_2.o(string10, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
         cards.add(new GenreModel(string10, R.drawable.genre_jazz, false));
         String string11 = this.context.getString(R.string.genre_kpop);
-        L_2.o(string11, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
         cards.add(new GenreModel(string11, R.drawable.genre_kpop, false));
         String string12 = this.context.getString(R.string.genre_country);
-        L_2.o(string12, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
         cards.add(new GenreModel(string12, R.drawable.genre_country, false));
         String string13 = this.context.getString(R.string.genre_hiphop);
-        L_2.o(string13, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
         cards.add(new GenreModel(string13, R.drawable.genre_hiphop, false));
         String string14 = this.context.getString(R.string.genre_synthwave);
-        L_2.o(string14, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
         cards.add(new GenreModel(string14, R.drawable.genre_synthwave, false));
         String string15 = this.context.getString(R.string.genre_phonk);
-        L_2.o(string15, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
         cards.add(new GenreModel(string15, R.drawable.genre_phonk, false));
         String string16 = this.context.getString(R.string.genre_tabla);
-        L_2.o(string16, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
         cards.add(new GenreModel(string16, R.drawable.genre_tabla, false));
         String string17 = this.context.getString(R.string.genre_electro);
-        L_2.o(string17, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
         cards.add(new GenreModel(string17, R.drawable.genre_electro, false));
         return cards;
     }
@@ -101,7 +104,7 @@ public final class DpGenreSamples {
      * Returns ten hard-coded prompts in a new list on each call. The third value is a genre name
      * in fixed English text, and "Techno" appears twice.
      */
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final ArrayList<ExplorePromptModel> getSampleMusic() {
         ArrayList<ExplorePromptModel> sampleMusic = new ArrayList();
         // These genre names are not read from resources, so under another locale they need not
@@ -122,8 +125,47 @@ public final class DpGenreSamples {
     /**
      * Takes effect on the next getGenreItems call. Lists already returned keep their old labels.
      */
-    public final void setContext(@Ii.l_2 Context context) {
-        L_2.p(context, "<set-?>");
+    public final void setContext(@org.jetbrains.annotations.NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
+    }
+
+    // The names the screens read these lists under.
+    @org.jetbrains.annotations.NotNull
+    public final ArrayList<GenreModel> getGenres() {
+        return getGenreItems();
+    }
+
+    @org.jetbrains.annotations.NotNull
+    public final ArrayList<GenreModel> getSongs() {
+        return getGenreItems();
+    }
+
+    @org.jetbrains.annotations.NotNull
+    public final ArrayList<ExplorePromptModel> prompts() {
+        return getSampleMusic();
+    }
+
+    // Whether the genre is one of the card labels.
+    public final boolean contains(@org.jetbrains.annotations.NotNull String genre) {
+        for (GenreModel card : getGenreItems()) {
+            if (card.name.equals(genre)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Hands the genre card's image and the cover background colour to onStyle; an unknown genre
+    // is ignored.
+    public final void loadGenreStyle(@org.jetbrains.annotations.NotNull String genre,
+            @org.jetbrains.annotations.NotNull
+            Function2<? super Integer, ? super Integer, Unit> onStyle) {
+        for (GenreModel card : getGenreItems()) {
+            if (card.name.equals(genre)) {
+                onStyle.invoke(card.id, R.color.genre_cover_background);
+                return;
+            }
+        }
     }
 }

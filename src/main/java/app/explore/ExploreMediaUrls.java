@@ -1,6 +1,6 @@
 package app.explore;
 
-import annotations.ReturnedValue;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class ExploreMediaUrls {
      * getExploreImageUrls, so the two lists pair up by index only while both keep the same titles
      * in the same order.
      */
-    @ReturnedValue
+    @NotNull
     public final ArrayList<String> getExploreAudioUrls() {
         ArrayList<String> exploreAudioUrls = new ArrayList<>();
 
@@ -41,7 +41,7 @@ public final class ExploreMediaUrls {
      * Returns ten image URLs in the same title order as getExploreAudioUrls. Adding, removing or
      * reordering an entry here without the same change there shifts every later pairing by one.
      */
-    @ReturnedValue
+    @NotNull
     public final ArrayList<String> getExploreImageUrls() {
         ArrayList<String> exploreImageUrls = new ArrayList<>();
 
@@ -63,7 +63,7 @@ public final class ExploreMediaUrls {
      * images, so a genre's start index is the sum of the earlier group sizes: metal starts at 7 ×
      * 4 = 28, and pop at 28 + 5 + 4 = 37. Changing one group's size moves every later group.
      */
-    @ReturnedValue
+    @NotNull
     public final ArrayList<String> getGenreImageUrls() {
         ArrayList<String> genreImageUrls = new ArrayList<>();
 
@@ -183,4 +183,31 @@ public final class ExploreMediaUrls {
 
     // The argument is not used.
     public ExploreMediaUrls(int ignored) {}
+
+    // The names the screens read these lists under: the explore images are the suggestions, the
+    // explore audio the sample files, and every genre image is both a genre and a default cover.
+    @NotNull
+    public final ArrayList<String> getSuggestions() {
+        return getExploreImageUrls();
+    }
+
+    @NotNull
+    public final ArrayList<String> getList() {
+        return getExploreImageUrls();
+    }
+
+    @NotNull
+    public final ArrayList<String> sampleFiles() {
+        return getExploreAudioUrls();
+    }
+
+    @NotNull
+    public final ArrayList<String> getGenreCovers() {
+        return getGenreImageUrls();
+    }
+
+    @NotNull
+    public final ArrayList<String> getDefaultCovers() {
+        return getGenreImageUrls();
+    }
 }

@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class IntervalLabeler {
 

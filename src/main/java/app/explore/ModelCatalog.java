@@ -1,17 +1,17 @@
 package app.explore;
 
-import app.model.ModelInfo;
+import app.model.CoverModel;
 
 import com.teltenor.ai.music.generator.ActionIds.EventIds;
 import com.teltenor.ai.music.generator.ActionIds.ParamIds;
 
 import java.util.ArrayList;
 
-import jf.ClickResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lf.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -239,7 +239,7 @@ public final class ModelCatalog {
      * does not identify the same model in the other.
      */
     public final ArrayList<String> getModelIds() {
-        return ListUtils.toArrayList(atifAslam,drake,narendraModi,pikachu,taylorSwift,vladimirPutin,
+        return CollectionsKt.arrayListOf(atifAslam,drake,narendraModi,pikachu,taylorSwift,vladimirPutin,
                 babarAzam,imranKhan,mario,messi,michaelJackson,morganFreeman,ronaldo,shahrukhKhan,snoopDogg,spongeBob,thanos,viratKohli,
                 donaldTrump, joeBiden, kamalaHarris, goku, naruto, bugsBunny, donaldDuck, optimusPrime, patrickSpongebob);
     }
@@ -250,89 +250,89 @@ public final class ModelCatalog {
      * labels in different places.
      */
     @NotNull
-    public final ArrayList<ModelInfo> getModels() {
+    public final ArrayList<CoverModel> getModels() {
         // Order here is independent of getModelIds. Keep every catalog id listed exactly once: a
         // missing id cannot be picked from this list, and a duplicate appears twice.
-        return ListUtils.toArrayList(
-                new ModelInfo("Donald Tramp",donaldTrump,
+        return CollectionsKt.arrayListOf(
+                new CoverModel("Donald Tramp",donaldTrump,
                         "https://media.example/model_images/img_donald_trump.png",false),
 
-                new ModelInfo("Joey Biden",joeBiden,
+                new CoverModel("Joey Biden",joeBiden,
                         "https://media.example/model_images/img_biden.png",false),
 
-                new ModelInfo("Karma Highrise",kamalaHarris,
+                new CoverModel("Karma Highrise",kamalaHarris,
                         "https://media.example/model_images/img_kamla.png",false),
 
-                new ModelInfo("Naru Vibe",naruto,
+                new CoverModel("Naru Vibe",naruto,
                         "https://media.example/model_images/img_naruto.png",false),
 
-                new ModelInfo("Groovy Goku",goku,
+                new CoverModel("Groovy Goku",goku,
                         "https://media.example/model_images/img_goku.png",false),
 
-                new ModelInfo("Bugsy Beat",bugsBunny,
+                new CoverModel("Bugsy Beat",bugsBunny,
                         "https://media.example/model_images/img_bug_bunny.png",false),
 
-                new ModelInfo("Morgan Freemen",morganFreeman,
+                new CoverModel("Morgan Freemen",morganFreeman,
                         "https://media.example/model_images/morganfreeman.png",false),
 
-                new ModelInfo("Pikapoo",pikachu,
+                new CoverModel("Pikapoo",pikachu,
                         "https://media.example/model_images/picacho.png",false),
 
-                new ModelInfo("Marreo",mario,
+                new CoverModel("Marreo",mario,
                         "https://media.example/model_images/mario.png",false),
 
-                new ModelInfo("Donny Duck",donaldDuck,
+                new CoverModel("Donny Duck",donaldDuck,
                         "https://media.example/model_images/img_donald_duck.png",false),
 
-                new ModelInfo("Patric Square",patrickSpongebob,
+                new CoverModel("Patric Square",patrickSpongebob,
                         "https://media.example/model_images/img_patric_bob.png",false),
 
-                new ModelInfo("optiMUSE",optimusPrime,
+                new CoverModel("optiMUSE",optimusPrime,
                         "https://media.example/model_images/img_optimus_prime.png",false),
 
-                new ModelInfo("Lion Messy",messi,
+                new CoverModel("Lion Messy",messi,
                         "https://media.example/model_images/messy.png",false),
 
-                new ModelInfo("Mikal Jaxon",michaelJackson,
+                new CoverModel("Mikal Jaxon",michaelJackson,
                         "https://media.example/model_images/michaeljackson.png",false),
 
-                new ModelInfo("Tailor Swiftie",taylorSwift,
+                new CoverModel("Tailor Swiftie",taylorSwift,
                         "https://media.example/model_images/taylor_swift.png",false),
 
-                new ModelInfo("Imran 92 Khaan",imranKhan,
+                new CoverModel("Imran 92 Khaan",imranKhan,
                         "https://media.example/model_images/imrankhan.png",false),
 
-                new ModelInfo("Snoop Dawg",snoopDogg,
+                new CoverModel("Snoop Dawg",snoopDogg,
                         "https://media.example/model_images/snoopdog.png",false),
 
-                new ModelInfo("Thanosz",thanos,
+                new CoverModel("Thanosz",thanos,
                         "https://media.example/model_images/thanos.png",false),
 
-                new ModelInfo("Naren Modhi",narendraModi,
+                new CoverModel("Naren Modhi",narendraModi,
                         "https://media.example/model_images/modi.png",false),
 
-                new ModelInfo("Vladmeer Puto",vladimirPutin,
+                new CoverModel("Vladmeer Puto",vladimirPutin,
                         "https://media.example/model_images/putin.png",false),
 
-                new ModelInfo("Spoong Bobb",spongeBob,
+                new CoverModel("Spoong Bobb",spongeBob,
                         "https://media.example/model_images/spongebob.png",false),
 
-                new ModelInfo("Drakon",drake,
+                new CoverModel("Drakon",drake,
                         "https://media.example/model_images/drake.png",false),
 
-                new ModelInfo("Ronaldoh",ronaldo,
+                new CoverModel("Ronaldoh",ronaldo,
                         "https://media.example/model_images/ronaldo.png",false),
 
-                new ModelInfo("Verrat Kholi",viratKohli,
+                new CoverModel("Verrat Kholi",viratKohli,
                         "https://media.example/model_images/virat.png",false),
 
-                new ModelInfo("Atuff Aslame",atifAslam,
+                new CoverModel("Atuff Aslame",atifAslam,
                         "https://media.example/model_images/atif_aslam.png",false),
 
-                new ModelInfo("Sharookh Khan",shahrukhKhan,
+                new CoverModel("Sharookh Khan",shahrukhKhan,
                         "https://media.example/model_images/shahrukh.png",false),
 
-                new ModelInfo("Babur Azum",babarAzam,
+                new CoverModel("Babur Azum",babarAzam,
                         "https://media.example/model_images/babarazam.png",false)
         );
     }
@@ -377,9 +377,9 @@ public final class ModelCatalog {
     }
 
     // Hands the model's two ids to onComplete; an unknown model is ignored.
-    public final void selectModel(@NotNull String model, @NotNull Function2<? super Integer, ? super Integer, ClickResult> onComplete) {
+    public final void selectModel(@NotNull String model, @NotNull Function2<? super Integer, ? super Integer, Unit> onComplete) {
         // Each id maps to the same-named constant in both EventIds and ParamIds. For example,
-        // mario passes EventIds.MARIO and ParamIds.MARIO. The ClickResult returned by onComplete
+        // mario passes EventIds.MARIO and ParamIds.MARIO. The Unit returned by onComplete
         // is discarded, and onComplete runs at most once per call. A null model throws
         // NullPointerException before any callback.
         if (model.equals(atifAslam)) {
@@ -437,5 +437,34 @@ public final class ModelCatalog {
         } else if (model.equals(patrickSpongebob)) {
             onComplete.invoke(EventIds.PATRICK_SPONGEBOB, ParamIds.PATRICK_SPONGEBOB);
         }
+    }
+
+    // The names the cover and home screens read the catalog under: each link is the model id.
+    @NotNull
+    public final String atifLink = atifAslam, drakeLink = drake, modiLink = narendraModi,
+            pikachuLink = pikachu, tailorLink = taylorSwift, putinLink = vladimirPutin,
+            babarLink = babarAzam, imranLink = imranKhan, marioLink = mario, messyLink = messi,
+            michaelLink = michaelJackson, morganLink = morganFreeman, ronaldoLink = ronaldo,
+            shahrukhLink = shahrukhKhan, snoopLink = snoopDogg, spoongLink = spongeBob,
+            thanosLink = thanos, kohliLink = viratKohli, trumpLink = donaldTrump,
+            bidenLink = joeBiden, kamlaLink = kamalaHarris, gokuLink = goku, narutoLink = naruto,
+            bugsLink = bugsBunny, duckLink = donaldDuck, optimusLink = optimusPrime,
+            patricLink = patrickSpongebob;
+
+    @NotNull
+    public final ArrayList<CoverModel> characterList() {
+        return getModels();
+    }
+
+    public final boolean isCharacterLink(@NotNull String link) {
+        return containsModel(link);
+    }
+
+    public final boolean hasGenre(@NotNull String genre) {
+        return containsModel(genre);
+    }
+
+    public final boolean containsGenre(@NotNull String genre) {
+        return containsModel(genre);
     }
 }

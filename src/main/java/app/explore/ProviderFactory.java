@@ -1,17 +1,17 @@
 package app.explore;
 
-import If.N_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.modules.ApiConfig;
 
-public final class ProviderFactory extends N_2 implements Hf.a_2 {
+public final class ProviderFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 
     public ProviderFactory() {
         super(0);
     }
 
-    @Ii.l_2
+    @org.jetbrains.annotations.NotNull
     public final ApiConfig createRepository() {
         return new ApiConfig();
     }

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import resources.AppResources;
-
 import builder.StringBuilderHelper;
 
 /**
@@ -118,6 +116,6 @@ public final class ExplorePromptModel {
     public String toString() {
         String name = this.name;
         String prompt = this.prompt;
-        return AppResources.finish(StringBuilderHelper.of("ExplorePromptModel(name=", name, ", prompt=", prompt, ", genre="), this.genre, ")");
+        return StringBuilderHelper.of("ExplorePromptModel(name=", name, ", prompt=", prompt, ", genre=").append(this.genre).append(")").toString();
     }
 }

@@ -1,31 +1,31 @@
 package app.viewmodel;
 
-import Ii.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LiveData;
 
 import app.di.modules.ApiConfig;
 
-import jf.D_2;
-import jf.F_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class CounterLiveData extends T_2<Integer> {
-    @l_2
-    public final D_2 model = F_2.a(CounterModelFactory.INSTANCE);
+public final class CounterLiveData extends LiveData<Integer> {
+    @NotNull
+    public final Lazy model = LazyKt.lazy(CounterModelFactory.INSTANCE);
 
     public final ApiConfig getModel() {
         return (ApiConfig) model.getValue();
     }
 
     @Override
-    public void m() {
-        r(getModel().getPreferences().getCounter());
+    protected void onActive() {
+        setValue(getModel().getPreferences().getCounter());
     }
 
     /**
-     * Same read as m, exposed so callers can push the current counter again on demand.
+     * Same read as onActive, exposed so callers can push the current counter again on demand.
      */
     public final void refresh() {
-        r(getModel().getPreferences().getCounter());
+        setValue(getModel().getPreferences().getCounter());
     }
 }

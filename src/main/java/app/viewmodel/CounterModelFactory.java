@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import If.N_2;
+import kotlin.jvm.internal.Lambda;
 
-import Hf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Ii.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.di.modules.ApiConfig;
 
-public final class CounterModelFactory extends N_2 implements a_2 {
+public final class CounterModelFactory extends Lambda implements Function0 {
     public static final CounterModelFactory INSTANCE = new CounterModelFactory();
 
     public CounterModelFactory() {
@@ -19,7 +19,7 @@ public final class CounterModelFactory extends N_2 implements a_2 {
      * Each call builds a fresh ApiConfig; nothing here caches it, so any sharing is up to the
      * caller.
      */
-    @l_2
+    @NotNull
     public final ApiConfig createModel() {
         return new ApiConfig();
     }

@@ -1,19 +1,19 @@
 package app.viewmodel;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Holds a Boolean and keeps its own copy in enabled, updated only by the setters below.
  */
-public final class FlagLiveData extends T_2<Boolean> {
+public final class FlagLiveData extends LiveData<Boolean> {
     public boolean enabled;
 
     public FlagLiveData() {
     }
 
     @Override
-    public void m() {
-        r(false);
+    protected void onActive() {
+        setValue(false);
     }
 
     public final boolean getEnabled() {
@@ -25,11 +25,11 @@ public final class FlagLiveData extends T_2<Boolean> {
     }
 
     /**
-     * The value goes to r first and only then into enabled, so enabled still holds the old value
-     * during r.
+     * The value goes to setValue first and only then into enabled, so enabled still holds the old
+     * value during setValue.
      */
     public final void updateEnabled(boolean enabled) {
-        r(enabled);
+        setValue(enabled);
         this.enabled = enabled;
     }
 

@@ -1,33 +1,33 @@
 package app.viewmodel;
 
-import Ii.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LiveData;
 
 import app.di.modules.ApiConfig;
 
-import jf.D_2;
-import jf.F_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class ToggleLiveData extends T_2<Boolean> {
-    @l_2
-    public final D_2 model = F_2.a(ToggleModelFactory.INSTANCE);
+public final class ToggleLiveData extends LiveData<Boolean> {
+    @NotNull
+    public final Lazy model = LazyKt.lazy(ToggleModelFactory.INSTANCE);
 
     private ApiConfig getModel() {
         return (ApiConfig) model.getValue();
     }
 
     @Override
-    public void m() {
-        r(getModel().getPreferences().isEnabled());
+    protected void onActive() {
+        setValue(getModel().getPreferences().isEnabled());
     }
 
     /**
-     * Writes first, then re-reads the preference, so r receives what getPreferences reports back,
-     * not the raw argument.
+     * Writes first, then re-reads the preference, so setValue receives what getPreferences reports
+     * back, not the raw argument.
      */
     public final void setEnabled(boolean enabled) {
         getModel().getPreferences().setEnabled(enabled);
-        r(getModel().getPreferences().isEnabled());
+        setValue(getModel().getPreferences().isEnabled());
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import If.N_2;
+import kotlin.jvm.internal.Lambda;
 
-import Hf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Ii.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.di.modules.ApiConfig;
 
-public final class ToggleModelFactory extends N_2 implements a_2 {
+public final class ToggleModelFactory extends Lambda implements Function0 {
     public static final ToggleModelFactory INSTANCE = new ToggleModelFactory();
 
     public ToggleModelFactory() {
@@ -19,7 +19,7 @@ public final class ToggleModelFactory extends N_2 implements a_2 {
      * Returns a new ApiConfig on every call, separate from any instance CounterModelFactory
      * creates.
      */
-    @l_2
+    @NotNull
     public final ApiConfig createModel() {
         return new ApiConfig();
     }

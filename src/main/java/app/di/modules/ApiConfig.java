@@ -54,4 +54,67 @@ public class ApiConfig {
     public WorkManager workManager() {
         return single(WorkManager.class);
     }
+
+    // Data: the genre cards and sample prompts, the explore and genre media lists, the model
+    // catalog and the credits counter, each one shared object under every name screens use.
+
+    public app.explore.DpGenreSamples genres() {
+        return single(app.explore.DpGenreSamples.class);
+    }
+
+    public app.explore.DpGenreSamples getGenreSource() {
+        return genres();
+    }
+
+    public app.explore.DpGenreSamples exploreRepository() {
+        return genres();
+    }
+
+    public app.explore.ExploreMediaUrls suggestions() {
+        return single(app.explore.ExploreMediaUrls.class);
+    }
+
+    public app.explore.ExploreMediaUrls getSuggestionRepo() {
+        return suggestions();
+    }
+
+    public app.explore.ExploreMediaUrls getSongsState() {
+        return suggestions();
+    }
+
+    public app.explore.ExploreMediaUrls sampleRepository() {
+        return suggestions();
+    }
+
+    public app.explore.ExploreMediaUrls getCoverAssets() {
+        return suggestions();
+    }
+
+    public app.explore.ModelCatalog modelCatalog() {
+        return single(app.explore.ModelCatalog.class);
+    }
+
+    public app.explore.ModelCatalog getGenreRepo() {
+        return modelCatalog();
+    }
+
+    public app.explore.ModelCatalog contentChecker() {
+        return modelCatalog();
+    }
+
+    public app.explore.ModelCatalog characterLinks() {
+        return modelCatalog();
+    }
+
+    public app.explore.GenreFolders getGenreFolders() {
+        return new app.explore.GenreFolders();
+    }
+
+    public app.viewmodel.CounterLiveData creditsLiveData() {
+        return single(app.viewmodel.CounterLiveData.class);
+    }
+
+    public app.viewmodel.CounterLiveData getCharCount() {
+        return creditsLiveData();
+    }
 }

@@ -1075,6 +1075,72 @@ public final class ActionIds {
     }
 
     /**
+     * The event number of each catalog model, handed out by ModelCatalog.selectModel.
+     */
+    public static final class EventIds {
+        public static int ATIF_ASLAM = 1;
+        public static int DRAKE = 2;
+        public static int NARENDRA_MODI = 3;
+        public static int PIKACHU = 4;
+        public static int TAYLOR_SWIFT = 5;
+        public static int VLADIMIR_PUTIN = 6;
+        public static int BABAR_AZAM = 7;
+        public static int IMRAN_KHAN = 8;
+        public static int MARIO = 9;
+        public static int MESSI = 10;
+        public static int MICHAEL_JACKSON = 11;
+        public static int MORGAN_FREEMAN = 12;
+        public static int RONALDO = 13;
+        public static int SHAHRUKH_KHAN = 14;
+        public static int SNOOP_DOGG = 15;
+        public static int SPONGE_BOB = 16;
+        public static int THANOS = 17;
+        public static int VIRAT_KOHLI = 18;
+        public static int DONALD_TRUMP = 19;
+        public static int JOE_BIDEN = 20;
+        public static int KAMALA_HARRIS = 21;
+        public static int GOKU = 22;
+        public static int NARUTO = 23;
+        public static int BUGS_BUNNY = 24;
+        public static int DONALD_DUCK = 25;
+        public static int OPTIMUS_PRIME = 26;
+        public static int PATRICK_SPONGEBOB = 27;
+    }
+
+    /**
+     * The parameter number of each catalog model, handed out by ModelCatalog.selectModel.
+     */
+    public static final class ParamIds {
+        public static int ATIF_ASLAM = 1;
+        public static int DRAKE = 2;
+        public static int NARENDRA_MODI = 3;
+        public static int PIKACHU = 4;
+        public static int TAYLOR_SWIFT = 5;
+        public static int VLADIMIR_PUTIN = 6;
+        public static int BABAR_AZAM = 7;
+        public static int IMRAN_KHAN = 8;
+        public static int MARIO = 9;
+        public static int MESSI = 10;
+        public static int MICHAEL_JACKSON = 11;
+        public static int MORGAN_FREEMAN = 12;
+        public static int RONALDO = 13;
+        public static int SHAHRUKH_KHAN = 14;
+        public static int SNOOP_DOGG = 15;
+        public static int SPONGE_BOB = 16;
+        public static int THANOS = 17;
+        public static int VIRAT_KOHLI = 18;
+        public static int DONALD_TRUMP = 19;
+        public static int JOE_BIDEN = 20;
+        public static int KAMALA_HARRIS = 21;
+        public static int GOKU = 22;
+        public static int NARUTO = 23;
+        public static int BUGS_BUNNY = 24;
+        public static int DONALD_DUCK = 25;
+        public static int OPTIMUS_PRIME = 26;
+        public static int PATRICK_SPONGEBOB = 27;
+    }
+
+    /**
      * Values rise along a to z, A to Z, a0 to z0, A0 to Z0, and so on through a4 to z4, with the
      * uppercase 4 series ending at text_V4. The steps vary throughout.
      */
