@@ -456,6 +456,11 @@ public final class ModelCatalog {
         return getModels();
     }
 
+    @NotNull
+    public final ArrayList<CoverModel> items() {
+        return getModels();
+    }
+
     public final boolean isCharacterLink(@NotNull String link) {
         return containsModel(link);
     }
@@ -465,6 +470,11 @@ public final class ModelCatalog {
     }
 
     public final boolean containsGenre(@NotNull String genre) {
+        return containsModel(genre);
+    }
+
+    // A cover song's genre is its model id, the song itself coming from a video search.
+    public final boolean isYoutubeGenre(@NotNull String genre) {
         return containsModel(genre);
     }
 }

@@ -92,6 +92,12 @@ public final class CoverModel {
         return new CoverModel(clearModelName, modelName, modelLink, isSelected);
     }
 
+    // The screens copy with no arguments, keeping every field.
+    @NotNull
+    public final CoverModel copy() {
+        return copy(this.clearModelName, this.modelName, this.modelLink, this.isSelected);
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) {

@@ -72,6 +72,12 @@ public final class GenreModel {
         return new GenreModel(name, id, isSelected);
     }
 
+    // The screens copy with no arguments, keeping every field.
+    @NotNull
+    public final GenreModel copy() {
+        return copy(this.name, this.id, this.isSelected);
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) {

@@ -106,6 +106,14 @@ public class ApiConfig {
         return modelCatalog();
     }
 
+    public app.explore.ModelCatalog coverModels() {
+        return modelCatalog();
+    }
+
+    public app.explore.ModelCatalog getGenreChecker() {
+        return modelCatalog();
+    }
+
     public app.explore.GenreFolders getGenreFolders() {
         return new app.explore.GenreFolders();
     }
