@@ -64,25 +64,24 @@ object GeneralUtils {
         return url.replace(prefix, "")
     }
 
-    private class BitmapTarget(private val onComplete: (Bitmap) -> Unit) : f6.e_2<Bitmap?>() {
+    private class BitmapTarget(private val onComplete: (Bitmap) -> Unit) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
 
-        override fun I0(drawable: Drawable?) {
+        override fun onLoadCleared(drawable: Drawable?) {
             // Fall back to a blank bitmap
             val fallbackBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
             onComplete(fallbackBitmap)
         }
 
-        override fun G0(resource: Bitmap, transition: g6.f_2<in Bitmap?>?) {
+        override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
             onComplete(resource)
         }
     }
 
     fun loadModelBitmap(context: android.content.Context, modelLink: String, onComplete: (Bitmap) -> Unit) {
-        com.bumptech.glide.b_2.p(context)
-            .j(context)
-            .o()
-            .l(modelLink)
-            .s1(BitmapTarget(onComplete))
+        com.bumptech.glide.Glide.with(context)
+            .asBitmap()
+            .load(modelLink)
+            .into(BitmapTarget(onComplete))
     }
 
     fun roundCorners(bitmap: Bitmap, cornerRadius: Int): Bitmap {
@@ -112,15 +111,15 @@ object GeneralUtils {
        }
 
 
-    fun createShimmer(): com.facebook.shimmer.c_2 = com.facebook.shimmer.c_2().apply {
-        d(com.facebook.shimmer.b_2.a_2()
+    fun createShimmer(): com.facebook.shimmer.ShimmerDrawable = com.facebook.shimmer.ShimmerDrawable().apply {
+        setShimmer(com.facebook.shimmer.Shimmer.AlphaHighlightBuilder()
             .run {
-                l(1000)
-                h(0.0f)
-                p(0.5f)
-                j(0)
-                g(true)
-                a()
+                setDuration(1000)
+                setBaseAlpha(0.0f)
+                setHighlightAlpha(0.5f)
+                setDirection(0)
+                setAutoStart(true)
+                build()
             })
     }
 
