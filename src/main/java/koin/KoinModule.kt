@@ -83,6 +83,8 @@ private val dataProviderModule = module {
     single { ModelCatalog() }
     single { AppDataProvider() }
     single { PlaybackCallbacks() }
+    single { playback.PlayerCallbacks() }
+    single { playback.PlaybackLock() }
     single { MusicDataProvider() }
 }
 

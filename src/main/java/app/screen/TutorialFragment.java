@@ -6,7 +6,7 @@ import com.teltenor.ai.music.generator.ActionIds;
 
 import app.ui.binding.ImageTextGuideBinding;
 
-import logging.AppLogger;
+import analytics.AppLogger;
 
 public final class TutorialFragment extends BaseFragment<ImageTextGuideBinding> {
     

@@ -54,4 +54,46 @@ public class ApiConfig {
     public WorkManager workManager() {
         return single(WorkManager.class);
     }
+
+    // Player (issue 8): the one callbacks hub shared by the music service and the screens, under
+    // every name they use, and what the service reads.
+    public playback.PlayerCallbacks playerCallbacks() {
+        return single(playback.PlayerCallbacks.class);
+    }
+
+    public playback.PlayerCallbacks getPlayer() {
+        return playerCallbacks();
+    }
+
+    public playback.PlayerCallbacks player() {
+        return playerCallbacks();
+    }
+
+    public playback.PlayerCallbacks playerState() {
+        return playerCallbacks();
+    }
+
+    public playback.PlayerCallbacks getPlayerState() {
+        return playerCallbacks();
+    }
+
+    public playback.PlayerCallbacks adCallbacks() {
+        return playerCallbacks();
+    }
+
+    public playback.PlayerCallbacks getCallbacks() {
+        return playerCallbacks();
+    }
+
+    public app.media.AudioFocusHelper audioFocus() {
+        return single(app.media.AudioFocusHelper.class);
+    }
+
+    public app.notification.NotificationConfig notificationConfig() {
+        return app.notification.NotificationConfig.INSTANCE;
+    }
+
+    public playback.PlaybackLock playbackLock() {
+        return single(playback.PlaybackLock.class);
+    }
 }

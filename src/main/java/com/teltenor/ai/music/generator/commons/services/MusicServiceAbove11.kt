@@ -5,8 +5,8 @@ import app.media.GeneralUtils
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
-import diagnostics.ErrorLogger
-import logging.AppLogger
+import logging.ErrorLogger
+import analytics.AppLogger
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -197,7 +197,7 @@ class MusicServiceAbove11 : Service() {
        mediaPlayer.apply {
            try {
                setDataSource(audioFile?.absolutePath)
-               setAudioAttributes(stateHolder.audioFocus().audioAttributes())
+               setAudioAttributes(stateHolder.audioFocus().getPlaybackAttributes())
                prepare()
            } catch (e: IllegalStateException) {
                AppLogger.e(e, e.toString())
@@ -412,7 +412,7 @@ class MusicServiceAbove11 : Service() {
                     putString(MediaMetadataCompat.METADATA_KEY_TITLE, currentSong?.songName)
                     putString(MediaMetadataCompat.METADATA_KEY_ARTIST, currentSong?.songGenre)
                     // Requires at least one cover model; an empty list throws here.
-                    putString(MediaMetadataCompat.METADATA_KEY_ART_URI,stateHolder.coverModels().items()[0].modelLink)
+                    putString(MediaMetadataCompat.METADATA_KEY_ART_URI,stateHolder.modelCatalog().models[0].modelLink)
 
                     putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, artwork)
                     // Falls back to 0 when the player can't report a duration.

@@ -16,7 +16,7 @@ import Ld.ConsentListener;
 
 import Md.ConsentManager;
 
-import Ud.AppLogger;
+import analytics.AppLogger;
 
 import android.animation.Animator;
 import android.util.Log;

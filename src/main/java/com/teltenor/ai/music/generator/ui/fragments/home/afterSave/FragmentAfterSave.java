@@ -11,7 +11,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.FragmentKt;
 
-import app.logging.AppLogger;
+import analytics.AppLogger;
 import app.media.GeneralUtils;
 import app.player.callbacks.SongNameListener;
 import app.player.callbacks.SongTitleListener;

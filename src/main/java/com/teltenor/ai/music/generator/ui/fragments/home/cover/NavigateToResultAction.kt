@@ -1,7 +1,7 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.cover
 
 import androidx.navigation.fragment.findNavController
-import logging.AppLogger
+import analytics.AppLogger
 
 class NavigateToResultAction(private val cover: FragmentCover) :
     () -> Unit {

@@ -16,7 +16,7 @@ import app.ui.binding.ImagesLoadingBinding;
 import app.player.callbacks.SongTitleListener;
 import app.di.modules.ApiConfig;
 import permissions.PermissionHelper;
-import utils.AppLogger;
+import analytics.AppLogger;
 
 import com.teltenor.ai.music.generator.ActionIds;
 

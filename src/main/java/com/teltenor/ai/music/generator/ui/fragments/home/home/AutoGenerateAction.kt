@@ -1,6 +1,6 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.home
 
-import app.AppLogger
+import analytics.AppLogger
 
 class AutoGenerateAction(private val s: FragmentHomeScreen) : () -> Unit {
     override fun invoke() {

@@ -11,7 +11,7 @@ import app.billing.PurchaseCallback
 import app.billing.enums.RecurringMode
 import app.billing.model.ProductDetail
 import app.billing.model.ProductType
-import app.logging.AppLogger
+import analytics.AppLogger
 import app.premium.FragmentPremiumNewInnerArgs
 import app.review.ReviewHelper
 import app.ui.binding.FPremiumNewInnerBinding

@@ -15,7 +15,7 @@ import com.teltenor.ai.music.generator.ActionIds
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import app.ui.binding.SettingsBinding
 import links.AppLinks
-import logging.AppLogger
+import analytics.AppLogger
 import java.util.Locale
 
 class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragmentSettings) {
