@@ -360,6 +360,7 @@ class MusicServiceAbove11 : Service() {
            mediaPlayer.setOnPreparedListener {
                updateMediaSession()
                stateHolder.audioFocus().requestFocus()
+               mediaPlayer.start()
                updateNotification()
 
               stateHolder.playerCallbacks().onDurationReady?.invoke(mediaPlayer.duration)
@@ -447,7 +448,7 @@ class MusicServiceAbove11 : Service() {
                     try {
                         mediaPlayer.seekTo(pos.toInt())
                         updatePlaybackState(
-                            mediaSession.controller.playbackState.state,
+                            this@MusicServiceAbove11.mediaSession.controller.playbackState.state,
                             pos
                         )
 
