@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
-import android.support.v4.media.g_2;
+import textutil.TemplateFormatter;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -123,7 +123,7 @@ public final class AfterCreditPurchaseArgs implements NavArgs {
 
     @NotNull
     public final String toString() {
-        return g_2.a("BSAfterCreditPurchaseArgs(subscribedPlanId=", this.subscribedPlanId, ")");
+        return TemplateFormatter.concat("BSAfterCreditPurchaseArgs(subscribedPlanId=", this.subscribedPlanId, ")");
     }
 
     public static final class Factory {

@@ -2,12 +2,12 @@ package app.args;
 
 import textutil.TemplateFormatter;
 
-import jvm.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import navigation.ArgsContract;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -17,7 +17,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Navigation arguments holding two strings, coins and seconds. Absent keys fall back to "1" and
  * "10", the same defaults the mask constructor uses, so keep all three places in step.
  */
-public final class CoinsUseTuneArgs implements ArgsContract {
+public final class CoinsUseTuneArgs implements NavArgs {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
@@ -33,21 +33,21 @@ public final class CoinsUseTuneArgs implements ArgsContract {
     }
 
     public CoinsUseTuneArgs(@NotNull String str, @NotNull String str2) {
-        runtime.Checks.checkParameter(str, "coins");
-        runtime.Checks.checkParameter(str2, "seconds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "coins");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "seconds");
         this.coins = str;
         this.seconds = str2;
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public CoinsUseTuneArgs(String str, String str2, int i, runtime.DefaultArgsMarker marker) {
+    public CoinsUseTuneArgs(String str, String str2, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "1" : str, (i & 2) != 0 ? "10" : str2);
     }
 
     @NotNull
     public final CoinsUseTuneArgs copy(@NotNull String str, @NotNull String str2) {
-        runtime.Checks.checkParameter(str, "coins");
-        runtime.Checks.checkParameter(str2, "seconds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "coins");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "seconds");
         return new CoinsUseTuneArgs(str, str2);
     }
 
@@ -65,13 +65,13 @@ public final class CoinsUseTuneArgs implements ArgsContract {
         return coinsUseTuneArgs.copy(str, str2);
     }
 
-    @NavExport
+    @JvmStatic
     @NotNull
     public static final CoinsUseTuneArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @NavExport
+    @JvmStatic
     @NotNull
     public static final CoinsUseTuneArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
@@ -119,10 +119,10 @@ public final class CoinsUseTuneArgs implements ArgsContract {
             return false;
         }
         CoinsUseTuneArgs coinsUseTuneArgs = (CoinsUseTuneArgs) obj;
-        if (!runtime.Checks.areEqual(this.coins, coinsUseTuneArgs.coins)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coins, coinsUseTuneArgs.coins)) {
             return false;
         }
-        return runtime.Checks.areEqual(this.seconds, coinsUseTuneArgs.seconds);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.seconds, coinsUseTuneArgs.seconds);
     }
 
     @NotNull
@@ -145,12 +145,12 @@ public final class CoinsUseTuneArgs implements ArgsContract {
         public Companion() {
         }
 
-        @NavExport
+        @JvmStatic
         @NotNull
         public final CoinsUseTuneArgs fromBundle(@NotNull Bundle bundle) {
             String string;
             String string2;
-            runtime.Checks.checkParameter(bundle, "bundle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(CoinsUseTuneArgs.class.getClassLoader());
             // Only an absent key gets the default. A key present with a null value throws, so an
             // explicit null never turns into "1".
@@ -173,12 +173,12 @@ public final class CoinsUseTuneArgs implements ArgsContract {
             return new CoinsUseTuneArgs(string, string2);
         }
 
-        @NavExport
+        @JvmStatic
         @NotNull
         public final CoinsUseTuneArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             String str;
             String str2;
-            runtime.Checks.checkParameter(savedStateHandle, "savedStateHandle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             // Follows the same absent-versus-null rule as fromBundle. The cast fails with
             // ClassCastException if the stored value is not a String.
             if (savedStateHandle.contains("coins")) {
@@ -200,7 +200,7 @@ public final class CoinsUseTuneArgs implements ArgsContract {
             return new CoinsUseTuneArgs(str, str2);
         }
 
-        public Companion(runtime.DefaultArgsMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,13 +1,13 @@
 package app.args;
 
-import hashutil.StringHashCombiner;
+import hashing.StringHashCombiner;
 
-import jvm.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import navigation.ArgsContract;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -18,15 +18,15 @@ import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel
 
 import java.io.Serializable;
 
-import stringutil.BuilderFinisher;
+import strings.BuilderFinisher;
 
-import builderutil.StringBuilderHelper;
+import textutil.StringBuilderHelper;
 
 /**
  * Navigation arguments for five values. The video value is optional and is stored under the key
  * "videoId" in both the bundle and the saved-state handle.
  */
-public final class CoinsUsedCoverArgs implements ArgsContract {
+public final class CoinsUsedCoverArgs implements NavArgs {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
@@ -51,9 +51,9 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
      * declaration order. The componentN getters and copy follow the parameter order.
      */
     public CoinsUsedCoverArgs(@NotNull String str, @NotNull String str2, @Nullable YouDataModel youDataModel, @NotNull String str3, boolean z) {
-        runtime.Checks.checkParameter(str, "coins");
-        runtime.Checks.checkParameter(str2, "image");
-        runtime.Checks.checkParameter(str3, "songType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "coins");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "songType");
         this.coins = str;
         this.image = str2;
         this.video = youDataModel;
@@ -62,7 +62,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public CoinsUsedCoverArgs(String str, String str2, YouDataModel youDataModel, String str3, boolean z, int i, runtime.DefaultArgsMarker marker) {
+    public CoinsUsedCoverArgs(String str, String str2, YouDataModel youDataModel, String str3, boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "1" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? null : youDataModel, (i & 8) != 0 ? "¬¬HALF_SONG¬¬" : str3, (i & 16) != 0 ? false : z);
     }
 
@@ -91,13 +91,13 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
         return coinsUsedCoverArgs.copy(str, str2, youDataModel2, str3, z2);
     }
 
-    @NavExport
+    @JvmStatic
     @NotNull
     public static final CoinsUsedCoverArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @NavExport
+    @JvmStatic
     @NotNull
     public static final CoinsUsedCoverArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
@@ -136,7 +136,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
         String str3 = this.songType;
         boolean z = this.temporaryStart;
         // The video is labelled "videoId" to match its storage key. A null video prints as "null".
-        StringBuilder stringBuilderA = StringBuilderHelper.start("BSCoinsUsedCoverArgs(coins=", str, ", image=", str2, ", videoId=");
+        StringBuilder stringBuilderA = StringBuilderHelper.concat("BSCoinsUsedCoverArgs(coins=", str, ", image=", str2, ", videoId=");
         stringBuilderA.append(youDataModel);
         stringBuilderA.append(", songType=");
         stringBuilderA.append(str3);
@@ -164,16 +164,16 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
             return false;
         }
         CoinsUsedCoverArgs coinsUsedCoverArgs = (CoinsUsedCoverArgs) obj;
-        if (!runtime.Checks.areEqual(this.coins, coinsUsedCoverArgs.coins)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coins, coinsUsedCoverArgs.coins)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.image, coinsUsedCoverArgs.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, coinsUsedCoverArgs.image)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.video, coinsUsedCoverArgs.video)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.video, coinsUsedCoverArgs.video)) {
             return false;
         }
-        if (runtime.Checks.areEqual(this.songType, coinsUsedCoverArgs.songType)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.songType, coinsUsedCoverArgs.songType)) {
             return this.temporaryStart == coinsUsedCoverArgs.temporaryStart;
         }
         return false;
@@ -181,9 +181,9 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
 
     @NotNull
     public final CoinsUsedCoverArgs copy(@NotNull String str, @NotNull String str2, @Nullable YouDataModel youDataModel, @NotNull String str3, boolean z) {
-        runtime.Checks.checkParameter(str, "coins");
-        runtime.Checks.checkParameter(str2, "image");
-        runtime.Checks.checkParameter(str3, "songType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "coins");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "songType");
         return new CoinsUsedCoverArgs(str, str2, youDataModel, str3, z);
     }
 
@@ -247,7 +247,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
         public Companion() {
         }
 
-        @NavExport
+        @JvmStatic
         @NotNull
         public final CoinsUsedCoverArgs fromBundle(@NotNull Bundle bundle) {
             String string;
@@ -255,7 +255,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
             YouDataModel youDataModel;
             String string3;
             boolean z;
-            runtime.Checks.checkParameter(bundle, "bundle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
             // The class loader is set before any read so a parcelled or serialized YouDataModel
             // can be resolved with the app's classes.
             bundle.setClassLoader(CoinsUsedCoverArgs.class.getClassLoader());
@@ -303,7 +303,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
             return new CoinsUsedCoverArgs(string, string2, youDataModel, string3, z);
         }
 
-        @NavExport
+        @JvmStatic
         @NotNull
         public final CoinsUsedCoverArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             String str;
@@ -311,7 +311,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
             YouDataModel youDataModel;
             String str3;
             Boolean bool;
-            runtime.Checks.checkParameter(savedStateHandle, "savedStateHandle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             if (savedStateHandle.contains("coins")) {
                 str = (String) savedStateHandle.get("coins");
                 if (str == null) {
@@ -358,7 +358,7 @@ public final class CoinsUsedCoverArgs implements ArgsContract {
             return new CoinsUsedCoverArgs(str, str2, youDataModel, str3, bool.booleanValue());
         }
 
-        public Companion(runtime.DefaultArgsMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

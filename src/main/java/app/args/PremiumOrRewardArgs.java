@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import hashing.BooleanHashCombiner;
 
-import combining.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import android.os.Bundle;
 

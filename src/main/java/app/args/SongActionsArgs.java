@@ -1,11 +1,12 @@
 package app.args;
 
-import Gf.n_2;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.l_2;
-import Ii.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import L3.o_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -20,20 +21,20 @@ import java.io.Serializable;
  * Navigation arguments for the song-actions screen: a nullable song and a flag. Both fields are
  * final, so copy always builds a new instance.
  */
-public final class SongActionsArgs implements o_2 {
-    @l_2
+public final class SongActionsArgs implements NavArgs {
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @m_2
+    @Nullable
     public final GeneratedSongTable songItem;
     public final boolean fromDeleteButton;
 
-    public SongActionsArgs(@m_2 GeneratedSongTable songItem, boolean fromDeleteButton) {
+    public SongActionsArgs(@Nullable GeneratedSongTable songItem, boolean fromDeleteButton) {
         this.songItem = songItem;
         this.fromDeleteButton = fromDeleteButton;
     }
 
-    public SongActionsArgs(GeneratedSongTable generatedSongTable, boolean fromDeleteButton, int mask, If.w_2 marker) {
+    public SongActionsArgs(GeneratedSongTable generatedSongTable, boolean fromDeleteButton, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bit 2 has a default. The song is taken as passed whatever the mask, so mask 3 keeps
         // the given song and sets fromDeleteButton to false.
         this(generatedSongTable, (mask & 2) != 0 ? false : fromDeleteButton);
@@ -50,19 +51,19 @@ public final class SongActionsArgs implements o_2 {
         return songActionsArgs.copy(generatedSongTable, fromDeleteButton);
     }
 
-    @n_2
-    @l_2
-    public static final SongActionsArgs fromBundle(@l_2 Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final SongActionsArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
     }
 
-    @n_2
-    @l_2
-    public static final SongActionsArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final SongActionsArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @m_2
+    @Nullable
     public final GeneratedSongTable component1() {
         return this.songItem;
     }
@@ -71,13 +72,13 @@ public final class SongActionsArgs implements o_2 {
         return this.fromDeleteButton;
     }
 
-    @l_2
-    public final SongActionsArgs copy(@m_2 GeneratedSongTable songItem, boolean fromDeleteButton) {
+    @NotNull
+    public final SongActionsArgs copy(@Nullable GeneratedSongTable songItem, boolean fromDeleteButton) {
         return new SongActionsArgs(songItem, fromDeleteButton);
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -87,14 +88,14 @@ public final class SongActionsArgs implements o_2 {
         SongActionsArgs songActionsArgs = (SongActionsArgs) other;
         // Both properties take part in equality, which matches the two fields mixed into hashCode
         // below.
-        return If.L_2.g(this.songItem, songActionsArgs.songItem) && this.fromDeleteButton == songActionsArgs.fromDeleteButton;
+        return Intrinsics.areEqual(this.songItem, songActionsArgs.songItem) && this.fromDeleteButton == songActionsArgs.fromDeleteButton;
     }
 
     public final boolean getFromDeleteButton() {
         return this.fromDeleteButton;
     }
 
-    @m_2
+    @Nullable
     public final GeneratedSongTable getSongItem() {
         return this.songItem;
     }
@@ -108,13 +109,13 @@ public final class SongActionsArgs implements o_2 {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "BSSongActionsArgs(songItem=" + this.songItem + ", fromDeleteButton=" + this.fromDeleteButton + ")";
     }
 
 
-    @l_2
+    @NotNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // The branch depends on the declared class, not the stored value. A type that is neither
@@ -138,7 +139,7 @@ public final class SongActionsArgs implements o_2 {
     }
 
 
-    @l_2
+    @NotNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (!Parcelable.class.isAssignableFrom(GeneratedSongTable.class)) {
@@ -160,7 +161,7 @@ public final class SongActionsArgs implements o_2 {
         public Companion() {
         }
 
-        public Companion(If.w_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -168,10 +169,10 @@ public final class SongActionsArgs implements o_2 {
             this();
         }
 
-        @n_2
-        @l_2
-        public final SongActionsArgs fromBundle(@l_2 Bundle bundle) {
-            If.L_2.p(bundle, "bundle");
+        @JvmStatic
+        @NotNull
+        public final SongActionsArgs fromBundle(@NotNull Bundle bundle) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // This is set before any read so that app classes stored in the bundle can be rebuilt.
             bundle.setClassLoader(SongActionsArgs.class.getClassLoader());
             // Only presence is required. A stored null is accepted and yields a null songItem.
@@ -186,10 +187,10 @@ public final class SongActionsArgs implements o_2 {
             return new SongActionsArgs(generatedSongTable, bundle.containsKey("fromDeleteButton") ? bundle.getBoolean("fromDeleteButton") : false);
         }
 
-        @n_2
-        @l_2
-        public final SongActionsArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
-            If.L_2.p(savedStateHandle, "savedStateHandle");
+        @JvmStatic
+        @NotNull
+        public final SongActionsArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             if (!savedStateHandle.contains("songItem")) {
                 throw new IllegalArgumentException("Required argument \"songItem\" is missing and does not have an android:defaultValue");
             }

@@ -1,11 +1,12 @@
 package app.args;
 
-import Gf.n_2;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.l_2;
-import Ii.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import L3.o_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -15,8 +16,8 @@ import androidx.lifecycle.SavedStateHandle;
  * Navigation arguments holding one flag. Every field has a default, so an empty bundle or handle
  * is valid input.
  */
-public final class StoragePermissionArgs implements o_2 {
-    @l_2
+public final class StoragePermissionArgs implements NavArgs {
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
     public final boolean rationaleState;
@@ -30,7 +31,7 @@ public final class StoragePermissionArgs implements o_2 {
         this.rationaleState = rationaleState;
     }
 
-    public StoragePermissionArgs(boolean rationaleState, int mask, If.w_2 marker) {
+    public StoragePermissionArgs(boolean rationaleState, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : rationaleState);
     }
 
@@ -42,15 +43,15 @@ public final class StoragePermissionArgs implements o_2 {
         return storagePermissionArgs.copy(rationaleState);
     }
 
-    @n_2
-    @l_2
-    public static final StoragePermissionArgs fromBundle(@l_2 Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final StoragePermissionArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
     }
 
-    @n_2
-    @l_2
-    public static final StoragePermissionArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final StoragePermissionArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
 
@@ -58,13 +59,13 @@ public final class StoragePermissionArgs implements o_2 {
         return this.rationaleState;
     }
 
-    @l_2
+    @NotNull
     public final StoragePermissionArgs copy(boolean rationaleState) {
         return new StoragePermissionArgs(rationaleState);
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -88,13 +89,13 @@ public final class StoragePermissionArgs implements o_2 {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "BSStoragePermissionArgs(rationaleState=" + this.rationaleState + ")";
     }
 
 
-    @l_2
+    @NotNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("rationaleState", this.rationaleState);
@@ -102,7 +103,7 @@ public final class StoragePermissionArgs implements o_2 {
     }
 
 
-    @l_2
+    @NotNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         savedStateHandle.set("rationaleState", this.rationaleState);
@@ -114,7 +115,7 @@ public final class StoragePermissionArgs implements o_2 {
         public Companion() {
         }
 
-        public Companion(If.w_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -122,20 +123,20 @@ public final class StoragePermissionArgs implements o_2 {
             this();
         }
 
-        @n_2
-        @l_2
-        public final StoragePermissionArgs fromBundle(@l_2 Bundle bundle) {
-            If.L_2.p(bundle, "bundle");
+        @JvmStatic
+        @NotNull
+        public final StoragePermissionArgs fromBundle(@NotNull Bundle bundle) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(StoragePermissionArgs.class.getClassLoader());
             // A missing key gives false rather than an exception; there is no required argument
             // here.
             return new StoragePermissionArgs(bundle.containsKey("rationaleState") ? bundle.getBoolean("rationaleState") : false);
         }
 
-        @n_2
-        @l_2
-        public final StoragePermissionArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
-            If.L_2.p(savedStateHandle, "savedStateHandle");
+        @JvmStatic
+        @NotNull
+        public final StoragePermissionArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             Boolean bool = Boolean.FALSE;
             // An absent key keeps false, but a key present with a null value throws.
             if (savedStateHandle.contains("rationaleState")) {

@@ -2,28 +2,28 @@ package app.premium;
 
 import hashing.StringHashCombiner;
 
-import jvm.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import runtime.Intrinsics;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
-import navigation.ArgsContract;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import text.ToStringHelper;
+import strings.BuilderFinisher;
 
 /**
  * Immutable navigation arguments for the premium screen. The same three keys are written by
  * toBundle and toSavedStateHandle and read back by the companion, so a key renamed in one place
  * must be renamed in all four.
  */
-public final class FragmentPremiumNewFTArgs implements ArgsContract {
+public final class FragmentPremiumNewFTArgs implements NavArgs {
 
     @NonNull
     public static final Companion companion = new Companion(0);
@@ -53,13 +53,13 @@ public final class FragmentPremiumNewFTArgs implements ArgsContract {
         return args.copy(fromSecondSplash, featureType, fromMainSplash);
     }
 
-    @NavExport
+    @JvmStatic
     @NonNull
     public static final FragmentPremiumNewFTArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         return companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @NavExport
+    @JvmStatic
     @NonNull
     public static final FragmentPremiumNewFTArgs fromBundle(@NonNull Bundle bundle) {
         return companion.fromBundle13(bundle);
@@ -80,7 +80,7 @@ public final class FragmentPremiumNewFTArgs implements ArgsContract {
 
     @NonNull
     public final FragmentPremiumNewFTArgs copy(boolean fromSecondSplash, @NonNull String featureType, boolean fromMainSplash) {
-        Intrinsics.p(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         return new FragmentPremiumNewFTArgs(fromSecondSplash, featureType, fromMainSplash);
     }
 
@@ -99,7 +99,7 @@ public final class FragmentPremiumNewFTArgs implements ArgsContract {
         if (this.fromSecondSplash != other.fromSecondSplash) {
             return false;
         }
-        if (!Intrinsics.g(this.featureType, other.featureType)) {
+        if (!Intrinsics.areEqual(this.featureType, other.featureType)) {
             return false;
         }
         return this.fromMainSplash == other.fromMainSplash;
@@ -153,11 +153,11 @@ public final class FragmentPremiumNewFTArgs implements ArgsContract {
         sb.append(", featureType=");
         sb.append(this.featureType);
         sb.append(", fromMainSplash=");
-        return ToStringHelper.appendClose(sb, this.fromMainSplash, ")");
+        return BuilderFinisher.finish(sb, this.fromMainSplash, ")");
     }
 
     public FragmentPremiumNewFTArgs(boolean fromSecondSplash, @NonNull String featureType, boolean fromMainSplash) {
-        Intrinsics.p(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         this.fromSecondSplash = fromSecondSplash;
         this.featureType = featureType;
         this.fromMainSplash = fromMainSplash;
@@ -175,13 +175,13 @@ public final class FragmentPremiumNewFTArgs implements ArgsContract {
         public Companion() {
         }
 
-        @NavExport
+        @JvmStatic
         @NonNull
         public final FragmentPremiumNewFTArgs fromBundle13(@NonNull Bundle bundle) {
             boolean fromSecondSplash;
             String string;
             boolean fromMainSplash;
-            Intrinsics.p(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Set before any read, so values are unparcelled with this class's loader.
             bundle.setClassLoader(FragmentPremiumNewFTArgs.class.getClassLoader());
             // A missing boolean key falls back to false, the same default the masked constructor
@@ -209,13 +209,13 @@ public final class FragmentPremiumNewFTArgs implements ArgsContract {
             return new FragmentPremiumNewFTArgs(fromSecondSplash, string, fromMainSplash);
         }
 
-        @NavExport
+        @JvmStatic
         @NonNull
         public final FragmentPremiumNewFTArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
             boolean fromSecondSplash;
             String str;
             boolean fromMainSplash;
-            Intrinsics.p(savedStateHandle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             if (savedStateHandle.contains("fromSecondSplash")) {
                 // Unlike the Bundle path, the stored value is a boxed Boolean that can be null. A
                 // stored null throws, and a value of another type fails the cast.

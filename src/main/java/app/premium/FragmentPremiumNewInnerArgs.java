@@ -2,28 +2,28 @@ package app.premium;
 
 import hashing.StringHashCombiner;
 
-import jvm.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import runtime.Intrinsics;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
-import navigation.ArgsContract;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import text.ToStringHelper;
+import strings.BuilderFinisher;
 
 /**
  * Immutable navigation arguments for the inner premium screen. The writers and the companion
  * readers share the keys fromSecondSplash, featureType and fromMainSplash, and these must change
  * together.
  */
-public final class FragmentPremiumNewInnerArgs implements ArgsContract {
+public final class FragmentPremiumNewInnerArgs implements NavArgs {
 
     @NonNull
     public static final Companion companion = new Companion(0);
@@ -53,13 +53,13 @@ public final class FragmentPremiumNewInnerArgs implements ArgsContract {
         return args.copy(fromSecondSplash, featureType, fromMainSplash);
     }
 
-    @NavExport
+    @JvmStatic
     @NonNull
     public static final FragmentPremiumNewInnerArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         return companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @NavExport
+    @JvmStatic
     @NonNull
     public static final FragmentPremiumNewInnerArgs fromBundle(@NonNull Bundle bundle) {
         return companion.fromBundle14(bundle);
@@ -80,7 +80,7 @@ public final class FragmentPremiumNewInnerArgs implements ArgsContract {
 
     @NonNull
     public final FragmentPremiumNewInnerArgs copy(boolean fromSecondSplash, @NonNull String featureType, boolean fromMainSplash) {
-        Intrinsics.p(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         return new FragmentPremiumNewInnerArgs(fromSecondSplash, featureType, fromMainSplash);
     }
 
@@ -98,7 +98,7 @@ public final class FragmentPremiumNewInnerArgs implements ArgsContract {
         if (this.fromSecondSplash != other.fromSecondSplash) {
             return false;
         }
-        if (!Intrinsics.g(this.featureType, other.featureType)) {
+        if (!Intrinsics.areEqual(this.featureType, other.featureType)) {
             return false;
         }
         return this.fromMainSplash == other.fromMainSplash;
@@ -152,11 +152,11 @@ public final class FragmentPremiumNewInnerArgs implements ArgsContract {
         sb.append(", featureType=");
         sb.append(this.featureType);
         sb.append(", fromMainSplash=");
-        return ToStringHelper.appendClose(sb, this.fromMainSplash, ")");
+        return BuilderFinisher.finish(sb, this.fromMainSplash, ")");
     }
 
     public FragmentPremiumNewInnerArgs(boolean fromSecondSplash, @NonNull String featureType, boolean fromMainSplash) {
-        Intrinsics.p(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         this.fromSecondSplash = fromSecondSplash;
         this.featureType = featureType;
         this.fromMainSplash = fromMainSplash;
@@ -173,13 +173,13 @@ public final class FragmentPremiumNewInnerArgs implements ArgsContract {
         public Companion() {
         }
 
-        @NavExport
+        @JvmStatic
         @NonNull
         public final FragmentPremiumNewInnerArgs fromBundle14(@NonNull Bundle bundle) {
             boolean fromSecondSplash;
             String string;
             boolean fromMainSplash;
-            Intrinsics.p(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Assigned before the first read, so values unparcel with this class's loader.
             bundle.setClassLoader(FragmentPremiumNewInnerArgs.class.getClassLoader());
             // An absent boolean key reads as false, matching the constructor default.
@@ -205,13 +205,13 @@ public final class FragmentPremiumNewInnerArgs implements ArgsContract {
             return new FragmentPremiumNewInnerArgs(fromSecondSplash, string, fromMainSplash);
         }
 
-        @NavExport
+        @JvmStatic
         @NonNull
         public final FragmentPremiumNewInnerArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
             boolean fromSecondSplash;
             String str;
             boolean fromMainSplash;
-            Intrinsics.p(savedStateHandle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             if (savedStateHandle.contains("fromSecondSplash")) {
                 // The boxed value may be null here, which throws. The Bundle path reads a
                 // primitive and has no such case.

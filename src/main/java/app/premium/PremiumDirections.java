@@ -5,24 +5,18 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import app.args.PlanActionFactory;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
 import hashing.StringHashCombiner;
 
-import hashmix.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import navactions.ActionProviderD;
-import navactions.ActionProviderF;
-import navactions.ActionProviderG;
-import navactions.ActionProviderI;
-import navactions.ActionProviderJ;
-import navactions.PremiumAction;
-import navactions.SongDetailAction;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,22 +40,22 @@ public final class PremiumDirections {
          */
         @NotNull
         public final NavDirections toPremiumActionA() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionA();
+            return NavGraphDirections.actions.plainActionA();
         }
 
         @NotNull
         public final NavDirections toPremiumActionB() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionB();
+            return NavGraphDirections.actions.plainActionB();
         }
 
         @NotNull
         public final NavDirections toPremiumActionC() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionC();
+            return NavGraphDirections.actions.plainActionC();
         }
 
         @NotNull
         public final NavDirections toPremiumActionD() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionD();
+            return NavGraphDirections.actions.plainActionD();
         }
 
         /**
@@ -70,7 +64,7 @@ public final class PremiumDirections {
          */
         @NotNull
         public final NavDirections toPremiumActionE(boolean fromCredit) {
-            return PremiumAction.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, fromCredit);
+            return NavGraphDirections.actions.onboardFragment2Action(fromCredit);
         }
 
         /**
@@ -87,7 +81,7 @@ public final class PremiumDirections {
 
         @NotNull
         public final NavDirections toPremiumActionF(@Nullable GeneratedSongTable songTable) {
-            return ActionProviderF.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, songTable);
+            return NavGraphDirections.actions.afterSaveAction(songTable);
         }
 
         public static NavDirections toPremiumActionF$default(PremiumActionFactory premiumActionFactory, GeneratedSongTable songTable, int mask, Object marker) {
@@ -99,7 +93,7 @@ public final class PremiumDirections {
 
         @NotNull
         public final NavDirections toPremiumActionG(boolean fromSplash) {
-            return ActionProviderD.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, fromSplash);
+            return NavGraphDirections.actions.permissionDialogAction(fromSplash);
         }
 
         public static NavDirections toPremiumActionG$default(PremiumActionFactory premiumActionFactory, boolean fromSplash, int mask, Object marker) {
@@ -117,7 +111,7 @@ public final class PremiumDirections {
         @NotNull
         public final NavDirections toPremiumActionH(@Nullable String subscribedPlanId, boolean fromSplash, @NotNull String featureType, boolean fromMainSplash) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionH(subscribedPlanId, fromSplash, featureType, fromMainSplash);
+            return NavGraphDirections.actions.afterSubscriptionAction(subscribedPlanId, fromSplash, featureType, fromMainSplash);
         }
 
         /**
@@ -147,7 +141,7 @@ public final class PremiumDirections {
         @NotNull
         public final NavDirections toPremiumActionI(boolean fromSecondSplash, @NotNull String featureType, boolean fromMainSplash) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionI(fromSecondSplash, featureType, fromMainSplash);
+            return NavGraphDirections.actions.premiumFragmentAction(fromSecondSplash, featureType, fromMainSplash);
         }
 
         public static NavDirections toPremiumActionI$default(PremiumActionFactory premiumActionFactory, boolean fromSecondSplash, String featureType, boolean fromMainSplash, int mask, Object marker) {
@@ -165,7 +159,7 @@ public final class PremiumDirections {
 
         @NotNull
         public final NavDirections toPremiumActionJ(@Nullable GeneratedSongTable songTable, boolean fromPremium) {
-            return ActionProviderG.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, songTable, fromPremium);
+            return NavGraphDirections.actions.songActionBottomSheetAction(songTable, fromPremium);
         }
 
         public static NavDirections toPremiumActionJ$default(PremiumActionFactory premiumActionFactory, GeneratedSongTable songTable, boolean fromPremium, int mask, Object marker) {
@@ -181,7 +175,7 @@ public final class PremiumDirections {
         @NotNull
         public final NavDirections toPremiumActionK(boolean fromAudioFragment, boolean fromHalfSong, int firstHalfSongStrings, @NotNull String featureType) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionK(fromAudioFragment, fromHalfSong, firstHalfSongStrings, featureType);
+            return NavGraphDirections.actions.premiumOrRewardedDialogAction(fromAudioFragment, fromHalfSong, firstHalfSongStrings, featureType);
         }
 
         /**
@@ -205,7 +199,7 @@ public final class PremiumDirections {
 
         @NotNull
         public final NavDirections toPremiumActionL(@Nullable String subScriptionPlanId) {
-            return ActionProviderJ.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, subScriptionPlanId);
+            return NavGraphDirections.actions.bsAfterCreditPurchaseAction(subScriptionPlanId);
         }
 
         public static NavDirections toPremiumActionL$default(PremiumActionFactory premiumActionFactory, String subScriptionPlanId, int mask, Object marker) {
@@ -217,7 +211,7 @@ public final class PremiumDirections {
 
         @NotNull
         public final NavDirections toPremiumActionM(@Nullable GeneratedSongTable songTable, boolean fromPremium) {
-            return SongDetailAction.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, songTable, fromPremium);
+            return NavGraphDirections.actions.audioPlayerAction(songTable, fromPremium);
         }
 
         public static NavDirections toPremiumActionM$default(PremiumActionFactory premiumActionFactory, GeneratedSongTable songTable, boolean fromPremium, int mask, Object marker) {
@@ -255,7 +249,7 @@ public final class PremiumDirections {
 
         @NotNull
         public final NavDirections toPremiumActionP(boolean fromAudioFragment) {
-            return ActionProviderI.create(com.teltenor.ai.music.generator.NavGraphDirections.Companion, fromAudioFragment);
+            return NavGraphDirections.actions.bsStoragePermissionAction(fromAudioFragment);
         }
 
         public static NavDirections toPremiumActionP$default(PremiumActionFactory premiumActionFactory, boolean fromAudioFragment, int mask, Object marker) {
@@ -269,7 +263,7 @@ public final class PremiumDirections {
         public final NavDirections toPremiumActionS(@NotNull String coins, @NotNull String seconds) {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(seconds, "seconds");
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionS(coins, seconds);
+            return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
         }
 
         /**
@@ -291,7 +285,7 @@ public final class PremiumDirections {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(image, "image");
             Intrinsics.checkNotNullParameter(songType, "songType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumActionU(coins, image, youDataModel, songType, isInspireMe);
+            return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, youDataModel, songType, isInspireMe);
         }
 
         /**
@@ -322,62 +316,62 @@ public final class PremiumDirections {
          */
         @NotNull
         public final NavDirections toPremiumActionY(@Nullable String planId, @Nullable String planType) {
-            return PlanActionFactory.createPair(com.teltenor.ai.music.generator.NavGraphDirections.Companion, planId, planType);
+            return PlanActionFactory.createPair(NavGraphDirections.actions, planId, planType);
         }
 
         @NotNull
         public final NavDirections toPremiumPlanA() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanA();
+            return NavGraphDirections.actions.plainActionE();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanB() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanB();
+            return NavGraphDirections.actions.plainActionW();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanC() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanC();
+            return NavGraphDirections.actions.plainActionX();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanD() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanD();
+            return NavGraphDirections.actions.plainActionZ();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanE() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanE();
+            return NavGraphDirections.actions.plainActionR();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanN() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanN();
+            return NavGraphDirections.actions.plainActionN();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanO() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanO();
+            return NavGraphDirections.actions.plainActionO();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanR() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanR();
+            return NavGraphDirections.actions.plainActionAA();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanW() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanW();
+            return NavGraphDirections.actions.plainActionBB();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanX() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanX();
+            return NavGraphDirections.actions.plainActionCC();
         }
 
         @NotNull
         public final NavDirections toPremiumPlanZ() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.Companion.toPremiumPlanZ();
+            return NavGraphDirections.actions.plainActionDD();
         }
 
         public /* synthetic */ PremiumActionFactory(DefaultConstructorMarker marker) {

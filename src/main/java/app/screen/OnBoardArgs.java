@@ -1,14 +1,14 @@
 package app.screen;
 
-import interop.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-import nav.ArgsContract;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -18,8 +18,8 @@ import androidx.lifecycle.SavedStateHandle;
  * Navigation arguments holding one flag. The key "fromCover" must stay identical in toBundle,
  * toSavedStateHandle and both Factory readers.
  */
-public final class OnBoardArgs implements ArgsContract {
-    @NeverNull
+public final class OnBoardArgs implements NavArgs {
+    @NotNull
     public static final Factory factory = new Factory(0);
     public final boolean fromCover;
 
@@ -31,7 +31,7 @@ public final class OnBoardArgs implements ArgsContract {
         this(false, 1, null);
     }
 
-    public OnBoardArgs(boolean fromCover, int defaultsMask, ConstructorMarker marker) {
+    public OnBoardArgs(boolean fromCover, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of defaultsMask means fromCover was omitted, so it becomes false; the marker is
         // ignored.
         this((defaultsMask & 1) != 0 ? false : fromCover);
@@ -43,15 +43,15 @@ public final class OnBoardArgs implements ArgsContract {
         return new OnBoardArgs(value);
     }
 
-    @NavExport
-    @NeverNull
-    public static final OnBoardArgs fromSavedStateHandle(@NeverNull SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final OnBoardArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return factory.fromSavedStateHandle(savedStateHandle);
     }
 
-    @NavExport
-    @NeverNull
-    public static final OnBoardArgs fromBundle(@NeverNull Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final OnBoardArgs fromBundle(@NotNull Bundle bundle) {
         return factory.fromBundle(bundle);
     }
 
@@ -59,7 +59,7 @@ public final class OnBoardArgs implements ArgsContract {
         return this.fromCover;
     }
 
-    @NeverNull
+    @NotNull
     public final OnBoardArgs copy(boolean fromCover) {
         return new OnBoardArgs(fromCover);
     }
@@ -69,7 +69,7 @@ public final class OnBoardArgs implements ArgsContract {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -81,14 +81,14 @@ public final class OnBoardArgs implements ArgsContract {
         return this.fromCover == that.fromCover;
     }
 
-    @NeverNull
+    @NotNull
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("fromCover", this.fromCover);
         return bundle;
     }
 
-    @NeverNull
+    @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
         result.set("fromCover", Boolean.valueOf(this.fromCover));
@@ -101,7 +101,7 @@ public final class OnBoardArgs implements ArgsContract {
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         return "FragmentOnBoard2Args(fromCover=" + this.fromCover + ")";
     }
@@ -110,14 +110,14 @@ public final class OnBoardArgs implements ArgsContract {
         public Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @NeverNull
-        @NavExport
-        public final OnBoardArgs fromBundle(@NeverNull Bundle bundle) {
-            NullChecks.checkParameterNotNull(bundle, "bundle");
+        @NotNull
+        @JvmStatic
+        public final OnBoardArgs fromBundle(@NotNull Bundle bundle) {
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // The class loader is set before any value is read from the bundle.
             bundle.setClassLoader(OnBoardArgs.class.getClassLoader());
             // A missing key yields false rather than failing.
@@ -125,10 +125,10 @@ public final class OnBoardArgs implements ArgsContract {
             return new OnBoardArgs(fromCover);
         }
 
-        @NeverNull
-        @NavExport
-        public final OnBoardArgs fromSavedStateHandle(@NeverNull SavedStateHandle savedStateHandle) {
-            NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        @NotNull
+        @JvmStatic
+        public final OnBoardArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             // A missing key falls back to false. A key that is present with a null value throws
             // below, and a stored non-Boolean fails the cast.
             Boolean fromCover = savedStateHandle.contains("fromCover") ?

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
-import android.support.v4.media.StringConcat;
+import textutil.TemplateFormatter;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -99,7 +99,7 @@ public final class FragmentSearchDataArgs implements NavArgs {
 	@NotNull
 	@Override
 	public String toString() {
-		return StringConcat.concat("FragmentSearchDataArgs(linkOrText=", this.linkOrText, ")");
+		return TemplateFormatter.concat("FragmentSearchDataArgs(linkOrText=", this.linkOrText, ")");
 	}
 
 	/**

@@ -1,14 +1,14 @@
 package app.player.args;
 
-import jvm.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import navigation.ArgsContract;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongT
 
 import java.io.Serializable;
 
-public final class AudioPlayerFragmentArgs implements ArgsContract {
+public final class AudioPlayerFragmentArgs implements NavArgs {
     /**
      * Holds the factory methods; the static fromBundle and fromSavedStateHandle only delegate to
      * it.
@@ -57,7 +57,7 @@ public final class AudioPlayerFragmentArgs implements ArgsContract {
         return new AudioPlayerFragmentArgs(newSongItem, newFromWaiting);
     }
 
-    @NavExport
+    @JvmStatic
     @NotNull
     public static final AudioPlayerFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
@@ -84,7 +84,7 @@ public final class AudioPlayerFragmentArgs implements ArgsContract {
         return this.fromWaiting;
     }
 
-    @NavExport
+    @JvmStatic
     @NotNull
     public static final AudioPlayerFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
@@ -163,16 +163,16 @@ public final class AudioPlayerFragmentArgs implements ArgsContract {
         if (Parcelable.class.isAssignableFrom(GeneratedSongTable.class)) {
             value = this.songItem;
             if (value == null) {
-                savedStateHandle.q("songItem", (Object) null);
+                savedStateHandle.set("songItem", (Object) null);
             } else {
-                savedStateHandle.q("songItem", (Object) value);
+                savedStateHandle.set("songItem", (Object) value);
             }
         } else if (Serializable.class.isAssignableFrom(GeneratedSongTable.class)) {
             value = this.songItem;
-            savedStateHandle.q("songItem", (Object) (Serializable) value);
+            savedStateHandle.set("songItem", (Object) (Serializable) value);
         }
 
-        savedStateHandle.q("fromWaiting", this.fromWaiting);
+        savedStateHandle.set("fromWaiting", this.fromWaiting);
         return savedStateHandle;
     }
 
@@ -184,7 +184,7 @@ public final class AudioPlayerFragmentArgs implements ArgsContract {
             this();
         }
 
-        @NavExport
+        @JvmStatic
         @NotNull
         public final AudioPlayerFragmentArgs fromBundle(@NotNull Bundle bundle) {
             // The class loader is set so that a Parcelable song can be rebuilt from the bundle.
@@ -216,18 +216,18 @@ public final class AudioPlayerFragmentArgs implements ArgsContract {
             return new AudioPlayerFragmentArgs(songItem, fromWaiting);
         }
 
-        @NavExport
+        @JvmStatic
         @NotNull
         public final AudioPlayerFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             GeneratedSongTable songItem;
-            if (savedStateHandle.f("songItem")) {
+            if (savedStateHandle.contains("songItem")) {
                 if (!Parcelable.class.isAssignableFrom(GeneratedSongTable.class) && !Serializable.class.isAssignableFrom(GeneratedSongTable.class)) {
                     StringBuilder message = new StringBuilder();
                     String className = GeneratedSongTable.class.getName();
                     throw new UnsupportedOperationException(message.append(className).append(" must implement Parcelable or Serializable or must be an Enum.").toString());
                 }
 
-                songItem = (GeneratedSongTable) savedStateHandle.h("songItem");
+                songItem = (GeneratedSongTable) savedStateHandle.get("songItem");
             } else {
                 songItem = null;
             }
@@ -235,8 +235,8 @@ public final class AudioPlayerFragmentArgs implements ArgsContract {
             Boolean storedValue;
             // Unlike fromBundle, a stored null for fromWaiting is rejected with an exception
             // instead of being read as false.
-            if (savedStateHandle.f("fromWaiting")) {
-                storedValue = (Boolean) savedStateHandle.h("fromWaiting");
+            if (savedStateHandle.contains("fromWaiting")) {
+                storedValue = (Boolean) savedStateHandle.get("fromWaiting");
                 if (storedValue == null) {
                     throw new IllegalArgumentException("Argument \"fromWaiting\" of type boolean does not support null values");
                 }

@@ -2,14 +2,14 @@ package app.ui.subscription;
 
 import hashing.StringHashCombiner;
 
-import exports.NavExport;
+import kotlin.jvm.JvmStatic;
 
-import runtime.Checks;
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import navigation.ArgsContract;
+import androidx.navigation.NavArgs;
 
-import hashcode.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Navigation arguments with four fields. toBundle, toSavedStateHandle and both ArgsFactory readers
  * use the same four key names, so renaming one key means renaming it everywhere.
  */
-public final class FragmentAfterSubscriptionArgs implements ArgsContract {
+public final class FragmentAfterSubscriptionArgs implements NavArgs {
 
     public final String subscribedPlanId;
     public final boolean fromSplash;
@@ -53,12 +53,12 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
         return args.copy(subscribedPlanId, fromSplash, featureType, fromMainSplash);
     }
 
-    @NavExport
+    @JvmStatic
     public static final FragmentAfterSubscriptionArgs fromBundle(Bundle bundle) {
         return factory.createFromBundle(bundle);
     }
 
-    @NavExport
+    @JvmStatic
     public static final FragmentAfterSubscriptionArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         return factory.createFromSavedStateHandle(savedStateHandle);
     }
@@ -94,7 +94,7 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
             return false;
         }
         FragmentAfterSubscriptionArgs otherArgs = (FragmentAfterSubscriptionArgs) other;
-        if (!Checks.areEqual(this.subscribedPlanId, otherArgs.subscribedPlanId) || this.fromSplash != otherArgs.fromSplash || !Checks.areEqual(this.featureType, otherArgs.featureType) || this.fromMainSplash != otherArgs.fromMainSplash) {
+        if (!Intrinsics.areEqual(this.subscribedPlanId, otherArgs.subscribedPlanId) || this.fromSplash != otherArgs.fromSplash || !Intrinsics.areEqual(this.featureType, otherArgs.featureType) || this.fromMainSplash != otherArgs.fromMainSplash) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
         this.fromMainSplash = fromMainSplash;
     }
 
-    public /* synthetic */ FragmentAfterSubscriptionArgs(String subscribedPlanId, boolean fromSplash, String featureType, boolean fromMainSplash, int mask, DefaultsMarker marker) {
+    public /* synthetic */ FragmentAfterSubscriptionArgs(String subscribedPlanId, boolean fromSplash, String featureType, boolean fromMainSplash, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : subscribedPlanId, (mask & 2) != 0 ? false : fromSplash, (mask & 4) != 0 ? "\u00ac\u00acnone\u00ac\u00ac" : featureType, (mask & 8) != 0 ? false : fromMainSplash);
     }
 
@@ -163,7 +163,7 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
         public ArgsFactory() {
         }
 
-        @NavExport
+        @JvmStatic
         public final FragmentAfterSubscriptionArgs createFromBundle(Bundle bundle) {
             String planId;
             boolean fromSplash;
@@ -199,19 +199,19 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
             return new FragmentAfterSubscriptionArgs(subscribedPlanId, fromSplash, featureType, fromMainSplash.booleanValue());
         }
 
-        @NavExport
+        @JvmStatic
         public final FragmentAfterSubscriptionArgs createFromSavedStateHandle(SavedStateHandle savedStateHandle) {
             String planId;
             // These casts throw ClassCastException if a key holds a value of another type.
             if (savedStateHandle.contains("subscribedPlanId")) {
-                planId = (String) savedStateHandle.h("subscribedPlanId");
+                planId = (String) savedStateHandle.get("subscribedPlanId");
             } else {
                 planId = "";
             }
             String subscribedPlanId = planId;
             Boolean fromSplash;
             if (savedStateHandle.contains("fromSplash")) {
-                fromSplash = (Boolean) savedStateHandle.h("fromSplash");
+                fromSplash = (Boolean) savedStateHandle.get("fromSplash");
                 // A present-but-null boolean is rejected. Only an absent key falls back to false.
                 if (fromSplash == null) {
                     throw new IllegalArgumentException("Argument \"fromSplash\" of type boolean does not support null values");
@@ -219,13 +219,13 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
             } else {
                 fromSplash = Boolean.FALSE;
             }
-            String featureType = savedStateHandle.contains("featureType") ? (String) savedStateHandle.h("featureType") : "\u00ac\u00acnone\u00ac\u00ac";
+            String featureType = savedStateHandle.contains("featureType") ? (String) savedStateHandle.get("featureType") : "\u00ac\u00acnone\u00ac\u00ac";
             if (featureType == null) {
                 throw new IllegalArgumentException("Argument \"featureType\" is marked as non-null but was passed a null value");
             }
             Boolean fromMainSplash;
             if (savedStateHandle.contains("fromMainSplash")) {
-                fromMainSplash = (Boolean) savedStateHandle.h("fromMainSplash");
+                fromMainSplash = (Boolean) savedStateHandle.get("fromMainSplash");
                 if (fromMainSplash == null) {
                     throw new IllegalArgumentException("Argument \"fromMainSplash\" of type boolean does not support null values");
                 }
@@ -235,7 +235,7 @@ public final class FragmentAfterSubscriptionArgs implements ArgsContract {
             return new FragmentAfterSubscriptionArgs(subscribedPlanId, fromSplash.booleanValue(), featureType, fromMainSplash.booleanValue());
         }
 
-        public /* synthetic */ ArgsFactory(DefaultsMarker marker) {
+        public /* synthetic */ ArgsFactory(DefaultConstructorMarker marker) {
             this();
         }
 

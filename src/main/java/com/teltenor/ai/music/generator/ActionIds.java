@@ -410,6 +410,171 @@ public final class ActionIds {
         public static int action_z3 = 2131296776;
         public static int action_z4 = 2131296982;
         public static int action_z5 = 2131297108;
+
+        // Names the code reads, as aliases of the app R ids of the destinations, actions and views they name.
+        public static int B2 = R.id.action_languageFragment_to_onboardFragment;
+        public static int DEFAULT_DURATION = R.id.action_home_to_waiting;
+        public static int EXPLORE_GENERATE_ACTION = R.id.fragmentExplore;
+        public static int EXPLORE_PROMPT_ACTION = R.id.action_fragmentExplore_to_homeFragment;
+        public static int PERMISSION_ID = R.id.homeFragment;
+        public static int SETTINGS_FIRST_STEP = R.id.action_global_to_languageFragment;
+        public static int SETTINGS_SECOND_STEP = R.id.action_global_to_fragmentPrivacySelector;
+        public static int T3 = R.id.onboardFragment;
+        public static int UPGRADE_DESTINATION = R.id.fragmentPremium;
+        public static int WAITING_FIRST_STEP = R.id.action_global_to_homeFragment;
+        public static int actionCoverToSearchData = R.id.action_cover_fragment_to_fragmentSearchData;
+        public static int actionCoverToWaitingScreen = R.id.coverToWaitingScreen;
+        public static int actionFragmentSecondSplashToFragmentPremiumChristmas = R.id.action_fragmentSecondSplash_to_fragmentPremiumChristmas;
+        public static int actionGlobalToAfterSave = R.id.action_global_to_afterSave;
+        public static int actionGlobalToAfterSubscription = R.id.action_global_to_afterSubscription;
+        public static int actionGlobalToAudioPlayerFragment = R.id.action_global_to_audioPlayerFragment;
+        public static int actionGlobalToBSAfterCreditPurchase = R.id.action_global_to_BSAfterCreditPurchase;
+        public static int actionGlobalToBSStoragePermission = R.id.action_global_to_BSStoragePermission;
+        public static int actionGlobalToBsCoinsUsed = R.id.action_global_to_bsCoinsUsed;
+        public static int actionGlobalToBsCoinsUsedCover = R.id.action_global_to_bsCoinsUsedCover;
+        public static int actionGlobalToExploreBottomSheet = R.id.action_global_to_exploreBottomSheet;
+        public static int actionGlobalToOnboardFragment2 = R.id.action_global_to_onboardFragment2;
+        public static int actionGlobalToPermissionDialog = R.id.action_global_to_permissionDialog;
+        public static int actionGlobalToPremiumFragment = R.id.action_global_to_premiumFragment;
+        public static int actionGlobalToPremiumOrRewardedDialog = R.id.action_global_to_premiumOrRewardedDialog;
+        public static int actionGlobalToSongActionBottomSheet = R.id.action_global_to_songActionBottomSheet;
+        public static int actionSecondSplashFragmentToPremiumFragment = R.id.action_fragmentSecondSplash_to_fragmentPremium;
+        public static int action_main_entrance_to_next = R.id.action_main_entrance_to_next;
+        public static int adAppIcon = R.id.adAppIcon;
+        public static int adBody = R.id.adBody;
+        public static int adCallToAction = R.id.adCallToAction;
+        public static int adHeadline = R.id.adHeadline;
+        public static int adNotification = R.id.adNotification;
+        public static int audioWave = R.id.audioWave;
+        public static int barrier = R.id.barrier;
+        public static int bottomDesc = R.id.bottomDesc;
+        public static int buttonAllow = R.id.buttonAllow;
+        public static int buttonDeny = R.id.buttonDeny;
+        public static int buttonGoPremium = R.id.buttonGoPremium;
+        public static int buttonPlayer = R.id.buttonPlayer;
+        public static int centreText = R.id.centreText;
+        public static int constraintButtonsText = R.id.constraintButtonsText;
+        public static int constraintPlayer = R.id.constraintPlayer;
+        public static int constraintToolbar = R.id.constraintToolbar;
+        public static int creditCountText = R.id.creditCountText;
+        public static int currentSpeed = R.id.currentSpeed;
+        public static int currentSpeedTitle = R.id.currentSpeedTitle;
+        public static int dash = R.id.dash;
+        public static int dataPanel = R.id.dataPanel;
+        public static int dotsIndicator = R.id.dotsIndicator;
+        public static int end = R.id.end;
+        public static int fragmentSecondSplash = R.id.fragmentSecondSplash;
+        public static int fragment_main_entrance = R.id.fragment_main_entrance;
+        public static int guidelineEnd = R.id.guidelineEnd;
+        public static int guidelineStart = R.id.guidelineStart;
+        public static int imageBack = R.id.imageBack;
+        public static int imageCancel = R.id.imageCancel;
+        public static int imageCover = R.id.imageCover;
+        public static int imageCoverEnd = R.id.imageCoverEnd;
+        public static int imageCoverStart = R.id.imageCoverStart;
+        public static int imageDecoration = R.id.imageDecoration;
+        public static int imageFifth = R.id.imageFifth;
+        public static int imageFirst = R.id.imageFirst;
+        public static int imageFourth = R.id.imageFourth;
+        public static int imageIcon = R.id.imageIcon;
+        public static int imageMain = R.id.imageMain;
+        public static int imageMain1 = R.id.imageMain1;
+        public static int imagePlace = R.id.imagePlace;
+        public static int imagePlayPrompt = R.id.imagePlayPrompt;
+        public static int imagePlayer = R.id.imagePlayer;
+        public static int imageSearch = R.id.imageSearch;
+        public static int imageSecond = R.id.imageSecond;
+        public static int imageThird = R.id.imageThird;
+        public static int langRecyclerview = R.id.langRecyclerview;
+        public static int linearBottom = R.id.linearBottom;
+        public static int linearCancel = R.id.linearCancel;
+        public static int linearControls = R.id.linearControls;
+        public static int linearCredits = R.id.linearCredits;
+        public static int linearFeatureRow = R.id.linearFeatureRow;
+        public static int linearFeatures = R.id.linearFeatures;
+        public static int linearFeaturesText = R.id.linearFeaturesText;
+        public static int linearOptions = R.id.linearOptions;
+        public static int linearPersonalizedAds = R.id.linearPersonalizedAds;
+        public static int linearPriceText = R.id.linearPriceText;
+        public static int linearPrivacyPolicy = R.id.linearPrivacyPolicy;
+        public static int linearSpeeds = R.id.linearSpeeds;
+        public static int linearStatus = R.id.linearStatus;
+        public static int linearTrials = R.id.linearTrials;
+        public static int linearTrialsText = R.id.linearTrialsText;
+        public static int lottieStatus = R.id.lottieStatus;
+        public static int mainExploreImage = R.id.mainExploreImage;
+        public static int mainImage = R.id.mainImage;
+        public static int mainText = R.id.mainText;
+        public static int message = R.id.message;
+        public static int onboardFragmentViewPager = R.id.onboardFragmentViewPager;
+        public static int onlyForYou = R.id.onlyForYou;
+        public static int perWeekPrice = R.id.perWeekPrice;
+        public static int plainActionAAId = R.id.action_global_to_bsSpecialOffer;
+        public static int plainActionAId = R.id.action_global_to_homeFragment;
+        public static int plainActionBBId = R.id.action_global_to_bsPlaybackSpeeds;
+        public static int plainActionBId = R.id.action_global_to_cover_fragment;
+        public static int plainActionCCId = R.id.action_global_to_bsDurationExceed;
+        public static int plainActionCId = R.id.action_global_to_fragmentExplore;
+        public static int plainActionDDId = R.id.action_global_to_bsYoutubeTerms;
+        public static int plainActionDId = R.id.action_global_to_fragmentPremiumNewInner;
+        public static int plainActionEId = R.id.action_global_to_fragmentGeneratedLibrary;
+        public static int plainActionNId = R.id.action_global_to_rateUsFragment;
+        public static int plainActionOId = R.id.action_global_to_bsExit;
+        public static int plainActionRId = R.id.action_global_to_languageFragment;
+        public static int plainActionWId = R.id.action_global_to_settingsFragment;
+        public static int plainActionXId = R.id.action_global_to_fragmentOffer;
+        public static int plainActionZId = R.id.action_global_to_fragmentPrivacySelector;
+        public static int premiumButton = R.id.premiumButton;
+        public static int privacySettings = R.id.privacySettings;
+        public static int progressDownloading = R.id.progressDownloading;
+        public static int progressLoading = R.id.progressLoading;
+        public static int recyclerPlaceholderImage = R.id.recyclerPlaceholderImage;
+        public static int shimmerContainer = R.id.shimmerContainer;
+        public static int splashMainImage = R.id.splashMainImage;
+        public static int start = R.id.start;
+        public static int text05 = R.id.text05;
+        public static int text10 = R.id.text10;
+        public static int text15 = R.id.text15;
+        public static int text20 = R.id.text20;
+        public static int textBefore = R.id.textBefore;
+        public static int textCount = R.id.textCount;
+        public static int textCraft = R.id.textCraft;
+        public static int textDesc = R.id.textDesc;
+        public static int textDuration = R.id.textDuration;
+        public static int textDurationWeek = R.id.textDurationWeek;
+        public static int textFirst = R.id.textFirst;
+        public static int textFooter = R.id.textFooter;
+        public static int textGenre = R.id.textGenre;
+        public static int textMain = R.id.textMain;
+        public static int textPrompt = R.id.textPrompt;
+        public static int textPromtHead = R.id.textPromtHead;
+        public static int textSecond = R.id.textSecond;
+        public static int textStates = R.id.textStates;
+        public static int textStyle = R.id.textStyle;
+        public static int textThird = R.id.textThird;
+        public static int tickerCount = R.id.tickerCount;
+        public static int trialDays = R.id.trialDays;
+        public static int viewGuide = R.id.viewGuide;
+        public static int weeklyText = R.id.weeklyText;
+    }
+
+    /** Destination ids read under these names (the settings screen's targets). */
+    public static final class NavIds {
+        public static int languageFragment = R.id.languageFragment;
+        public static int premiumFragment = R.id.fragmentPremium;
+        public static int rateUsFragment = R.id.rateUsFragment;
+        public static int settingsFragment = R.id.settingsFragment;
+    }
+
+    /** Animations for NavOptions. */
+    public static final class ActionAttrIds {
+        public static int ENTER_ANIM = R.anim.enter_anim;
+        public static int EXIT_ANIM = R.anim.exit_anim;
+    }
+
+    /** The bottom sheets' dialog theme. */
+    public static final class IntegerIds {
+        public static int bottomSheetTheme = R.style.BottomSheetTheme;
     }
 
     /**

@@ -1,12 +1,5 @@
 package com.teltenor.ai.music.generator.ui.bottomSheets;
 
-import actions.FetchDisabledAction;
-import actions.SongDetailAction;
-import actions.SelectedSongAction;
-import actions.SaveSongAction;
-import actions.PremiumAction;
-import actions.ToggleAction;
-import actions.GenreAction;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +9,10 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.navigation.NavDirections;
 
-import com.teltenor.ai.music.generator.AppDirections;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
-import remote.RemoteAction;
 
 /**
  * Builds navigation directions for the app's screens, all from AppDirections.instance. The static
@@ -45,27 +37,27 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections getPlans() {
-			return AppDirections.instance.getPlans();
+			return NavGraphDirections.actions.plainActionA();
 		}
 
 		@NotNull
 		public final NavDirections getHistory() {
-			return AppDirections.instance.getHistory();
+			return NavGraphDirections.actions.plainActionB();
 		}
 
 		@NotNull
 		public final NavDirections getAccount() {
-			return AppDirections.instance.getAccount();
+			return NavGraphDirections.actions.plainActionC();
 		}
 
 		@NotNull
 		public final NavDirections getSettings() {
-			return AppDirections.instance.getSettings();
+			return NavGraphDirections.actions.plainActionD();
 		}
 
 		@NotNull
 		public final NavDirections fetchEnabled(boolean enable) {
-			return PremiumAction.create(AppDirections.instance, enable);
+			return NavGraphDirections.actions.onboardFragment2Action(enable);
 		}
 
 		/**
@@ -79,7 +71,7 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections fetchDisabled(boolean enable) {
-			return FetchDisabledAction.create(AppDirections.instance, enable);
+			return NavGraphDirections.actions.permissionDialogAction(enable);
 		}
 
 		public static NavDirections fetchDisabledDefault(Companion companion, boolean z, int i, Object obj) {
@@ -92,7 +84,7 @@ public final class SongFeatureRequests {
 			// featureType must be non-null. checkNotNullParameter throws before any direction is
 			// built.
 			Intrinsics.checkNotNullParameter(featureType, "featureType");
-			return AppDirections.instance.fetchFeature(enableBackground, featureType, isToolUsed);
+			return NavGraphDirections.actions.premiumFragmentAction(enableBackground, featureType, isToolUsed);
 		}
 
 		/**
@@ -115,7 +107,7 @@ public final class SongFeatureRequests {
 		@NotNull
 		public final NavDirections fetchFeatureWithLimit(boolean enableBackground, boolean isToolUsed, int limitCount, @NotNull String featureType) {
 			Intrinsics.checkNotNullParameter(featureType, "featureType");
-			return AppDirections.instance.fetchFeatureWithLimit(enableBackground, isToolUsed, limitCount, featureType);
+			return NavGraphDirections.actions.premiumOrRewardedDialogAction(enableBackground, isToolUsed, limitCount, featureType);
 		}
 
 		/**
@@ -134,7 +126,7 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections fetchSong(@Nullable GeneratedSongTable task, boolean enable) {
-			return SongDetailAction.create(AppDirections.instance, task, enable);
+			return NavGraphDirections.actions.songActionBottomSheetAction(task, enable);
 		}
 
 		public static NavDirections fetchSongDefault(Companion companion, GeneratedSongTable generatedSongTable, boolean z, int i, Object obj) {
@@ -146,32 +138,32 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections getTasks() {
-			return AppDirections.instance.getTasks();
+			return NavGraphDirections.actions.plainActionE();
 		}
 
 		@NotNull
 		public final NavDirections getCategories() {
-			return AppDirections.instance.getCategories();
+			return NavGraphDirections.actions.plainActionW();
 		}
 
 		@NotNull
 		public final NavDirections getLibrary() {
-			return AppDirections.instance.getLibrary();
+			return NavGraphDirections.actions.plainActionX();
 		}
 
 		@NotNull
 		public final NavDirections getExplore() {
-			return AppDirections.instance.getExplore();
+			return NavGraphDirections.actions.plainActionZ();
 		}
 
 		@NotNull
 		public final NavDirections getFavorites() {
-			return AppDirections.instance.getFavorites();
+			return NavGraphDirections.actions.plainActionR();
 		}
 
 		@NotNull
 		public final NavDirections fetchSongDetails(@Nullable GeneratedSongTable task) {
-			return SelectedSongAction.create(AppDirections.instance, task);
+			return NavGraphDirections.actions.afterSaveAction(task);
 		}
 
 		public static NavDirections fetchSongDetailsDefault(Companion companion, GeneratedSongTable generatedSongTable, int i, Object obj) {
@@ -184,7 +176,7 @@ public final class SongFeatureRequests {
 		@NotNull
 		public final NavDirections fetchTracks(@Nullable String text, boolean enableBackground, @NotNull String featureType, boolean isToolUsed) {
 			Intrinsics.checkNotNullParameter(featureType, "featureType");
-			return AppDirections.instance.fetchTracks(text, enableBackground, featureType, isToolUsed);
+			return NavGraphDirections.actions.afterSubscriptionAction(text, enableBackground, featureType, isToolUsed);
 		}
 
 		/**
@@ -209,7 +201,7 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections saveSong(@Nullable GeneratedSongTable task, boolean enable) {
-			return SaveSongAction.create(AppDirections.instance, task, enable);
+			return NavGraphDirections.actions.audioPlayerAction(task, enable);
 		}
 
 		public static NavDirections saveSongDefault(Companion companion, GeneratedSongTable generatedSongTable, boolean z, int i, Object obj) {
@@ -224,7 +216,7 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections fetchGenre(@Nullable String text) {
-			return GenreAction.create(AppDirections.instance, text);
+			return NavGraphDirections.actions.bsAfterCreditPurchaseAction(text);
 		}
 
 		public static NavDirections fetchGenreDefault(Companion companion, String str, int i, Object obj) {
@@ -236,17 +228,17 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections getStatus() {
-			return AppDirections.instance.getStatus();
+			return NavGraphDirections.actions.plainActionN();
 		}
 
 		@NotNull
 		public final NavDirections getSummary() {
-			return AppDirections.instance.getSummary();
+			return NavGraphDirections.actions.plainActionO();
 		}
 
 		@NotNull
 		public final NavDirections fetchToggle(boolean enable) {
-			return ToggleAction.create(AppDirections.instance, enable);
+			return NavGraphDirections.actions.bsStoragePermissionAction(enable);
 		}
 
 		public static NavDirections fetchToggleDefault(Companion companion, boolean z, int i, Object obj) {
@@ -256,14 +248,14 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections getRecent() {
-			return AppDirections.instance.getRecent();
+			return NavGraphDirections.actions.plainActionAA();
 		}
 
 		@NotNull
 		public final NavDirections spendCoins(@NotNull String coins, @NotNull String seconds) {
 			Intrinsics.checkNotNullParameter(coins, "coins");
 			Intrinsics.checkNotNullParameter(seconds, "seconds");
-			return AppDirections.instance.spendCoins(coins, seconds);
+			return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
 		}
 
 		/**
@@ -285,7 +277,7 @@ public final class SongFeatureRequests {
 			Intrinsics.checkNotNullParameter(coins, "coins");
 			Intrinsics.checkNotNullParameter(image, "image");
 			Intrinsics.checkNotNullParameter(songType, "songType");
-			return AppDirections.instance.createSong(coins, image, data, songType, isToolUsed);
+			return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, data, songType, isToolUsed);
 		}
 
 		/**
@@ -313,12 +305,12 @@ public final class SongFeatureRequests {
 
 		@NotNull
 		public final NavDirections getQueue() {
-			return AppDirections.instance.getQueue();
+			return NavGraphDirections.actions.plainActionBB();
 		}
 
 		@NotNull
 		public final NavDirections getUsage() {
-			return AppDirections.instance.getUsage();
+			return NavGraphDirections.actions.plainActionCC();
 		}
 
 		/**
@@ -326,12 +318,12 @@ public final class SongFeatureRequests {
 		 */
 		@NotNull
 		public final NavDirections fetchRemote(@Nullable String source, @Nullable String data) {
-			return RemoteAction.create(AppDirections.instance, source, data);
+			return NavGraphDirections.actions.exploreBottomSheetAction(source, data);
 		}
 
 		@NotNull
 		public final NavDirections getInfo() {
-			return AppDirections.instance.getInfo();
+			return NavGraphDirections.actions.plainActionDD();
 		}
 	}
 

@@ -1,21 +1,21 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import C3.StringHashCombiner;
+import hashing.StringHashCombiner;
 
-import If.DefaultConstructorMarker;
-import If.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
-import Ii.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import L3.NavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
 import com.teltenor.ai.music.generator.ActionIds;
 import com.teltenor.ai.music.generator.NavGraphDirections;
 
-import n.ObjectStringHelper;
+import strings.BuilderFinisher;
 
 /**
  * Navigation actions from the second splash fragment. The two action classes share the same three
@@ -138,7 +138,7 @@ public final class FragmentSecondEntranceDirections {
             stringBuilder.append(", featureType=");
             stringBuilder.append(this.featureType);
             stringBuilder.append(", fromMainSplash=");
-            return ObjectStringHelper.appendBoolean(stringBuilder, this.fromMainSplash, ")");
+            return BuilderFinisher.finish(stringBuilder, this.fromMainSplash, ")");
         }
 
         public ActionToPremiumChristmas(boolean z, String str, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -251,7 +251,7 @@ public final class FragmentSecondEntranceDirections {
             stringBuilder.append(", featureType=");
             stringBuilder.append(this.featureType);
             stringBuilder.append(", fromMainSplash=");
-            return ObjectStringHelper.appendBoolean(stringBuilder, this.fromMainSplash, ")");
+            return BuilderFinisher.finish(stringBuilder, this.fromMainSplash, ")");
         }
 
         /**
@@ -302,7 +302,7 @@ public final class FragmentSecondEntranceDirections {
          * name may be null. It is passed on unchecked, unlike featureType in the other builders.
          */
         public final @NotNull NavDirections createActionFromName(@Nullable String name) {
-            return new NavGraphDirections.BSAfterCreditPremiumAction(name);
+            return new NavGraphDirections.BSAfterCreditPurchaseAction(name);
         }
 
         /**

@@ -4,14 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import app.actions.PlayerAction;
-import app.actions.PremiumAction;
-import app.actions.PromoAction;
-import app.actions.SearchAction;
-import app.actions.ShareAction;
-import app.actions.SongDetailAction;
-import app.actions.SubscriptionAction;
 import app.args.PlanActionFactory;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
@@ -31,27 +25,27 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toHome() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toHome();
+            return NavGraphDirections.actions.plainActionA();
         }
 
         @NonNull
         public final NavDirections toLibrary() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toLibrary();
+            return NavGraphDirections.actions.plainActionB();
         }
 
         @NonNull
         public final NavDirections toSettings() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toSettings();
+            return NavGraphDirections.actions.plainActionC();
         }
 
         @NonNull
         public final NavDirections toProfile() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toProfile();
+            return NavGraphDirections.actions.plainActionD();
         }
 
         @NonNull
         public final NavDirections toPaywall(boolean showClose) {
-            return PremiumAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, showClose);
+            return NavGraphDirections.actions.onboardFragment2Action(showClose);
         }
 
         /**
@@ -66,7 +60,7 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toSubscription(boolean showClose) {
-            return SubscriptionAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, showClose);
+            return NavGraphDirections.actions.permissionDialogAction(showClose);
         }
 
         public static NavDirections toSubscriptionDefault(NavigationActions instance, boolean showClose, int flags, Object o) {
@@ -79,7 +73,7 @@ public final class AfterSaveNavigation {
             // A null featureType fails here through Intrinsics, before any directions are built.
             // The other checkNotNullParameter calls behave the same way.
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toFeature(isFromHome, featureType, isFromFeature);
+            return NavGraphDirections.actions.premiumFragmentAction(isFromHome, featureType, isFromFeature);
         }
 
         /**
@@ -96,7 +90,7 @@ public final class AfterSaveNavigation {
         @NonNull
         public final NavDirections toFeatureWithCount(boolean navTopLibrary, boolean navTopProfile, int songCount, @NonNull String featureType) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toFeatureWithCount(navTopLibrary, navTopProfile, songCount, featureType);
+            return NavGraphDirections.actions.premiumOrRewardedDialogAction(navTopLibrary, navTopProfile, songCount, featureType);
         }
 
         /**
@@ -113,7 +107,7 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toSongDetails(@Nullable GeneratedSongTable song, boolean isFromGenerate) {
-            return SongDetailAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, song, isFromGenerate);
+            return NavGraphDirections.actions.songActionBottomSheetAction(song, isFromGenerate);
         }
 
         /**
@@ -127,32 +121,32 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toIntro() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toIntro();
+            return NavGraphDirections.actions.plainActionE();
         }
 
         @NonNull
         public final NavDirections toTutorial() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toTutorial();
+            return NavGraphDirections.actions.plainActionW();
         }
 
         @NonNull
         public final NavDirections toSplash() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toSplash();
+            return NavGraphDirections.actions.plainActionX();
         }
 
         @NonNull
         public final NavDirections toOnboarding() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toOnboarding();
+            return NavGraphDirections.actions.plainActionZ();
         }
 
         @NonNull
         public final NavDirections toLogin() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toLogin();
+            return NavGraphDirections.actions.plainActionR();
         }
 
         @NonNull
         public final NavDirections toPlayer(@Nullable GeneratedSongTable song) {
-            return PlayerAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, song);
+            return NavGraphDirections.actions.afterSaveAction(song);
         }
 
         public static NavDirections toPlayerDefault(NavigationActions instance, GeneratedSongTable song, int flags, Object o) {
@@ -163,7 +157,7 @@ public final class AfterSaveNavigation {
         @NonNull
         public final NavDirections toGenerate(@Nullable String musicTitle, boolean isFromLibrary, @NonNull String featureType, boolean isFromDashboard) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toGenerate(musicTitle, isFromLibrary, featureType, isFromDashboard);
+            return NavGraphDirections.actions.afterSubscriptionAction(musicTitle, isFromLibrary, featureType, isFromDashboard);
         }
 
         /**
@@ -180,7 +174,7 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toShare(@Nullable GeneratedSongTable song, boolean isFromLibrary) {
-            return ShareAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, song, isFromLibrary);
+            return NavGraphDirections.actions.audioPlayerAction(song, isFromLibrary);
         }
 
         public static NavDirections toShareDefault(NavigationActions instance, GeneratedSongTable song, boolean isFromLibrary, int flags, Object o) {
@@ -191,7 +185,7 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toSearch(@Nullable String query) {
-            return SearchAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, query);
+            return NavGraphDirections.actions.bsAfterCreditPurchaseAction(query);
         }
 
         public static NavDirections toSearchDefault(NavigationActions instance, String query, int flags, Object o) {
@@ -201,17 +195,17 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toWelcome() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toWelcome();
+            return NavGraphDirections.actions.plainActionN();
         }
 
         @NonNull
         public final NavDirections toSupport() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toSupport();
+            return NavGraphDirections.actions.plainActionO();
         }
 
         @NonNull
         public final NavDirections toPromo(boolean isVideoGenerate) {
-            return PromoAction.create(com.teltenor.ai.music.generator.NavGraphDirections.actions, isVideoGenerate);
+            return NavGraphDirections.actions.bsStoragePermissionAction(isVideoGenerate);
         }
 
         public static NavDirections toPromoDefault(NavigationActions instance, boolean isVideoGenerate, int flags, Object o) {
@@ -221,14 +215,14 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toRate() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toRate();
+            return NavGraphDirections.actions.plainActionAA();
         }
 
         @NonNull
         public final NavDirections toCoinPurchase(@NonNull String coins, @NonNull String seconds) {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(seconds, "seconds");
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toCoinPurchase(coins, seconds);
+            return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
         }
 
         /**
@@ -245,7 +239,7 @@ public final class AfterSaveNavigation {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(image, "image");
             Intrinsics.checkNotNullParameter(songType, "songType");
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toGenerateSong(coins, image, song, songType, isMagicStudio);
+            return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, song, songType, isMagicStudio);
         }
 
         /**
@@ -263,12 +257,12 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toHistory() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toHistory();
+            return NavGraphDirections.actions.plainActionBB();
         }
 
         @NonNull
         public final NavDirections toFavorites() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toFavorites();
+            return NavGraphDirections.actions.plainActionCC();
         }
 
         /**
@@ -281,7 +275,7 @@ public final class AfterSaveNavigation {
 
         @NonNull
         public final NavDirections toAbout() {
-            return com.teltenor.ai.music.generator.NavGraphDirections.actions.toAbout();
+            return NavGraphDirections.actions.plainActionDD();
         }
     }
 

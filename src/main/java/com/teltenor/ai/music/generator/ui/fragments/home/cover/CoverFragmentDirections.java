@@ -1,29 +1,21 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.cover;
 
-import actions.FeatureSwitchAction;
-import actions.FeatureToggleAction;
-import actions.LinkInputAction;
-import actions.SongListAction;
-import actions.SongPlayerAction;
-import actions.SongTableAction;
-import actions.SubscriptionAction;
 
-import routes.SongDetailsAction;
 
-import If.DefaultConstructorMarker;
-import If.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
-import Ii.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import L3.NavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
-import android.support.v4.media.d_2;
-import android.support.v4.media.g_2;
+import strings.BuilderFinisher;
+import textutil.TemplateFormatter;
 
 import com.teltenor.ai.music.generator.ActionIds;
-import com.teltenor.ai.music.generator.GlobalDirections;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
@@ -56,12 +48,12 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToCoverHome() {
-            return GlobalDirections.Companion.actionToCoverHome();
+            return NavGraphDirections.actions.plainActionA();
         }
 
         @NotNull
         public final NavDirections actionToCoverLibrary() {
-            return GlobalDirections.Companion.actionToCoverLibrary();
+            return NavGraphDirections.actions.plainActionB();
         }
 
         /**
@@ -69,37 +61,37 @@ public final class CoverFragmentDirections {
          */
         @NotNull
         public final NavDirections actionToSongDetails(@Nullable String coins, @Nullable String seconds) {
-            return SongDetailsAction.create(GlobalDirections.Companion, coins, seconds);
+            return NavGraphDirections.actions.exploreBottomSheetAction(coins, seconds);
         }
 
         @NotNull
         public final NavDirections actionToCoverProgress() {
-            return GlobalDirections.Companion.actionToCoverProgress();
+            return NavGraphDirections.actions.plainActionC();
         }
 
         @NotNull
         public final NavDirections actionToCoverPreview() {
-            return GlobalDirections.Companion.actionToCoverPreview();
+            return NavGraphDirections.actions.plainActionD();
         }
 
         @NotNull
         public final NavDirections actionToCoverResult() {
-            return GlobalDirections.Companion.actionToCoverResult();
+            return NavGraphDirections.actions.plainActionE();
         }
 
         @NotNull
         public final NavDirections actionToCoverSave() {
-            return GlobalDirections.Companion.actionToCoverSave();
+            return NavGraphDirections.actions.plainActionW();
         }
 
         @NotNull
         public final NavDirections actionToCoverShare() {
-            return GlobalDirections.Companion.actionToCoverShare();
+            return NavGraphDirections.actions.plainActionX();
         }
 
         @NotNull
         public final NavDirections actionToFeatureToggle(boolean isNew) {
-            return FeatureToggleAction.create(GlobalDirections.Companion, isNew);
+            return NavGraphDirections.actions.onboardFragment2Action(isNew);
         }
 
         /**
@@ -116,7 +108,7 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToFeatureSwitch(boolean isNew) {
-            return FeatureSwitchAction.create(GlobalDirections.Companion, isNew);
+            return NavGraphDirections.actions.permissionDialogAction(isNew);
         }
 
         public static NavDirections actionToFeatureSwitch$default(Companion companion, boolean z, int i, Object obj) {
@@ -133,7 +125,7 @@ public final class CoverFragmentDirections {
         @NotNull
         public final NavDirections actionToFeatureWithType(boolean isNew, @NotNull String featureType, boolean isCustom) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return GlobalDirections.Companion.actionToFeatureWithType(isNew, featureType, isCustom);
+            return NavGraphDirections.actions.premiumFragmentAction(isNew, featureType, isCustom);
         }
 
         /**
@@ -156,7 +148,7 @@ public final class CoverFragmentDirections {
         @NotNull
         public final NavDirections actionToTypedFeature(boolean isNew, boolean isCustom, int actionId, @NotNull String featureType) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return GlobalDirections.Companion.actionToTypedFeature(isNew, isCustom, actionId, featureType);
+            return NavGraphDirections.actions.premiumOrRewardedDialogAction(isNew, isCustom, actionId, featureType);
         }
 
         /**
@@ -182,7 +174,7 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToSongTable(@Nullable GeneratedSongTable songTable, boolean isNew) {
-            return SongTableAction.create(GlobalDirections.Companion, songTable, isNew);
+            return NavGraphDirections.actions.songActionBottomSheetAction(songTable, isNew);
         }
 
         /**
@@ -218,7 +210,7 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToCoverRoot() {
-            return GlobalDirections.Companion.actionToCoverRoot();
+            return NavGraphDirections.actions.plainActionZ();
         }
 
         /**
@@ -240,27 +232,27 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToCoverFeed() {
-            return GlobalDirections.Companion.actionToCoverFeed();
+            return NavGraphDirections.actions.plainActionR();
         }
 
         @NotNull
         public final NavDirections actionToCoverGallery() {
-            return GlobalDirections.Companion.actionToCoverGallery();
+            return NavGraphDirections.actions.plainActionN();
         }
 
         @NotNull
         public final NavDirections actionToCoverEditor() {
-            return GlobalDirections.Companion.actionToCoverEditor();
+            return NavGraphDirections.actions.plainActionO();
         }
 
         @NotNull
         public final NavDirections actionToCoverOptions() {
-            return GlobalDirections.Companion.actionToCoverOptions();
+            return NavGraphDirections.actions.plainActionAA();
         }
 
         @NotNull
         public final NavDirections actionToSongPlayer(@Nullable GeneratedSongTable songTable) {
-            return SongPlayerAction.create(GlobalDirections.Companion, songTable);
+            return NavGraphDirections.actions.afterSaveAction(songTable);
         }
 
         /**
@@ -276,7 +268,7 @@ public final class CoverFragmentDirections {
         @NotNull
         public final NavDirections actionToFeatureSearch(@Nullable String songData, boolean isCurrent, @NotNull String featureType, boolean isCustom) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return GlobalDirections.Companion.actionToFeatureSearch(songData, isCurrent, featureType, isCustom);
+            return NavGraphDirections.actions.afterSubscriptionAction(songData, isCurrent, featureType, isCustom);
         }
 
         /**
@@ -301,7 +293,7 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToSongList(@Nullable GeneratedSongTable songTable, boolean isCurrent) {
-            return SongListAction.create(GlobalDirections.Companion, songTable, isCurrent);
+            return NavGraphDirections.actions.audioPlayerAction(songTable, isCurrent);
         }
 
         public static NavDirections actionToSongList$default(Companion companion, GeneratedSongTable generatedSongTable, boolean z, int i, Object obj) {
@@ -316,7 +308,7 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToLinkInput(@Nullable String songJson) {
-            return LinkInputAction.create(GlobalDirections.Companion, songJson);
+            return NavGraphDirections.actions.bsAfterCreditPurchaseAction(songJson);
         }
 
         public static NavDirections actionToLinkInput$default(Companion companion, String str, int i, Object obj) {
@@ -328,17 +320,17 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToPricing() {
-            return GlobalDirections.Companion.actionToPricing();
+            return NavGraphDirections.actions.plainActionBB();
         }
 
         @NotNull
         public final NavDirections actionToCredits() {
-            return GlobalDirections.Companion.actionToCredits();
+            return NavGraphDirections.actions.plainActionCC();
         }
 
         @NotNull
         public final NavDirections actionToSubscription(boolean isNew) {
-            return SubscriptionAction.create(GlobalDirections.Companion, isNew);
+            return NavGraphDirections.actions.bsStoragePermissionAction(isNew);
         }
 
         public static NavDirections actionToSubscription$default(Companion companion, boolean z, int i, Object obj) {
@@ -350,7 +342,7 @@ public final class CoverFragmentDirections {
 
         @NotNull
         public final NavDirections actionToRewards() {
-            return GlobalDirections.Companion.actionToRewards();
+            return NavGraphDirections.actions.plainActionDD();
         }
 
         /**
@@ -360,7 +352,7 @@ public final class CoverFragmentDirections {
         public final NavDirections actionToCoinsDuration(@NotNull String coins, @NotNull String seconds) {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(seconds, "seconds");
-            return GlobalDirections.Companion.actionToCoinsDuration(coins, seconds);
+            return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
         }
 
         /**
@@ -382,7 +374,7 @@ public final class CoverFragmentDirections {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(image, "image");
             Intrinsics.checkNotNullParameter(songType, "songType");
-            return GlobalDirections.Companion.actionToSongDetailsWithModel(coins, image, model, songType, isCurrent);
+            return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, model, songType, isCurrent);
         }
 
         /**
@@ -488,7 +480,7 @@ public final class CoverFragmentDirections {
          */
         @NotNull
         public String toString() {
-            return g_2.a("ActionFragmentCoverToFragmentSearchData(linkOrText=", this.linkOrText, ")");
+            return TemplateFormatter.concat("ActionFragmentCoverToFragmentSearchData(linkOrText=", this.linkOrText, ")");
         }
 
         public int hashCode() {
@@ -604,7 +596,7 @@ public final class CoverFragmentDirections {
         public String toString() {
             String str = this.songPath;
             String str2 = this.modelType;
-            return d_2.a(StringBuilderHelper.concat("ActionCoverFragmentToWaitingScreenFragment(songPath=", str, ", modelType=", str2, ", selectedDuration="), this.selectedDuration, ")");
+            return BuilderFinisher.finish(StringBuilderHelper.concat("ActionCoverFragmentToWaitingScreenFragment(songPath=", str, ", modelType=", str2, ", selectedDuration="), this.selectedDuration, ")");
         }
 
         /**

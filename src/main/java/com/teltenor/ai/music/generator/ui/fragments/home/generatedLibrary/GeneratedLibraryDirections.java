@@ -2,16 +2,9 @@ package com.teltenor.ai.music.generator.ui.fragments.home.generatedLibrary;
 
 import androidx.navigation.NavDirections;
 
-import actions.EditorAction;
-import actions.LibraryAction;
-import actions.OnboardingAction;
-import actions.PlayerAction;
-import actions.PremiumAction;
-import actions.ShareAction;
-import actions.SongDetailAction;
 import app.args.PlanActionFactory;
 
-import com.teltenor.ai.music.generator.GlobalDirections;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
@@ -44,27 +37,27 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openSubscription() {
-      return GlobalDirections.actions.openSubscription();
+      return NavGraphDirections.actions.plainActionA();
     }
 
     @NotNull
     public final NavDirections openCoins() {
-      return GlobalDirections.actions.openCoins();
+      return NavGraphDirections.actions.plainActionB();
     }
 
     @NotNull
     public final NavDirections openTerms() {
-      return GlobalDirections.actions.openTerms();
+      return NavGraphDirections.actions.plainActionC();
     }
 
     @NotNull
     public final NavDirections openPrivacy() {
-      return GlobalDirections.actions.openPrivacy();
+      return NavGraphDirections.actions.plainActionD();
     }
 
     @NotNull
     public final NavDirections openGenerator(boolean isPremium) {
-      return PremiumAction.create(GlobalDirections.actions, isPremium);
+      return NavGraphDirections.actions.onboardFragment2Action(isPremium);
     }
 
     /**
@@ -81,7 +74,7 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openLibrary(boolean isPremium) {
-      return LibraryAction.create(GlobalDirections.actions, isPremium);
+      return NavGraphDirections.actions.permissionDialogAction(isPremium);
     }
 
     public static NavDirections openLibrary$default(Companion companion, boolean isPremium, int mask, Object handler) {
@@ -96,7 +89,7 @@ public final class GeneratedLibraryDirections {
     public final NavDirections openFeature(boolean isQuickStart, @NotNull String featureType, boolean isPremium) {
       // Fails fast on a null featureType before delegating.
       Intrinsics.checkNotNullParameter(featureType, "featureType");
-      return GlobalDirections.actions.openFeature(isQuickStart, featureType, isPremium);
+      return NavGraphDirections.actions.premiumFragmentAction(isQuickStart, featureType, isPremium);
     }
 
     /**
@@ -121,7 +114,7 @@ public final class GeneratedLibraryDirections {
     @NotNull
     public final NavDirections openFeatureWithStep(boolean isQuickStart, boolean shouldRefresh, int setStep, @NotNull String featureType) {
       Intrinsics.checkNotNullParameter(featureType, "featureType");
-      return GlobalDirections.actions.openFeatureWithStep(isQuickStart, shouldRefresh, setStep, featureType);
+      return NavGraphDirections.actions.premiumOrRewardedDialogAction(isQuickStart, shouldRefresh, setStep, featureType);
     }
 
     /**
@@ -149,7 +142,7 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openSongDetail(@Nullable GeneratedSongTable songData, boolean isPremium) {
-      return SongDetailAction.create(GlobalDirections.actions, songData, isPremium);
+      return NavGraphDirections.actions.songActionBottomSheetAction(songData, isPremium);
     }
 
     /**
@@ -166,32 +159,32 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openHome() {
-      return GlobalDirections.actions.openHome();
+      return NavGraphDirections.actions.plainActionE();
     }
 
     @NotNull
     public final NavDirections openSearch() {
-      return GlobalDirections.actions.openSearch();
+      return NavGraphDirections.actions.plainActionW();
     }
 
     @NotNull
     public final NavDirections openFavorites() {
-      return GlobalDirections.actions.openFavorites();
+      return NavGraphDirections.actions.plainActionX();
     }
 
     @NotNull
     public final NavDirections openDownloads() {
-      return GlobalDirections.actions.openDownloads();
+      return NavGraphDirections.actions.plainActionZ();
     }
 
     @NotNull
     public final NavDirections openProfile() {
-      return GlobalDirections.actions.openProfile();
+      return NavGraphDirections.actions.plainActionR();
     }
 
     @NotNull
     public final NavDirections openPlayer(@Nullable GeneratedSongTable model) {
-      return PlayerAction.create(GlobalDirections.actions, model);
+      return NavGraphDirections.actions.afterSaveAction(model);
     }
 
     public static NavDirections openPlayer$default(Companion companion, GeneratedSongTable model, int mask, Object handler) {
@@ -205,7 +198,7 @@ public final class GeneratedLibraryDirections {
     @NotNull
     public final NavDirections openWaiting(@Nullable String songPath, boolean isPremium, @NotNull String featureType, boolean isRegenerate) {
       Intrinsics.checkNotNullParameter(featureType, "featureType");
-      return GlobalDirections.actions.openWaiting(songPath, isPremium, featureType, isRegenerate);
+      return NavGraphDirections.actions.afterSubscriptionAction(songPath, isPremium, featureType, isRegenerate);
     }
 
     /**
@@ -233,7 +226,7 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openEditor(@Nullable GeneratedSongTable songData, boolean isPremium) {
-      return EditorAction.create(GlobalDirections.actions, songData, isPremium);
+      return NavGraphDirections.actions.audioPlayerAction(songData, isPremium);
     }
 
     public static NavDirections openEditor$default(Companion companion, GeneratedSongTable songData, boolean isPremium, int mask, Object handler) {
@@ -250,7 +243,7 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openShare(@Nullable String openShare) {
-      return ShareAction.create(GlobalDirections.actions, openShare);
+      return NavGraphDirections.actions.bsAfterCreditPurchaseAction(openShare);
     }
 
     public static NavDirections openShare$default(Companion companion, String openShare, int mask, Object handler) {
@@ -263,17 +256,17 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openSettings() {
-      return GlobalDirections.actions.openSettings();
+      return NavGraphDirections.actions.plainActionN();
     }
 
     @NotNull
     public final NavDirections openHelp() {
-      return GlobalDirections.actions.openHelp();
+      return NavGraphDirections.actions.plainActionO();
     }
 
     @NotNull
     public final NavDirections openOnboarding(boolean openOnboarding) {
-      return OnboardingAction.create(GlobalDirections.actions, openOnboarding);
+      return NavGraphDirections.actions.bsStoragePermissionAction(openOnboarding);
     }
 
     public static NavDirections openOnboarding$default(Companion companion, boolean openOnboarding, int mask, Object handler) {
@@ -286,14 +279,14 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openRate() {
-      return GlobalDirections.actions.openRate();
+      return NavGraphDirections.actions.plainActionAA();
     }
 
     @NotNull
     public final NavDirections openCoinsPurchase(@NotNull String coins, @NotNull String seconds) {
       Intrinsics.checkNotNullParameter(coins, "coins");
       Intrinsics.checkNotNullParameter(seconds, "seconds");
-      return GlobalDirections.actions.openCoinsPurchase(coins, seconds);
+      return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
     }
 
     /**
@@ -316,7 +309,7 @@ public final class GeneratedLibraryDirections {
       Intrinsics.checkNotNullParameter(coins, "coins");
       Intrinsics.checkNotNullParameter(image, "image");
       Intrinsics.checkNotNullParameter(songType, "songType");
-      return GlobalDirections.actions.openResult(coins, image, songItem, songType, isPremium);
+      return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, songItem, songType, isPremium);
     }
 
     /**
@@ -349,12 +342,12 @@ public final class GeneratedLibraryDirections {
 
     @NotNull
     public final NavDirections openAbout() {
-      return GlobalDirections.actions.openAbout();
+      return NavGraphDirections.actions.plainActionBB();
     }
 
     @NotNull
     public final NavDirections openLogin() {
-      return GlobalDirections.actions.openLogin();
+      return NavGraphDirections.actions.plainActionCC();
     }
 
     /**
@@ -362,12 +355,12 @@ public final class GeneratedLibraryDirections {
      */
     @NotNull
     public final NavDirections openEmailShare(@Nullable String id, @Nullable String imageModelName) {
-      return PlanActionFactory.createPair(GlobalDirections.actions, id, imageModelName);
+      return PlanActionFactory.createPair(NavGraphDirections.actions, id, imageModelName);
     }
 
     @NotNull
     public final NavDirections openHistory() {
-      return GlobalDirections.actions.openHistory();
+      return NavGraphDirections.actions.plainActionDD();
     }
   }
 }

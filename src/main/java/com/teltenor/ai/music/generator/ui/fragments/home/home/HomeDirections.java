@@ -4,17 +4,10 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import actions.EditorAction;
-import actions.LibraryAction;
-import actions.OnboardingAction;
-import actions.PlayerAction;
-import actions.PremiumAction;
-import actions.ShareAction;
-import actions.SongDetailAction;
 import app.args.PlanActionFactory;
 
 import com.teltenor.ai.music.generator.ActionIds;
-import com.teltenor.ai.music.generator.GlobalDirections;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
@@ -47,27 +40,27 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openSubscription() {
-      return GlobalDirections.actions.openSubscription();
+      return NavGraphDirections.actions.plainActionA();
     }
 
     @NotNull
     public final NavDirections openCoins() {
-      return GlobalDirections.actions.openCoins();
+      return NavGraphDirections.actions.plainActionB();
     }
 
     @NotNull
     public final NavDirections openTerms() {
-      return GlobalDirections.actions.openTerms();
+      return NavGraphDirections.actions.plainActionC();
     }
 
     @NotNull
     public final NavDirections openPrivacy() {
-      return GlobalDirections.actions.openPrivacy();
+      return NavGraphDirections.actions.plainActionD();
     }
 
     @NotNull
     public final NavDirections openGenerator(boolean isPremium) {
-      return PremiumAction.create(GlobalDirections.actions, isPremium);
+      return NavGraphDirections.actions.onboardFragment2Action(isPremium);
     }
 
     public static NavDirections openGenerator$default(Companion companion, boolean isPremium, int mask, Object handler) {
@@ -80,7 +73,7 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openLibrary(boolean isPremium) {
-      return LibraryAction.create(GlobalDirections.actions, isPremium);
+      return NavGraphDirections.actions.permissionDialogAction(isPremium);
     }
 
     public static NavDirections openLibrary$default(Companion companion, boolean isPremium, int mask, Object handler) {
@@ -94,7 +87,7 @@ public final class HomeDirections {
     @NotNull
     public final NavDirections openFeature(boolean isQuickStart, @NotNull String featureType, boolean isPremium) {
       Intrinsics.checkNotNullParameter(featureType, "featureType");
-      return GlobalDirections.actions.openFeature(isQuickStart, featureType, isPremium);
+      return NavGraphDirections.actions.premiumFragmentAction(isQuickStart, featureType, isPremium);
     }
 
     public static NavDirections openFeature$default(Companion companion, boolean isQuickStart, String featureType, boolean isPremium, int mask, Object handler) {
@@ -116,7 +109,7 @@ public final class HomeDirections {
     @NotNull
     public final NavDirections openFeatureWithStep(boolean isQuickStart, boolean shouldRefresh, int setStep, @NotNull String featureType) {
       Intrinsics.checkNotNullParameter(featureType, "featureType");
-      return GlobalDirections.actions.openFeatureWithStep(isQuickStart, shouldRefresh, setStep, featureType);
+      return NavGraphDirections.actions.premiumOrRewardedDialogAction(isQuickStart, shouldRefresh, setStep, featureType);
     }
 
     public static NavDirections openFeatureWithStep$default(Companion companion, boolean isQuickStart, boolean shouldRefresh, int setStep, String featureType, int mask, Object handler) {
@@ -141,7 +134,7 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openSongDetail(@Nullable GeneratedSongTable songData, boolean isPremium) {
-      return SongDetailAction.create(GlobalDirections.actions, songData, isPremium);
+      return NavGraphDirections.actions.songActionBottomSheetAction(songData, isPremium);
     }
 
     /**
@@ -176,32 +169,32 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openHome() {
-      return GlobalDirections.actions.openHome();
+      return NavGraphDirections.actions.plainActionE();
     }
 
     @NotNull
     public final NavDirections openSearch() {
-      return GlobalDirections.actions.openSearch();
+      return NavGraphDirections.actions.plainActionW();
     }
 
     @NotNull
     public final NavDirections openFavorites() {
-      return GlobalDirections.actions.openFavorites();
+      return NavGraphDirections.actions.plainActionX();
     }
 
     @NotNull
     public final NavDirections openDownloads() {
-      return GlobalDirections.actions.openDownloads();
+      return NavGraphDirections.actions.plainActionZ();
     }
 
     @NotNull
     public final NavDirections openProfile() {
-      return GlobalDirections.actions.openProfile();
+      return NavGraphDirections.actions.plainActionR();
     }
 
     @NotNull
     public final NavDirections openPlayer(@Nullable GeneratedSongTable model) {
-      return PlayerAction.create(GlobalDirections.actions, model);
+      return NavGraphDirections.actions.afterSaveAction(model);
     }
 
     public static NavDirections openPlayer$default(Companion companion, GeneratedSongTable model, int mask, Object handler) {
@@ -215,7 +208,7 @@ public final class HomeDirections {
     @NotNull
     public final NavDirections openWaiting(@Nullable String songPath, boolean isPremium, @NotNull String featureType, boolean isRegenerate) {
       Intrinsics.checkNotNullParameter(featureType, "featureType");
-      return GlobalDirections.actions.openWaiting(songPath, isPremium, featureType, isRegenerate);
+      return NavGraphDirections.actions.afterSubscriptionAction(songPath, isPremium, featureType, isRegenerate);
     }
 
     /**
@@ -244,7 +237,7 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openEditor(@Nullable GeneratedSongTable songData, boolean isPremium) {
-      return EditorAction.create(GlobalDirections.actions, songData, isPremium);
+      return NavGraphDirections.actions.audioPlayerAction(songData, isPremium);
     }
 
     public static NavDirections openEditor$default(Companion companion, GeneratedSongTable songData, boolean isPremium, int mask, Object handler) {
@@ -261,7 +254,7 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openShare(@Nullable String openShare) {
-      return ShareAction.create(GlobalDirections.actions, openShare);
+      return NavGraphDirections.actions.bsAfterCreditPurchaseAction(openShare);
     }
 
     public static NavDirections openShare$default(Companion companion, String openShare, int mask, Object handler) {
@@ -274,17 +267,17 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openSettings() {
-      return GlobalDirections.actions.openSettings();
+      return NavGraphDirections.actions.plainActionN();
     }
 
     @NotNull
     public final NavDirections openHelp() {
-      return GlobalDirections.actions.openHelp();
+      return NavGraphDirections.actions.plainActionO();
     }
 
     @NotNull
     public final NavDirections openOnboarding(boolean openOnboarding) {
-      return OnboardingAction.create(GlobalDirections.actions, openOnboarding);
+      return NavGraphDirections.actions.bsStoragePermissionAction(openOnboarding);
     }
 
     public static NavDirections openOnboarding$default(Companion companion, boolean openOnboarding, int mask, Object handler) {
@@ -297,14 +290,14 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openRate() {
-      return GlobalDirections.actions.openRate();
+      return NavGraphDirections.actions.plainActionAA();
     }
 
     @NotNull
     public final NavDirections openCoinsPurchase(@NotNull String coins, @NotNull String seconds) {
       Intrinsics.checkNotNullParameter(coins, "coins");
       Intrinsics.checkNotNullParameter(seconds, "seconds");
-      return GlobalDirections.actions.openCoinsPurchase(coins, seconds);
+      return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
     }
 
     public static NavDirections openCoinsPurchase$default(Companion companion, String coins, String seconds, int mask, Object handler) {
@@ -324,7 +317,7 @@ public final class HomeDirections {
       Intrinsics.checkNotNullParameter(coins, "coins");
       Intrinsics.checkNotNullParameter(image, "image");
       Intrinsics.checkNotNullParameter(songType, "songType");
-      return GlobalDirections.actions.openResult(coins, image, songItem, songType, isPremium);
+      return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, songItem, songType, isPremium);
     }
 
     /**
@@ -356,22 +349,22 @@ public final class HomeDirections {
 
     @NotNull
     public final NavDirections openAbout() {
-      return GlobalDirections.actions.openAbout();
+      return NavGraphDirections.actions.plainActionBB();
     }
 
     @NotNull
     public final NavDirections openLogin() {
-      return GlobalDirections.actions.openLogin();
+      return NavGraphDirections.actions.plainActionCC();
     }
 
     @NotNull
     public final NavDirections openEmailShare(@Nullable String id, @Nullable String imageModelName) {
-      return PlanActionFactory.createPair(GlobalDirections.actions, id, imageModelName);
+      return PlanActionFactory.createPair(NavGraphDirections.actions, id, imageModelName);
     }
 
     @NotNull
     public final NavDirections openHistory() {
-      return GlobalDirections.actions.openHistory();
+      return NavGraphDirections.actions.plainActionDD();
     }
   }
 

@@ -1,19 +1,12 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.player;
 
-import Ee.PlanActionFactory;
-import Gd.EntrySourceAction;
-import Gd.EntrySourceUnlockAction;
-import Gd.FullPlayerAction;
-import Gd.FullPlayerDownloadsAction;
-import Gd.FullScreenAction;
-import Gd.PlayerAction;
-import Gd.PremiumAction;
-import If.DefaultConstructorMarker;
-import If.Intrinsics;
-import Ii.NotNull;
-import Ii.Nullable;
-import L3.ActionOnlyNavDirections;
-import L3.NavDirections;
+import app.args.PlanActionFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.R;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
@@ -181,37 +174,37 @@ public final class PlayerNavigation {
          */
         @NotNull
         public final NavDirections getSongDetailAction() {
-            return NavGraphDirections.actions.getSongDetailAction();
+            return NavGraphDirections.actions.plainActionDD();
         }
 
         @NotNull
         public final NavDirections getSplashAction() {
-            return NavGraphDirections.actions.getSplashAction();
+            return NavGraphDirections.actions.plainActionA();
         }
 
         @NotNull
         public final NavDirections getDashboardAction() {
-            return NavGraphDirections.actions.getDashboardAction();
+            return NavGraphDirections.actions.plainActionB();
         }
 
         @NotNull
         public final NavDirections getDownloadsUnlockSongAction() {
-            return NavGraphDirections.actions.getDownloadsUnlockSongAction();
+            return NavGraphDirections.actions.plainActionC();
         }
 
         @NotNull
         public final NavDirections getCreditsPurchaseAction() {
-            return NavGraphDirections.actions.getCreditsPurchaseAction();
+            return NavGraphDirections.actions.plainActionD();
         }
 
         @NotNull
         public final NavDirections getFullPlayerAction(boolean flag) {
-            return FullPlayerAction.create(NavGraphDirections.actions, flag);
+            return NavGraphDirections.actions.onboardFragment2Action(flag);
         }
 
         @NotNull
         public final NavDirections getEntrySourceUnlockAction(boolean flag) {
-            return EntrySourceUnlockAction.create(NavGraphDirections.actions, flag);
+            return NavGraphDirections.actions.permissionDialogAction(flag);
         }
 
         @NotNull
@@ -219,18 +212,18 @@ public final class PlayerNavigation {
             // A null featureType throws here even from Java callers; the nullable arguments in
             // other methods pass through unchecked.
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return NavGraphDirections.actions.getPremiumNewFeatureAction(fromSecondSplash, featureType, fromMainSplash);
+            return NavGraphDirections.actions.premiumFragmentAction(fromSecondSplash, featureType, fromMainSplash);
         }
 
         @NotNull
         public final NavDirections getSongAction(boolean firstFlag, boolean secondFlag, int value, @NotNull String featureType) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return NavGraphDirections.actions.getSongAction(firstFlag, secondFlag, value, featureType);
+            return NavGraphDirections.actions.premiumOrRewardedDialogAction(firstFlag, secondFlag, value, featureType);
         }
 
         @NotNull
         public final NavDirections getFullPlayerDownloadsDownloadAction(@Nullable GeneratedSongTable song, boolean flag) {
-            return FullPlayerDownloadsAction.create(NavGraphDirections.actions, song, flag);
+            return NavGraphDirections.actions.songActionBottomSheetAction(song, flag);
         }
 
         /**
@@ -243,76 +236,76 @@ public final class PlayerNavigation {
 
         @NotNull
         public final NavDirections getHomeAction() {
-            return NavGraphDirections.actions.getHomeAction();
+            return NavGraphDirections.actions.plainActionE();
         }
 
         @NotNull
         public final NavDirections getSearchAction() {
-            return NavGraphDirections.actions.getSearchAction();
+            return NavGraphDirections.actions.plainActionW();
         }
 
         @NotNull
         public final NavDirections getProfileAction() {
-            return NavGraphDirections.actions.getProfileAction();
+            return NavGraphDirections.actions.plainActionX();
         }
 
         @NotNull
         public final NavDirections getSettingsAction() {
-            return NavGraphDirections.actions.getSettingsAction();
+            return NavGraphDirections.actions.plainActionZ();
         }
 
         @NotNull
         public final NavDirections getNotificationAction() {
-            return NavGraphDirections.actions.getNotificationAction();
+            return NavGraphDirections.actions.plainActionR();
         }
 
         @NotNull
         public final NavDirections getPlayerAction(@Nullable GeneratedSongTable song) {
             // A null song is passed on unchanged.
-            return PlayerAction.create(NavGraphDirections.actions, song);
+            return NavGraphDirections.actions.afterSaveAction(song);
         }
 
         @NotNull
         public final NavDirections getAfterSubscriptionAction(@Nullable String subscribedPlanId, boolean fromSplash, @NotNull String featureType, boolean fromMainSplash) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return NavGraphDirections.actions.getAfterSubscriptionAction(subscribedPlanId, fromSplash, featureType, fromMainSplash);
+            return NavGraphDirections.actions.afterSubscriptionAction(subscribedPlanId, fromSplash, featureType, fromMainSplash);
         }
 
         @NotNull
         public final NavDirections getFullScreenAction(@Nullable GeneratedSongTable song, boolean flag) {
-            return FullScreenAction.create(NavGraphDirections.actions, song, flag);
+            return NavGraphDirections.actions.audioPlayerAction(song, flag);
         }
 
         @NotNull
         public final NavDirections getPremiumAction(@Nullable String songId) {
-            return PremiumAction.create(NavGraphDirections.actions, songId);
+            return NavGraphDirections.actions.bsAfterCreditPurchaseAction(songId);
         }
 
         @NotNull
         public final NavDirections getQueueAction() {
-            return NavGraphDirections.actions.getQueueAction();
+            return NavGraphDirections.actions.plainActionN();
         }
 
         @NotNull
         public final NavDirections getDownloadsCreateSongAction() {
-            return NavGraphDirections.actions.getDownloadsCreateSongAction();
+            return NavGraphDirections.actions.plainActionO();
         }
 
         @NotNull
         public final NavDirections getEntrySourceAction(boolean flag) {
-            return EntrySourceAction.create(NavGraphDirections.actions, flag);
+            return NavGraphDirections.actions.bsStoragePermissionAction(flag);
         }
 
         @NotNull
         public final NavDirections getYouAction() {
-            return NavGraphDirections.actions.getYouAction();
+            return NavGraphDirections.actions.plainActionAA();
         }
 
         @NotNull
         public final NavDirections getCoinsAction(@NotNull String coins, @NotNull String seconds) {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(seconds, "seconds");
-            return NavGraphDirections.actions.getCoinsAction(coins, seconds);
+            return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
         }
 
         @NotNull
@@ -320,17 +313,17 @@ public final class PlayerNavigation {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(image, "image");
             Intrinsics.checkNotNullParameter(songType, "songType");
-            return NavGraphDirections.actions.getCoinsSongAction(coins, image, youDataModel, songType, flag);
+            return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, youDataModel, songType, flag);
         }
 
         @NotNull
         public final NavDirections getShareAction() {
-            return NavGraphDirections.actions.getShareAction();
+            return NavGraphDirections.actions.plainActionBB();
         }
 
         @NotNull
         public final NavDirections getDownloadsAction() {
-            return NavGraphDirections.actions.getDownloadsAction();
+            return NavGraphDirections.actions.plainActionCC();
         }
 
         @NotNull

@@ -1,26 +1,18 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.premium;
 
-import C3.StringHashCombiner;
+import hashing.StringHashCombiner;
 
-import Ee.LockedStreamAction;
 
-import Gd.PremiumAltAction;
-import Gd.SongDetailAction;
-import Gd.SongAction;
-import Gd.SongPlayerAction;
-import Gd.PremiumAction;
-import Gd.CreditAction;
-import Gd.PlanAction;
 
-import If.DefaultConstructorMarker;
-import If.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
-import Ii.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import L3.NavDirections;
+import androidx.navigation.NavDirections;
 
-import O.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import android.os.Bundle;
 
@@ -44,27 +36,27 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionSplash() {
-            return NavGraphDirections.actions.actionSplash();
+            return NavGraphDirections.actions.plainActionA();
         }
 
         @NotNull
         public final NavDirections actionHome() {
-            return NavGraphDirections.actions.actionHome();
+            return NavGraphDirections.actions.plainActionB();
         }
 
         @NotNull
         public final NavDirections actionCreate() {
-            return NavGraphDirections.actions.actionCreate();
+            return NavGraphDirections.actions.plainActionC();
         }
 
         @NotNull
         public final NavDirections actionLibrary() {
-            return NavGraphDirections.actions.actionLibrary();
+            return NavGraphDirections.actions.plainActionD();
         }
 
         @NotNull
         public final NavDirections actionPremium(boolean flag) {
-            return PremiumAction.create(NavGraphDirections.actions, flag);
+            return NavGraphDirections.actions.onboardFragment2Action(flag);
         }
 
         /**
@@ -77,7 +69,7 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionPremiumAlt(boolean flag) {
-            return PremiumAltAction.create(NavGraphDirections.actions, flag);
+            return NavGraphDirections.actions.permissionDialogAction(flag);
         }
 
         public static NavDirections actionPremiumAltDefault(InnerActionFactory item, boolean flag, int mask, Object ignored) {
@@ -87,7 +79,7 @@ public final class InnerPremiumFragmentDirections {
         @NotNull
         public final NavDirections actionFeature(boolean flag, @NotNull String featureType, boolean otherFlag) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return NavGraphDirections.actions.actionFeature(flag, featureType, otherFlag);
+            return NavGraphDirections.actions.premiumFragmentAction(flag, featureType, otherFlag);
         }
 
         public static NavDirections actionFeatureDefault(InnerActionFactory item, boolean flag, String featureType, boolean otherFlag, int mask, Object ignored) {
@@ -99,7 +91,7 @@ public final class InnerPremiumFragmentDirections {
         @NotNull
         public final NavDirections actionGenerate(boolean flag, boolean otherFlag, int count, @NotNull String featureType) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return NavGraphDirections.actions.actionGenerate(flag, otherFlag, count, featureType);
+            return NavGraphDirections.actions.premiumOrRewardedDialogAction(flag, otherFlag, count, featureType);
         }
 
         public static NavDirections actionGenerateDefault(InnerActionFactory item, boolean flag, boolean otherFlag, int count, String featureType, int mask, Object ignored) {
@@ -110,7 +102,7 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionSongDetail(@Nullable GeneratedSongTable generatedSongTable, boolean flag) {
-            return SongDetailAction.create(NavGraphDirections.actions, generatedSongTable, flag);
+            return NavGraphDirections.actions.songActionBottomSheetAction(generatedSongTable, flag);
         }
 
         public static NavDirections actionSongDetailDefault(InnerActionFactory item, GeneratedSongTable generatedSongTable, boolean flag, int mask, Object ignored) {
@@ -133,32 +125,32 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionPayment() {
-            return NavGraphDirections.actions.actionPayment();
+            return NavGraphDirections.actions.plainActionE();
         }
 
         @NotNull
         public final NavDirections actionOffer() {
-            return NavGraphDirections.actions.actionOffer();
+            return NavGraphDirections.actions.plainActionW();
         }
 
         @NotNull
         public final NavDirections actionReward() {
-            return NavGraphDirections.actions.actionReward();
+            return NavGraphDirections.actions.plainActionX();
         }
 
         @NotNull
         public final NavDirections actionSetting() {
-            return NavGraphDirections.actions.actionSetting();
+            return NavGraphDirections.actions.plainActionZ();
         }
 
         @NotNull
         public final NavDirections actionLogin() {
-            return NavGraphDirections.actions.actionLogin();
+            return NavGraphDirections.actions.plainActionR();
         }
 
         @NotNull
         public final NavDirections actionSong(@Nullable GeneratedSongTable generatedSongTable) {
-            return SongAction.create(NavGraphDirections.actions, generatedSongTable);
+            return NavGraphDirections.actions.afterSaveAction(generatedSongTable);
         }
 
         public static NavDirections actionSongDefault(InnerActionFactory item, GeneratedSongTable generatedSongTable, int mask, Object ignored) {
@@ -170,7 +162,7 @@ public final class InnerPremiumFragmentDirections {
         @NotNull
         public final NavDirections actionFeatureAfter(@Nullable String subscribedPlanId, boolean fromSplash, @NotNull String featureType, boolean fromMainSplash) {
             Intrinsics.checkNotNullParameter(featureType, "featureType");
-            return NavGraphDirections.actions.actionFeatureAfter(subscribedPlanId, fromSplash, featureType, fromMainSplash);
+            return NavGraphDirections.actions.afterSubscriptionAction(subscribedPlanId, fromSplash, featureType, fromMainSplash);
         }
 
         public static NavDirections actionFeatureAfterDefault(InnerActionFactory item, String subscribedPlanId, boolean fromSplash, String featureType, boolean fromMainSplash, int mask, Object ignored) {
@@ -181,7 +173,7 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionSongPlayer(@Nullable GeneratedSongTable generatedSongTable, boolean flag) {
-            return SongPlayerAction.create(NavGraphDirections.actions, generatedSongTable, flag);
+            return NavGraphDirections.actions.audioPlayerAction(generatedSongTable, flag);
         }
 
         public static NavDirections actionSongPlayerDefault(InnerActionFactory item, GeneratedSongTable generatedSongTable, boolean flag, int mask, Object ignored) {
@@ -190,7 +182,7 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionPlan(@Nullable String planId) {
-            return PlanAction.create(NavGraphDirections.actions, planId);
+            return NavGraphDirections.actions.bsAfterCreditPurchaseAction(planId);
         }
 
         public static NavDirections actionPlanDefault(InnerActionFactory item, String planId, int mask, Object ignored) {
@@ -200,17 +192,17 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionCoins() {
-            return NavGraphDirections.actions.actionCoins();
+            return NavGraphDirections.actions.plainActionN();
         }
 
         @NotNull
         public final NavDirections actionUnlock() {
-            return NavGraphDirections.actions.actionUnlock();
+            return NavGraphDirections.actions.plainActionO();
         }
 
         @NotNull
         public final NavDirections actionCredit(boolean flag) {
-            return CreditAction.create(NavGraphDirections.actions, flag);
+            return NavGraphDirections.actions.bsStoragePermissionAction(flag);
         }
 
         public static NavDirections actionCreditDefault(InnerActionFactory item, boolean flag, int mask, Object ignored) {
@@ -219,14 +211,14 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionStudio() {
-            return NavGraphDirections.actions.actionStudio();
+            return NavGraphDirections.actions.plainActionAA();
         }
 
         @NotNull
         public final NavDirections actionCoinsTimer(@NotNull String coins, @NotNull String seconds) {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(seconds, "seconds");
-            return NavGraphDirections.actions.actionCoinsTimer(coins, seconds);
+            return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
         }
 
         public static NavDirections actionCoinsTimerDefault(InnerActionFactory item, String coins, String seconds, int mask, Object ignored) {
@@ -240,7 +232,7 @@ public final class InnerPremiumFragmentDirections {
             Intrinsics.checkNotNullParameter(coins, "coins");
             Intrinsics.checkNotNullParameter(image, "image");
             Intrinsics.checkNotNullParameter(songType, "songType");
-            return NavGraphDirections.actions.actionSongResult(coins, image, youDataModel, songType, flag);
+            return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, youDataModel, songType, flag);
         }
 
         public static NavDirections actionSongResultDefault(InnerActionFactory item, String coins, String image, YouDataModel youDataModel, String songType, boolean flag, int mask, Object ignored) {
@@ -252,12 +244,12 @@ public final class InnerPremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionDownload() {
-            return NavGraphDirections.actions.actionDownload();
+            return NavGraphDirections.actions.plainActionBB();
         }
 
         @NotNull
         public final NavDirections actionShare() {
-            return NavGraphDirections.actions.actionShare();
+            return NavGraphDirections.actions.plainActionCC();
         }
 
         /**
@@ -266,12 +258,12 @@ public final class InnerPremiumFragmentDirections {
          */
         @NotNull
         public final NavDirections actionLockedStream(@Nullable String first, @Nullable String second) {
-            return LockedStreamAction.create(NavGraphDirections.actions, first, second);
+            return NavGraphDirections.actions.exploreBottomSheetAction(first, second);
         }
 
         @NotNull
         public final NavDirections actionHistory() {
-            return NavGraphDirections.actions.actionHistory();
+            return NavGraphDirections.actions.plainActionDD();
         }
 
         public InnerActionFactory(DefaultConstructorMarker marker) {

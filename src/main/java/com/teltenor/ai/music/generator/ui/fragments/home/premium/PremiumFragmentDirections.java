@@ -1,21 +1,21 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.premium;
 
-import C3.StringHashCombiner;
+import hashing.StringHashCombiner;
 
-import If.DefaultConstructorMarker;
-import If.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ii.NotNull;
-import Ii.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import L3.ActionOnlyNavDirections;
-import L3.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import O.BooleanHashCombiner;
+import hashing.BooleanHashCombiner;
 
 import android.os.Bundle;
 
-import com.teltenor.ai.music.generator.BottomSheetDirections;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.R;
 
 /**
@@ -32,7 +32,7 @@ public final class PremiumFragmentDirections {
 
         @NotNull
         public final NavDirections actionForPlan(@Nullable String planId) {
-            return new BottomSheetDirections.ActionGlobalToBSAfterCreditPurchase(planId);
+            return new NavGraphDirections.BSAfterCreditPurchaseAction(planId);
         }
 
         /**

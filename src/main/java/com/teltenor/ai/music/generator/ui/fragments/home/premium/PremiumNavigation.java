@@ -1,15 +1,15 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.premium;
 
-import C3.StringHashCombiner;
-import If.DefaultConstructorMarker;
-import If.Intrinsics;
-import Ii.NotNull;
-import Ii.Nullable;
-import L3.NavDirections;
-import O.BooleanHashCombiner;
+import hashing.StringHashCombiner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.navigation.NavDirections;
+import hashing.BooleanHashCombiner;
 import android.os.Bundle;
 import com.teltenor.ai.music.generator.R;
-import n.StringAppender;
+import strings.BuilderFinisher;
 
 /**
  * Directions from the premium screen to the after-subscription and new-feature destinations, plus
@@ -280,7 +280,7 @@ public final class PremiumNavigation {
             boolean fromSecondSplash = this.fromSecondSplash;
             String featureType = this.featureType;
             boolean fromMainSplash = this.fromMainSplash;
-            return StringAppender.appendAndBuild(new StringBuilder("ActionFragmentPremiumChristmasToFragmentPremiumNewFT(fromSecondSplash=")
+            return BuilderFinisher.finish(new StringBuilder("ActionFragmentPremiumChristmasToFragmentPremiumNewFT(fromSecondSplash=")
                     .append(fromSecondSplash).append(", featureType=").append(featureType).append(", fromMainSplash="), fromMainSplash, ")");
         }
     }
@@ -354,10 +354,10 @@ public final class PremiumNavigation {
 
         @NotNull
         public final NavDirections createultTransformAction(@Nullable String planId) {
-            com.teltenor.ai.music.generator.BottomSheetDirections.INSTANCE.getClass();
-            // Returns a direction from BottomSheetDirections rather than from this class; the
+            com.teltenor.ai.music.generator.NavGraphDirections.actions.getClass();
+            // Returns a direction from NavGraphDirections rather than from this class; the
             // planId is passed on unchanged.
-            return new com.teltenor.ai.music.generator.BottomSheetDirections.ActionGlobalToBSAfterCreditPurchase(planId);
+            return new com.teltenor.ai.music.generator.NavGraphDirections.BSAfterCreditPurchaseAction(planId);
         }
     }
 }

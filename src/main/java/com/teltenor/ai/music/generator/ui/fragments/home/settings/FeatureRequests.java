@@ -1,26 +1,19 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.settings;
 
-import actions.EnabledAction;
-import actions.PopularAction;
-import actions.PremiumAction;
-import actions.QueryAction;
-import actions.SongDetailAction;
-import actions.SongsForTableAction;
-import actions.TableAction;
 
-import runtime.DefaultMarker;
-import runtime.Validator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.args.PlanActionFactory;
 
-import navigation.NavAction;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import com.teltenor.ai.music.generator.ActionIds;
-import com.teltenor.ai.music.generator.AppDirections;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
@@ -38,27 +31,27 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchHistory() {
-            return AppDirections.actions.fetchHistory();
+            return NavGraphDirections.actions.plainActionA();
         }
 
         @NonNull
         public final NavDirections fetchFavorites() {
-            return AppDirections.actions.fetchFavorites();
+            return NavGraphDirections.actions.plainActionB();
         }
 
         @NonNull
         public final NavDirections fetchDrafts() {
-            return AppDirections.actions.fetchDrafts();
+            return NavGraphDirections.actions.plainActionC();
         }
 
         @NonNull
         public final NavDirections fetchTrending() {
-            return AppDirections.actions.fetchTrending();
+            return NavGraphDirections.actions.plainActionD();
         }
 
         @NonNull
         public final NavDirections fetchNewest(boolean z) {
-            return PremiumAction.create(AppDirections.actions, z);
+            return NavGraphDirections.actions.onboardFragment2Action(z);
         }
 
         /**
@@ -75,7 +68,7 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchPopular(boolean z) {
-            return PopularAction.create(AppDirections.actions, z);
+            return NavGraphDirections.actions.permissionDialogAction(z);
         }
 
         public static NavDirections fetchPopularDefault(Factory factory, boolean z, int i, Object obj) {
@@ -90,8 +83,8 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections fetchByFeature(boolean z, @NonNull String featureType, boolean z2) {
-            Validator.checkParam(featureType, "featureType");
-            return AppDirections.actions.fetchByFeature(z, featureType, z2);
+            Intrinsics.checkNotNullParameter(featureType, "featureType");
+            return NavGraphDirections.actions.premiumFragmentAction(z, featureType, z2);
         }
 
         /**
@@ -113,8 +106,8 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchByFeatureCount(boolean z, boolean z2, int i, @NonNull String featureType) {
-            Validator.checkParam(featureType, "featureType");
-            return AppDirections.actions.fetchByFeatureCount(z, z2, i, featureType);
+            Intrinsics.checkNotNullParameter(featureType, "featureType");
+            return NavGraphDirections.actions.premiumOrRewardedDialogAction(z, z2, i, featureType);
         }
 
         /**
@@ -138,7 +131,7 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchSongTable(@Nullable GeneratedSongTable generatedSongTable, boolean z) {
-            return SongDetailAction.create(AppDirections.actions, generatedSongTable, z);
+            return NavGraphDirections.actions.songActionBottomSheetAction(generatedSongTable, z);
         }
 
         /**
@@ -158,43 +151,43 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections openFirstStep() {
-            return new NavAction(ActionIds.ActionIdConstants.SETTINGS_FIRST_STEP);
+            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.SETTINGS_FIRST_STEP);
         }
 
         @NonNull
         public final NavDirections openSecondStep() {
-            return new NavAction(ActionIds.ActionIdConstants.SETTINGS_SECOND_STEP);
+            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.SETTINGS_SECOND_STEP);
         }
 
 
         @NonNull
         public final NavDirections fetchInitial() {
-            return AppDirections.actions.fetchInitial();
+            return NavGraphDirections.actions.plainActionE();
         }
 
         @NonNull
         public final NavDirections fetchNext() {
-            return AppDirections.actions.fetchNext();
+            return NavGraphDirections.actions.plainActionW();
         }
 
         @NonNull
         public final NavDirections fetchPrevious() {
-            return AppDirections.actions.fetchPrevious();
+            return NavGraphDirections.actions.plainActionX();
         }
 
         @NonNull
         public final NavDirections fetchLatest() {
-            return AppDirections.actions.fetchLatest();
+            return NavGraphDirections.actions.plainActionZ();
         }
 
         @NonNull
         public final NavDirections fetchRandom() {
-            return AppDirections.actions.fetchRandom();
+            return NavGraphDirections.actions.plainActionR();
         }
 
         @NonNull
         public final NavDirections fetchForTable(@Nullable GeneratedSongTable generatedSongTable) {
-            return TableAction.create(AppDirections.actions, generatedSongTable);
+            return NavGraphDirections.actions.afterSaveAction(generatedSongTable);
         }
 
         public static NavDirections fetchForTableDefault(Factory factory, GeneratedSongTable generatedSongTable, int i, Object obj) {
@@ -209,8 +202,8 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections fetchByName(@Nullable String str, boolean z, @NonNull String featureType, boolean z2) {
-            Validator.checkParam(featureType, "featureType");
-            return AppDirections.actions.fetchByName(str, z, featureType, z2);
+            Intrinsics.checkNotNullParameter(featureType, "featureType");
+            return NavGraphDirections.actions.afterSubscriptionAction(str, z, featureType, z2);
         }
 
         /**
@@ -234,7 +227,7 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchSongsForTable(@Nullable GeneratedSongTable generatedSongTable, boolean z) {
-            return SongsForTableAction.create(AppDirections.actions, generatedSongTable, z);
+            return NavGraphDirections.actions.audioPlayerAction(generatedSongTable, z);
         }
 
         public static NavDirections fetchSongsForTableDefault(Factory factory, GeneratedSongTable generatedSongTable, boolean z, int i, Object obj) {
@@ -252,7 +245,7 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections fetchByQuery(@Nullable String str) {
-            return QueryAction.create(AppDirections.actions, str);
+            return NavGraphDirections.actions.bsAfterCreditPurchaseAction(str);
         }
 
         public static NavDirections fetchByQueryDefault(Factory factory, String str, int i, Object obj) {
@@ -264,17 +257,17 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchCount() {
-            return AppDirections.actions.fetchCount();
+            return NavGraphDirections.actions.plainActionN();
         }
 
         @NonNull
         public final NavDirections fetchStatus() {
-            return AppDirections.actions.fetchStatus();
+            return NavGraphDirections.actions.plainActionO();
         }
 
         @NonNull
         public final NavDirections fetchEnabled(boolean z) {
-            return EnabledAction.create(AppDirections.actions, z);
+            return NavGraphDirections.actions.bsStoragePermissionAction(z);
         }
 
         public static NavDirections fetchEnabledDefault(Factory factory, boolean z, int i, Object obj) {
@@ -286,7 +279,7 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchSummary() {
-            return AppDirections.actions.fetchSummary();
+            return NavGraphDirections.actions.plainActionAA();
         }
 
         /**
@@ -295,9 +288,9 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections fetchTimedCoins(@NonNull String coins, @NonNull String seconds) {
-            Validator.checkParam(coins, "coins");
-            Validator.checkParam(seconds, "seconds");
-            return AppDirections.actions.fetchTimedCoins(coins, seconds);
+            Intrinsics.checkNotNullParameter(coins, "coins");
+            Intrinsics.checkNotNullParameter(seconds, "seconds");
+            return NavGraphDirections.actions.bsCoinsUsedAction(coins, seconds);
         }
 
         /**
@@ -319,10 +312,10 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections fetchSongRequest(@NonNull String coins, @NonNull String image, @Nullable YouDataModel youDataModel, @NonNull String songType, boolean z) {
-            Validator.checkParam(coins, "coins");
-            Validator.checkParam(image, "image");
-            Validator.checkParam(songType, "songType");
-            return AppDirections.actions.fetchSongRequest(coins, image, youDataModel, songType, z);
+            Intrinsics.checkNotNullParameter(coins, "coins");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(songType, "songType");
+            return NavGraphDirections.actions.bsCoinsUsedCoverAction(coins, image, youDataModel, songType, z);
         }
 
         /**
@@ -350,12 +343,12 @@ public final class FeatureRequests {
 
         @NonNull
         public final NavDirections fetchRecent() {
-            return AppDirections.actions.fetchRecent();
+            return NavGraphDirections.actions.plainActionBB();
         }
 
         @NonNull
         public final NavDirections fetchSelected() {
-            return AppDirections.actions.fetchSelected();
+            return NavGraphDirections.actions.plainActionCC();
         }
 
         /**
@@ -363,18 +356,18 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections fetchRange(@Nullable String str, @Nullable String str2) {
-            return PlanActionFactory.createPair(AppDirections.actions, str, str2);
+            return PlanActionFactory.createPair(NavGraphDirections.actions, str, str2);
         }
 
         @NonNull
         public final NavDirections fetchDefaults() {
-            return AppDirections.actions.fetchDefaults();
+            return NavGraphDirections.actions.plainActionDD();
         }
 
         /**
          * Neither this constructor nor the int one does anything beyond the no-arg one.
          */
-        public Factory(DefaultMarker defaultMarker) {
+        public Factory(DefaultConstructorMarker defaultMarker) {
         }
 
         public Factory(int i) {
