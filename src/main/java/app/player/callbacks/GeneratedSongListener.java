@@ -1,6 +1,6 @@
 package app.player.callbacks;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 

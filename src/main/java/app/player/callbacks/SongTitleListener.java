@@ -1,6 +1,6 @@
 package app.player.callbacks;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Notified with the new title; the argument is never null.

@@ -60,7 +60,7 @@ public abstract class ButtonsDialogBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent and no attach, the root's layout_ attributes are not resolved against a
         // parent.
-        return ViewDataBinding.inflate(inflater, R.layout.buttons_dialog, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.buttons_dialog, null, false, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ButtonsDialogBinding extends ViewDataBinding {
     @NonNull
     public static ButtonsDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.buttons_dialog, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.buttons_dialog, root, attachToRoot, component);
     }
 
     public static ButtonsDialogBinding bind(@NonNull View view) {

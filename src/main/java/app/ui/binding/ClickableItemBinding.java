@@ -147,7 +147,7 @@ public class ClickableItemBinding extends ItemBinding implements ClickCallback.C
     // rebind.
     if ((dirtyFlags & 0x4L) != 0) {
       ViewExtensionsKt.setRapidSafeClick(this.constraintMain, mCallback1);
-      ViewExtensionsKt.setSelected(this.textLabel, true);
+      ViewExtensionsKt.setTextSelected(this.textLabel, true);
     }
     // A change to onItemClicked alone (0x2) needs no view update, because the callback reads
     // mOnItemClicked at tap time.

@@ -107,7 +107,7 @@ public class DownloadProgressBinding extends DownloadingDialogBinding {
     // Only invalidateAll sets bit 0x1, and no other bit exists. Selection is therefore reapplied
     // once per full rebind.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewExtensionsKt.setSelected(this.buttonView, true);
+      ViewExtensionsKt.setTextSelected(this.buttonView, true);
     }
   }
 }

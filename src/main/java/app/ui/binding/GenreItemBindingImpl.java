@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model.GenreModel;
 import app.player.callbacks.SongNameListener;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Sets the genre name text. The listener is stored, but no binding expression here uses it.
@@ -23,7 +23,7 @@ public class GenreItemBindingImpl extends GenreItemBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // imageMain has an id but no expression, so it takes slot 2 and keeps its tag.
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageMain, 2);
+        sViewsWithIds.put(R.id.imageMain, 2);
     }
 
     public long mDirtyFlags = -1L;

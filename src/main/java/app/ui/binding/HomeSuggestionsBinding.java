@@ -154,9 +154,9 @@ public class HomeSuggestionsBinding extends SongEditBinding {
         // All bits are set until invalidateAll at the end of construction narrows this to 0x4.
         this.mDirtyFlags = -1L;
         // Clears the tags used only for mapping so they are not left on the views.
-        this.linearOptions.setTag(null);
+        this.linearGenre.setTag(null);
         this.linearSuggestions.setTag(null);
-        this.linearDurations.setTag(null);
+        this.linearTime.setTag(null);
         this.mainConstraint.setTag(null);
         this.songName.setTag(null);
         this.songStatus.setTag(null);

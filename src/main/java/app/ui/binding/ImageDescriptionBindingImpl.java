@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 public class ImageDescriptionBindingImpl extends ImageDescriptionBinding {
     @Nullable
@@ -28,10 +28,10 @@ public class ImageDescriptionBindingImpl extends ImageDescriptionBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ActionIds.ActionIdConstants.viewGuide, 1);
-        sparseIntArray.put(ActionIds.ActionIdConstants.imageMain, 2);
-        sparseIntArray.put(ActionIds.ActionIdConstants.textMain, 3);
-        sparseIntArray.put(ActionIds.ActionIdConstants.textDesc, 4);
+        sparseIntArray.put(R.id.viewGuide, 1);
+        sparseIntArray.put(R.id.imageMain, 2);
+        sparseIntArray.put(R.id.textMain, 3);
+        sparseIntArray.put(R.id.textDesc, 4);
     }
 
     public ImageDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.player.callbacks.ImageListener;
+import app.player.callbacks.SongTitleListener;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -44,7 +44,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
   public String mPlace;
 
   @Bindable
-  public ImageListener mImage;
+  public SongTitleListener mImage;
 
   /**
    * imageMain and imagePlace share one type, so swapping them compiles but binds the wrong views.
@@ -71,11 +71,11 @@ public abstract class ImageItemBinding extends ViewDataBinding {
 
   public abstract void setPlace(@Nullable String place);
 
-  public @Nullable ImageListener getImage() {
+  public @Nullable SongTitleListener getImage() {
     return mImage;
   }
 
-  public abstract void setImage(@Nullable ImageListener image);
+  public abstract void setImage(@Nullable SongTitleListener image);
 
   /**
    * Inflates with no parent, so layout params on the XML root are dropped.

@@ -57,7 +57,7 @@ public abstract class ImageTextGuideBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent and no attach, the root's layout_ attributes are not resolved against a
         // parent.
-        return ViewDataBinding.inflate(inflater, R.layout.image_text_guide, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_guide, null, false, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ImageTextGuideBinding extends ViewDataBinding {
     @NonNull
     public static ImageTextGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.image_text_guide, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text_guide, root, attachToRoot, component);
     }
 
     public static ImageTextGuideBinding bind(@NonNull View view) {

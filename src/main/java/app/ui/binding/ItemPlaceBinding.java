@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,21 +22,21 @@ import app.player.callbacks.SongTitleListener;
  * Abstract binding for the item_place layout. It holds four views and three bindable variables:
  * item, name and onItemClicked. A subclass must supply the setters.
  */
-public abstract class ItemPlaceBinding extends y2.O_2 {
+public abstract class ItemPlaceBinding extends ViewDataBinding {
 
-    @k.O_2
+    @NonNull
     public final ConstraintLayout constraintMain;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imageMain;
-    @k.O_2
+    @NonNull
     public final MaterialTextView imageName;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imagePlace;
-    @y2.c_2
+    @Bindable
     public String item;
-    @y2.c_2
+    @Bindable
     public String name;
-    @y2.c_2
+    @Bindable
     public SongTitleListener onItemClicked;
 
     public ItemPlaceBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintMain, ImageFilterView imageMain, MaterialTextView imageName, ImageFilterView imagePlace) {
@@ -42,64 +48,64 @@ public abstract class ItemPlaceBinding extends y2.O_2 {
     }
 
     /**
-     * Binds an already inflated view using the default component from y2.n_2.i(). The cast in
+     * Binds an already inflated view using the default component from DataBindingUtil.getDefaultComponent(). The cast in
      * bindWithComponent assumes the view came from item_place.
      */
-    public static ItemPlaceBinding bind(@k.O_2 View view) {
-        return bindWithComponent(view, y2.n_2.i());
+    public static ItemPlaceBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemPlaceBinding bindWithComponent(@k.O_2 View view, @k.Q_2 Object component) {
-        return (ItemPlaceBinding) y2.O_2.m(component, view, ActionIds.LayoutIds.item_place);
+    public static ItemPlaceBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (ItemPlaceBinding) ViewDataBinding.bind(component, view, ActionIds.LayoutIds.item_place);
     }
 
-    @k.O_2
-    public static ItemPlaceBinding inflate(@k.O_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, y2.n_2.i());
+    @NonNull
+    public static ItemPlaceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @k.O_2
-    public static ItemPlaceBinding inflateWithRoot(@k.O_2 LayoutInflater inflater, @k.Q_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, y2.n_2.i());
-    }
-
-    @Deprecated
-    @k.O_2
-    public static ItemPlaceBinding inflateWithRootAndComponent(@k.O_2 LayoutInflater inflater, @k.Q_2 ViewGroup root, boolean attachToRoot, @k.Q_2 Object component) {
-        return (ItemPlaceBinding) y2.O_2.Z(inflater, ActionIds.LayoutIds.item_place, root, attachToRoot, component);
+    @NonNull
+    public static ItemPlaceBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @k.O_2
-    public static ItemPlaceBinding inflateWithComponent(@k.O_2 LayoutInflater inflater, @k.Q_2 Object component) {
+    @NonNull
+    public static ItemPlaceBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemPlaceBinding) ViewDataBinding.inflateInternal(inflater, ActionIds.LayoutIds.item_place, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPlaceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the caller must add the returned root view
         // to a hierarchy itself.
-        return (ItemPlaceBinding) y2.O_2.Z(inflater, ActionIds.LayoutIds.item_place, null, false, component);
+        return (ItemPlaceBinding) ViewDataBinding.inflateInternal(inflater, ActionIds.LayoutIds.item_place, null, false, component);
     }
 
-    @k.Q_2
+    @Nullable
     public String getItem() {
         return this.item;
     }
 
-    @k.Q_2
+    @Nullable
     public String getName() {
         return this.name;
     }
 
-    @k.Q_2
+    @Nullable
     public SongTitleListener getOnItemClicked() {
         return this.onItemClicked;
     }
 
     /**
      * SelectableItemBinding implements these setters. Each one stores the value, sets its own
-     * dirty bit and calls u0() to request a rebind.
+     * dirty bit and calls requestRebind() to request a rebind.
      */
-    public abstract void setItem(@k.Q_2 String item);
+    public abstract void setItem(@Nullable String item);
 
-    public abstract void setName(@k.Q_2 String name);
+    public abstract void setName(@Nullable String name);
 
-    public abstract void setOnItemClicked(@k.Q_2 SongTitleListener onItemClicked);
+    public abstract void setOnItemClicked(@Nullable SongTitleListener onItemClicked);
 }

@@ -2,13 +2,13 @@ package app.ui.binding;
 
 import android.view.View;
 
-import callback.ClickCallback;
+import app.ui.callbacks.ClickCallback;
 
 /**
  * Puts a LanguageModel's flag and name into the row and forwards row clicks to the listener. Dirty
  * bits are 0x1 for the model, 0x2 for the listener and 0x4 for a full rebind.
  */
-public class LanguageItemBindingImpl extends LanguageItemBinding implements callback.ClickCallback.Listener {
+public class LanguageItemBindingImpl extends LanguageItemBinding implements ClickCallback.ClickCallbackListener {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,7 +16,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding implements call
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // variables
     @androidx.annotation.Nullable
-    public final click.Callback mCallback1;
+    public final kotlin.jvm.functions.Function0 mCallback1;
 
     public LanguageItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are three tagged views: index 0 is the root layout, 1 the icon and 2 the name
@@ -145,7 +145,7 @@ public class LanguageItemBindingImpl extends LanguageItemBinding implements call
     }
     // callback impls
     @Override
-    public final result.ClickResult _internalCallbackOnClick(int sourceId ) {
+    public final kotlin.Unit _internalCallbackOnClick(int sourceId ) {
         // languageModel
         com.teltenor.ai.music.generator.commons.models.LanguageModel languageModel = mLanguageModel;
         // itemClickListener != null

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.view.ViewExtensionsKt;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 public class LanguageScreenBindingImpl extends LanguageScreenBinding {
 
@@ -31,13 +31,13 @@ public class LanguageScreenBindingImpl extends LanguageScreenBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(ActionIds.ActionIdConstants.constraintToolbar, 3);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.imageBack, 4);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.linearCredits, 5);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.creditCountText, 6);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.shimmerContainer, 7);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.recyclerPlaceholderImage, 8);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.langRecyclerview, 9);
+    sViewsWithIds.put(R.id.constraintToolbar, 3);
+    sViewsWithIds.put(R.id.imageBack, 4);
+    sViewsWithIds.put(R.id.linearCredits, 5);
+    sViewsWithIds.put(R.id.creditCountText, 6);
+    sViewsWithIds.put(R.id.shimmerContainer, 7);
+    sViewsWithIds.put(R.id.recyclerPlaceholderImage, 8);
+    sViewsWithIds.put(R.id.langRecyclerview, 9);
   }
   /**
    * Slot 0, the layout root. It is kept here because the abstract class has no field for it.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 import app.view.ViewExtensionsKt;
 
@@ -14,7 +14,7 @@ import app.view.ViewExtensionsKt;
  * Binds the mini player layout. Its only binding work is selecting the suggestion text after a
  * full invalidation.
  */
-public class MiniPlayerImageBinding extends BaseMiniPlayerImageBinding {
+public class MiniPlayerImageBinding extends SearchSuggestionBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,7 +23,7 @@ public class MiniPlayerImageBinding extends BaseMiniPlayerImageBinding {
     static {
         // imageSearch has no binding expression, so it is looked up by ID into slot 2. Slot 0 is
         // the root and slot 1 the suggestion text.
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageSearch, 2);
+        sViewsWithIds.put(R.id.imageSearch, 2);
     }
 
     public MiniPlayerImageBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -35,7 +35,7 @@ public class MiniPlayerImageBinding extends BaseMiniPlayerImageBinding {
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );
-        this.mainLayout.setTag(null);
+        this.layoutMain.setTag(null);
         this.textSuggestion.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x1 and schedules the first binding pass.

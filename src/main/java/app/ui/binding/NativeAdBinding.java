@@ -15,6 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * View binding for the native ad layout: direct view references only, with no variables, dirty
@@ -91,37 +92,37 @@ public final class NativeAdBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in field order, and the first missing one ends the search.
-      id = ActionIds.ActionIdConstants.adAppIcon;
+      id = R.id.adAppIcon;
       ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = ActionIds.ActionIdConstants.adBody;
+      id = R.id.adBody;
       MaterialTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = ActionIds.ActionIdConstants.adCallToAction;
+      id = R.id.adCallToAction;
       MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = ActionIds.ActionIdConstants.adHeadline;
+      id = R.id.adHeadline;
       MaterialTextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = ActionIds.ActionIdConstants.adNotification;
+      id = R.id.adNotification;
       MaterialTextView adNotification = ViewBindings.findChildViewById(rootView, id);
       if (adNotification == null) {
         break missingId;
       }
 
-      id = ActionIds.ActionIdConstants.dataPanel;
+      id = R.id.dataPanel;
       ConstraintLayout dataPanel = ViewBindings.findChildViewById(rootView, id);
       if (dataPanel == null) {
         break missingId;

@@ -93,8 +93,8 @@ public class NoCreditsBinding extends AllowDenyDialogBinding {
     }
     // Only invalidateAll sets bit 0x1, so both buttons are reselected only on a full rebind.
     if ((dirtyFlags & 0x1L) != 0) {
-      ViewExtensionsKt.setSelected(this.buttonAllow, true);
-      ViewExtensionsKt.setSelected(this.buttonDeny, true);
+      ViewExtensionsKt.setTextSelected(this.buttonAllow, true);
+      ViewExtensionsKt.setTextSelected(this.buttonDeny, true);
     }
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.teltenor.ai.music.generator.R;
 
 /**
- * Base binding for the no_credits_dialog layout. It exposes the layout's five views plus factories
+ * Base binding for the no_credits_congrats_dialog layout. It exposes the layout's five views plus factories
  * that bind or inflate it.
  */
 public abstract class NoCreditsDialogBinding2 extends ViewDataBinding {
@@ -48,9 +48,9 @@ public abstract class NoCreditsDialogBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static NoCreditsDialogBinding2 bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only for a view inflated from no_credits_dialog, since the layout id
+        // The cast holds only for a view inflated from no_credits_congrats_dialog, since the layout id
         // selects the binding class.
-        return (NoCreditsDialogBinding2) ViewDataBinding.bind(component, view, R.layout.no_credits_dialog);
+        return (NoCreditsDialogBinding2) ViewDataBinding.bind(component, view, R.layout.no_credits_congrats_dialog);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public abstract class NoCreditsDialogBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static NoCreditsDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NoCreditsDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.no_credits_dialog, root, attachToRoot, component);
+        return (NoCreditsDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.no_credits_congrats_dialog, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static NoCreditsDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and no attach, the root's XML layout params are not applied.
-        return (NoCreditsDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.no_credits_dialog, null, false, component);
+        return (NoCreditsDialogBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.no_credits_congrats_dialog, null, false, component);
     }
 }

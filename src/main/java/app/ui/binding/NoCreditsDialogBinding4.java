@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.teltenor.ai.music.generator.R;
 
 /**
- * Base binding for R.layout.no_credits_dialog. It holds five views, each set once in the
+ * Base binding for R.layout.no_credits_exit_dialog. It holds five views, each set once in the
  * constructor and never reassigned.
  */
 public abstract class NoCreditsDialogBinding4 extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class NoCreditsDialogBinding4 extends ViewDataBinding {
     public static NoCreditsDialogBinding4 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // component is typed Object and passed through without a type check.
-        return ViewDataBinding.inflate(inflater, R.layout.no_credits_dialog, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.no_credits_exit_dialog, null, false, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class NoCreditsDialogBinding4 extends ViewDataBinding {
     @NonNull
     public static NoCreditsDialogBinding4 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.no_credits_dialog, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.no_credits_exit_dialog, root, attachToRoot, component);
     }
 
     public static NoCreditsDialogBinding4 bind(@NonNull View view) {
@@ -86,8 +86,8 @@ public abstract class NoCreditsDialogBinding4 extends ViewDataBinding {
 
     @Deprecated
     public static NoCreditsDialogBinding4 bind(@NonNull View view, @Nullable Object component) {
-        // The view must come from a no_credits_dialog inflation; the result is cast to this base
+        // The view must come from a no_credits_exit_dialog inflation; the result is cast to this base
         // type.
-        return (NoCreditsDialogBinding4)ViewDataBinding.bind(component, view, R.layout.no_credits_dialog);
+        return (NoCreditsDialogBinding4)ViewDataBinding.bind(component, view, R.layout.no_credits_exit_dialog);
     }
 }

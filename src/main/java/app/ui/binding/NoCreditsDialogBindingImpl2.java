@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.view.ViewExtensionsKt;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Binds the noCreditsDialog layout, which declares no variables. Its only work is a one-time
@@ -30,8 +30,8 @@ public class NoCreditsDialogBindingImpl2 extends NoCreditsDialogBinding3 {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(ActionIds.ActionIdConstants.mainText, 3);
-    sViewsWithIds.put(ActionIds.ActionIdConstants.message, 4);
+    sViewsWithIds.put(R.id.mainText, 3);
+    sViewsWithIds.put(R.id.message, 4);
   }
 
   // Bit 0x1 set means all views still need to be bound

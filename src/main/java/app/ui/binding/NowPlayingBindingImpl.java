@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view.ViewExtensionsKt;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
 /**
@@ -24,23 +24,23 @@ public class NowPlayingBindingImpl extends SongPlayerBinding {
         sIncludes = null;
         // Id-only views occupy slots 9 to 25, and tagged views occupy slots 0 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageCover, 9);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageCoverStart, 10);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageCoverEnd, 11);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.audioWave, 12);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.tickerCount, 13);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textCount, 14);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageDecoration, 15);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textFooter, 16);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.constraintPlayer, 17);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imagePlayer, 18);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.buttonPlayer, 19);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearBottom, 20);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearControls, 21);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageIcon, 22);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearFeatures, 23);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearFeatureRow, 24);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearOptions, 25);
+        sViewsWithIds.put(R.id.imageCover, 9);
+        sViewsWithIds.put(R.id.imageCoverStart, 10);
+        sViewsWithIds.put(R.id.imageCoverEnd, 11);
+        sViewsWithIds.put(R.id.audioWave, 12);
+        sViewsWithIds.put(R.id.tickerCount, 13);
+        sViewsWithIds.put(R.id.textCount, 14);
+        sViewsWithIds.put(R.id.imageDecoration, 15);
+        sViewsWithIds.put(R.id.textFooter, 16);
+        sViewsWithIds.put(R.id.constraintPlayer, 17);
+        sViewsWithIds.put(R.id.imagePlayer, 18);
+        sViewsWithIds.put(R.id.buttonPlayer, 19);
+        sViewsWithIds.put(R.id.linearBottom, 20);
+        sViewsWithIds.put(R.id.linearControls, 21);
+        sViewsWithIds.put(R.id.imageIcon, 22);
+        sViewsWithIds.put(R.id.linearFeatures, 23);
+        sViewsWithIds.put(R.id.linearFeatureRow, 24);
+        sViewsWithIds.put(R.id.linearOptions, 25);
     }
     // views
     @androidx.annotation.NonNull
@@ -149,7 +149,7 @@ public class NowPlayingBindingImpl extends SongPlayerBinding {
     public void setSong(@androidx.annotation.Nullable com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable Item) {
         // Only stores the song. No dirty bit, notification or rebind follows, and executeBindings
         // does not read it.
-        this.mSong = Item;
+        this.song = Item;
     }
     /**
      * Executes pending bindings and any statements that needed to be scheduled

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import app.view.ViewExtensionsKt;
@@ -28,8 +28,8 @@ public class OnboardBindingImpl extends OnboardBinding {
         // are found by binding tags, which is why both tags are cleared in the constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ActionIds.ActionIdConstants.onboardFragmentViewPager, 2);
-        sparseIntArray.put(ActionIds.ActionIdConstants.dotsIndicator, 3);
+        sparseIntArray.put(R.id.onboardFragmentViewPager, 2);
+        sparseIntArray.put(R.id.dotsIndicator, 3);
     }
 
     public OnboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

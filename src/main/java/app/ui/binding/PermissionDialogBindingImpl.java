@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 public class PermissionDialogBindingImpl extends PermissionDialogBinding {
     @Nullable
@@ -23,10 +23,10 @@ public class PermissionDialogBindingImpl extends PermissionDialogBinding {
         // Only four ids are mapped. The root at slot 0 is located through its binding tag.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ActionIds.ActionIdConstants.message, 1);
-        sparseIntArray.put(ActionIds.ActionIdConstants.buttonGoPremium, 2);
-        sparseIntArray.put(ActionIds.ActionIdConstants.buttonDeny, 3);
-        sparseIntArray.put(ActionIds.ActionIdConstants.buttonAllow, 4);
+        sparseIntArray.put(R.id.message, 1);
+        sparseIntArray.put(R.id.buttonGoPremium, 2);
+        sparseIntArray.put(R.id.buttonDeny, 3);
+        sparseIntArray.put(R.id.buttonAllow, 4);
     }
 
     public PermissionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

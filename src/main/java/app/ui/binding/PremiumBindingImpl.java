@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 import app.view.ViewExtensionsKt;
 
 /**
@@ -30,13 +30,13 @@ public class PremiumBindingImpl extends PremiumBinding2  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageMain1, 5);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.mainImage, 6);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearCancel, 7);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageCancel, 8);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearFeaturesText, 9);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.weeklyText, 10);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.bottomDesc, 11);
+        sViewsWithIds.put(R.id.imageMain1, 5);
+        sViewsWithIds.put(R.id.mainImage, 6);
+        sViewsWithIds.put(R.id.linearCancel, 7);
+        sViewsWithIds.put(R.id.imageCancel, 8);
+        sViewsWithIds.put(R.id.linearFeaturesText, 9);
+        sViewsWithIds.put(R.id.weeklyText, 10);
+        sViewsWithIds.put(R.id.bottomDesc, 11);
     }
 
     /**

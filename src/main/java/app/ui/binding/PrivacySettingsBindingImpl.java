@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Has no variables. The only work is setTextSelected on three text views during a full rebind.
@@ -21,9 +21,9 @@ public class PrivacySettingsBindingImpl extends PrivacySettingsBinding {
         // The three layouts have ids but no expressions, so they take slots 4 to 6 and keep their
         // tags. Slots 0 to 3 hold the tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ActionIds.ActionIdConstants.privacySettings, 4);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearPrivacyPolicy, 5);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearPersonalizedAds, 6);
+        sViewsWithIds.put(R.id.privacySettings, 4);
+        sViewsWithIds.put(R.id.linearPrivacyPolicy, 5);
+        sViewsWithIds.put(R.id.linearPersonalizedAds, 6);
     }
     // views
     @androidx.annotation.NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 import com.teltenor.ai.music.generator.ui.customViews.circularProgressBar.CircularProgressBar;
 
 import app.model.ExplorePromptModel;
@@ -32,15 +32,15 @@ public class PromptPreviewBindingImpl extends PromptPreviewBinding {
         // button) are not listed, so mapBindings finds them by their binding tags instead.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ActionIds.ActionIdConstants.mainExploreImage, 2);
-        sparseIntArray.put(ActionIds.ActionIdConstants.imagePlayPrompt, 3);
-        sparseIntArray.put(ActionIds.ActionIdConstants.constraintButtonsText, 4);
-        sparseIntArray.put(ActionIds.ActionIdConstants.textPromtHead, 5);
-        sparseIntArray.put(ActionIds.ActionIdConstants.textPrompt, 6);
-        sparseIntArray.put(ActionIds.ActionIdConstants.textStyle, 7);
-        sparseIntArray.put(ActionIds.ActionIdConstants.textGenre, 8);
-        sparseIntArray.put(ActionIds.ActionIdConstants.progressLoading, 9);
-        sparseIntArray.put(ActionIds.ActionIdConstants.progressDownloading, 10);
+        sparseIntArray.put(R.id.mainExploreImage, 2);
+        sparseIntArray.put(R.id.imagePlayPrompt, 3);
+        sparseIntArray.put(R.id.constraintButtonsText, 4);
+        sparseIntArray.put(R.id.textPromtHead, 5);
+        sparseIntArray.put(R.id.textPrompt, 6);
+        sparseIntArray.put(R.id.textStyle, 7);
+        sparseIntArray.put(R.id.textGenre, 8);
+        sparseIntArray.put(R.id.progressLoading, 9);
+        sparseIntArray.put(R.id.progressDownloading, 10);
     }
 
     public PromptPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,13 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +15,9 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
-import callback.ClickCallback;
+import app.ui.callbacks.ClickCallback;
 import app.view.ViewExtensionsKt;
 import app.player.callbacks.SongTitleListener;
 
@@ -19,29 +27,29 @@ import app.player.callbacks.SongTitleListener;
  */
 public class SelectableItemBinding extends ItemPlaceBinding implements ClickCallback.ClickCallbackListener {
 
-    @k.Q_2
-    public static final y2.O_2.i_2 sIncludes = null;
-    @k.Q_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @k.Q_2
-    public final Hf.a_2 clickCallback;
-    @k.O_2
+    @Nullable
+    public final Function0 clickCallback;
+    @NonNull
     public final View indicator;
     /**
-     * Dirty bits: 1 is item, 2 is onItemClicked, 4 is name, 8 is a full rebind set by a0().
+     * Dirty bits: 1 is item, 2 is onItemClicked, 4 is name, 8 is a full rebind set by invalidateAll().
      */
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imagePlace, 4);
+        sViewsWithIds.put(R.id.imagePlace, 4);
     }
 
-    public SelectableItemBinding(@k.Q_2 y2.l_2 bindingComponent, @k.O_2 View root) {
-        this(bindingComponent, root, y2.O_2.d0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public SelectableItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    @Override // y2.O_2
-    public boolean Y() {
+    @Override // ViewDataBinding
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -50,8 +58,8 @@ public class SelectableItemBinding extends ItemPlaceBinding implements ClickCall
         }
     }
 
-    @Override // y2.O_2
-    public boolean Z0(int variableId, @k.Q_2 Object variable) {
+    @Override // ViewDataBinding
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Variable ids: 4 is item, 6 is name, 8 is onItemClicked. Any other id returns false. A
         // value of the wrong type throws ClassCastException at the cast.
         if (4 == variableId) {
@@ -66,8 +74,8 @@ public class SelectableItemBinding extends ItemPlaceBinding implements ClickCall
         return true;
     }
 
-    @Override // callback.ClickCallback.ClickCallbackListener
-    public final jf.R0_2 invokeCallback(int sourceId) {
+    @Override // ClickCallback.ClickCallbackListener
+    public final Unit _internalCallbackOnClick(int sourceId) {
         // Reads item and onItemClicked at click time, so a later setOnItemClicked needs no rebind.
         // With no listener set, the click is ignored.
         String currentItem = item;
@@ -79,23 +87,23 @@ public class SelectableItemBinding extends ItemPlaceBinding implements ClickCall
         return null;
     }
 
-    @Override // y2.O_2
-    public void a0() {
+    @Override // ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting only bit 8 still refreshes everything, because the masks 9 and 12 in q()
+            // Setting only bit 8 still refreshes everything, because the masks 9 and 12 in executeBindings()
             // both include it.
             mDirtyFlags = 8L;
         }
-        u0();
+        requestRebind();
     }
 
-    @Override // y2.O_2
-    public boolean f0(int localFieldId, Object variable, int fieldId) {
+    @Override // ViewDataBinding
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
-    @Override // y2.O_2
-    public void q() {
+    @Override // ViewDataBinding
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -116,41 +124,41 @@ public class SelectableItemBinding extends ItemPlaceBinding implements ClickCall
             ViewExtensionsKt.setRapidSafeClickExplore(indicator, clickCallback);
         }
         if (nameDirty != 0) {
-            z2.F_2.A(imageName, currentName);
+            TextViewBindingAdapter.setText(imageName, currentName);
         }
     }
 
     @Override // app.ui.binding.ItemPlaceBinding
-    public void setItem(@k.Q_2 String item) {
+    public void setItem(@Nullable String item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        e(4);
-        super.u0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override // app.ui.binding.ItemPlaceBinding
-    public void setName(@k.Q_2 String name) {
+    public void setName(@Nullable String name) {
         this.name = name;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        e(6);
-        super.u0();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override // app.ui.binding.ItemPlaceBinding
-    public void setOnItemClicked(@k.Q_2 SongTitleListener onItemClicked) {
+    public void setOnItemClicked(@Nullable SongTitleListener onItemClicked) {
         this.onItemClicked = onItemClicked;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        e(8);
-        super.u0();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
-    public SelectableItemBinding(y2.l_2 bindingComponent, View root, Object[] bindings) {
+    public SelectableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageFilterView) bindings[1], (MaterialTextView) bindings[2], (ImageFilterView) bindings[4]);
         mDirtyFlags = -1L;
         constraintMain.setTag(null);
@@ -158,10 +166,10 @@ public class SelectableItemBinding extends ItemPlaceBinding implements ClickCall
         imageName.setTag(null);
         indicator = (View) bindings[3];
         indicator.setTag(null);
-        G0(root);
-        // clickCallback is final and must exist before a0(), because the rebind attaches it to
+        setRootTag(root);
+        // clickCallback is final and must exist before invalidateAll(), because the rebind attaches it to
         // indicator. indicator is slot 3 and is not a base-class field.
         clickCallback = new ClickCallback(this, 1);
-        a0();
+        invalidateAll();
     }
 }

@@ -14,15 +14,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textview.MaterialTextView;
 import com.teltenor.ai.music.generator.R;
 
-import app.common.ClickResult;
-import app.functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.player.callbacks.SongTitleListener;
-import app.ui.callback.ClickCallback;
+import app.ui.callbacks.ClickCallback;
 import app.view.ViewExtensionsKt;
 
 /**
  * Binds a row with an image, a label and a divider that is the click target; clicks reach
- * handleClick through mClickCallback.
+ * _internalCallbackOnClick through mClickCallback.
  */
 public class ShareRowBindingImpl extends ImageItemBinding implements ClickCallback.ClickCallbackListener
 {
@@ -36,7 +36,7 @@ public class ShareRowBindingImpl extends ImageItemBinding implements ClickCallba
     @NonNull
     public final View viewDivider;
     @Nullable
-    public final Callback mClickCallback;
+    public final Function0 mClickCallback;
 
     static
     {
@@ -58,7 +58,7 @@ public class ShareRowBindingImpl extends ImageItemBinding implements ClickCallba
         viewDivider = (View) bindings[3];
         viewDivider.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back to handleClick, which ignores it because this row has one click
+        // Source id 1 comes back to _internalCallbackOnClick, which ignores it because this row has one click
         // target.
         mClickCallback = new ClickCallback(this, 1);
         invalidateAll();
@@ -96,7 +96,7 @@ public class ShareRowBindingImpl extends ImageItemBinding implements ClickCallba
     }
 
     @Override
-    public final ClickResult handleClick(int sourceId)
+    public final Unit _internalCallbackOnClick(int sourceId)
     {
         // Reads the fields at click time, so a listener or name set after binding is used without
         // a rebind; with no listener the click does nothing.

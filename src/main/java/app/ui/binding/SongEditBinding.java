@@ -106,7 +106,7 @@ public abstract class SongEditBinding extends ViewDataBinding {
      * these, not through fields of this class.
      */
     @NonNull
-    public final HomeDurationsBinding vsHomeDurations;
+    public final VsHomeDurationsBinding vsHomeDurations;
     @NonNull
     public final GenreRecyclerBinding vsHomeGenre;
     @NonNull
@@ -152,7 +152,7 @@ public abstract class SongEditBinding extends ViewDataBinding {
         , MaterialTextView textGenerate
         , MaterialTextView textGoPremiumOrWatchAd
         , MaterialButton textSeeAll
-        , HomeDurationsBinding vsHomeDurations
+        , VsHomeDurationsBinding vsHomeDurations
         , GenreRecyclerBinding vsHomeGenre
         , PromptsBinding vsHomeSuggestions
     ) {

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.callbacks.ClickCallback;
-import app.ui.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.view.ViewExtensionsKt;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Binds one song row. The Boolean variables drive which views are visible, and the retry image
@@ -28,18 +28,18 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
         // These views have an id but no binding expression. Each value is the view's slot in the
         // bindings array, after the tagged views in slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ActionIds.ActionIdConstants.guidelineStart, 12);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.barrier, 13);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.guidelineEnd, 14);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearStatus, 15);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.lottieStatus, 16);
+        sViewsWithIds.put(R.id.guidelineStart, 12);
+        sViewsWithIds.put(R.id.barrier, 13);
+        sViewsWithIds.put(R.id.guidelineEnd, 14);
+        sViewsWithIds.put(R.id.linearStatus, 15);
+        sViewsWithIds.put(R.id.lottieStatus, 16);
     }
     // views
     @androidx.annotation.NonNull
     public final com.google.android.material.textview.MaterialTextView mboundView9;
     // listeners
     @androidx.annotation.Nullable
-    public final Callback mCallback1;
+    public final Function0 mCallback1;
 
     /**
      * All bits are set, so the binding counts as pending until the first pass clears it.
@@ -72,18 +72,18 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
         // mapBindings found these views by their layout tags. Clearing the tags leaves them null
         // for other code.
         this.constraintMain.setTag(null);
-        this.generatingAction.setTag(null);
-        this.hintText.setTag(null);
-        this.imageGeneratingIndicator.setTag(null);
-        this.imagePreview.setTag(null);
-        this.imageRetryAction.setTag(null);
-        this.layoutFailed.setTag(null);
+        this.failedSong.setTag(null);
+        this.generatingText.setTag(null);
+        this.imageCancel.setTag(null);
+        this.imageMain.setTag(null);
+        this.imageMenu.setTag(null);
+        this.linearSizeFailed.setTag(null);
         this.mboundView9 = (com.google.android.material.textview.MaterialTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.playingIndicator.setTag(null);
-        this.retryAnimationView.setTag(null);
-        this.songNameText.setTag(null);
-        this.textCollapsed.setTag(null);
+        this.progressWait.setTag(null);
+        this.songGenre.setTag(null);
+        this.songName.setTag(null);
+        this.songStatus.setTag(null);
 
 
         // Links the root view to this binding, so a later bind or getBinding on the root returns
@@ -157,7 +157,7 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
 
     @Override
     public void setPlaying(@androidx.annotation.Nullable java.lang.Boolean CancelState) {
-        this.mPlaying = CancelState;
+        this.playing = CancelState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     }
     @Override
     public void setSong(@androidx.annotation.Nullable com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable Item) {
-        this.mSong = Item;
+        this.song = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -175,7 +175,7 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     }
     @Override
     public void setExpanded(@androidx.annotation.Nullable java.lang.Boolean FailedVisibility) {
-        this.mExpanded = FailedVisibility;
+        this.expanded = FailedVisibility;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,7 +184,7 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     }
     @Override
     public void setFailed(@androidx.annotation.Nullable java.lang.Boolean VisibleState) {
-        this.mFailed = VisibleState;
+        this.failed = VisibleState;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -195,7 +195,7 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     public void setListener(@androidx.annotation.Nullable app.player.callbacks.GeneratedSongListener OnItemClicked) {
         // The listener is read when a click happens, not in executeBindings. Bit 0x10 therefore
         // matches no mask, and a new listener takes effect without a rebind.
-        this.mListener = OnItemClicked;
+        this.listener = OnItemClicked;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -204,11 +204,11 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     }
     @Override
     public void setProgress(int TextColor) {
-        this.mProgress = TextColor;
+        this.progress = TextColor;
     }
     @Override
     public void setName(@androidx.annotation.Nullable java.lang.String FailedText) {
-        this.mName = FailedText;
+        this.name = FailedText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -217,7 +217,7 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     }
     @Override
     public void setGenerating(@androidx.annotation.Nullable java.lang.Boolean NewBadgeVisible) {
-        this.mGenerating = NewBadgeVisible;
+        this.generating = NewBadgeVisible;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -236,12 +236,12 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean playing = mPlaying;
-        com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable song = mSong;
-        java.lang.Boolean expanded = mExpanded;
-        java.lang.Boolean failed = mFailed;
-        java.lang.String name = mName;
-        java.lang.Boolean generating = mGenerating;
+        java.lang.Boolean playing = this.playing;
+        com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable song = this.song;
+        java.lang.Boolean expanded = this.expanded;
+        java.lang.Boolean failed = this.failed;
+        java.lang.String name = this.name;
+        java.lang.Boolean generating = this.generating;
         boolean playingFlag = false;
         java.lang.String songName = null;
         java.lang.String artworkLink = null;
@@ -287,37 +287,37 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
         // Runs only on a full rebind, so the click callback and selected state are applied once,
         // not on every variable change.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewExtensionsKt.setTextSelected(this.generatingAction, true);
-            ViewExtensionsKt.setTextSelected(this.hintText, true);
-            ViewExtensionsKt.setOnClick(this.imageRetryAction, mCallback1);
-            ViewExtensionsKt.setTextSelected(this.retryAnimationView, true);
-            ViewExtensionsKt.setTextSelected(this.songNameText, true);
-            ViewExtensionsKt.setTextSelected(this.textCollapsed, true);
+            ViewExtensionsKt.setTextSelected(this.failedSong, true);
+            ViewExtensionsKt.setTextSelected(this.generatingText, true);
+            ViewExtensionsKt.setRapidSafeClickGenerated(this.imageMenu, mCallback1);
+            ViewExtensionsKt.setTextSelected(this.songGenre, true);
+            ViewExtensionsKt.setTextSelected(this.songName, true);
+            ViewExtensionsKt.setTextSelected(this.songStatus, true);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextViewBindingAdapter.setText(this.generatingAction, name);
+            TextViewBindingAdapter.setText(this.failedSong, name);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // Exactly one of generatingAction and textCollapsed is visible. A null expanded counts
             // as collapsed.
-            ViewExtensionsKt.setVisible(this.generatingAction, expandedFlag);
-            ViewExtensionsKt.setVisible(this.textCollapsed, collapsedFlag);
+            ViewExtensionsKt.setVisible(this.failedSong, expandedFlag);
+            ViewExtensionsKt.setVisible(this.songStatus, collapsedFlag);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // Failed shows the preview, retry action and failure layout, and hides the hint and
             // playing indicator. A null failed counts as not failed.
-            ViewExtensionsKt.setVisible(this.hintText, notFailedFlag);
-            ViewExtensionsKt.setVisible(this.imagePreview, failedFlag);
-            ViewExtensionsKt.setVisible(this.imageRetryAction, failedFlag);
-            ViewExtensionsKt.setVisible(this.layoutFailed, failedFlag);
-            ViewExtensionsKt.setVisible(this.playingIndicator, notFailedFlag);
+            ViewExtensionsKt.setVisible(this.generatingText, notFailedFlag);
+            ViewExtensionsKt.setVisible(this.imageMain, failedFlag);
+            ViewExtensionsKt.setVisible(this.imageMenu, failedFlag);
+            ViewExtensionsKt.setVisible(this.linearSizeFailed, failedFlag);
+            ViewExtensionsKt.setVisible(this.progressWait, notFailedFlag);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            ViewExtensionsKt.setVisible(this.imageGeneratingIndicator, playingFlag);
+            ViewExtensionsKt.setVisible(this.imageCancel, playingFlag);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            ViewExtensionsKt.loadImage(this.imagePreview, artworkLink);
-            TextViewBindingAdapter.setText(this.songNameText, songName);
+            ViewExtensionsKt.loadImageUrl(this.imageMain, artworkLink);
+            TextViewBindingAdapter.setText(this.songName, songName);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ViewExtensionsKt.setVisible(this.mboundView9, generatingFlag);
@@ -325,11 +325,11 @@ public class SongItemBindingImpl extends SongStatusItemBinding implements ClickC
     }
     // callback impls
     @Override
-    public final app.ui.results.ClickResult onClick(int sourceId) {
+    public final kotlin.Unit _internalCallbackOnClick(int sourceId) {
         // Reads the current fields at click time. The song may be null and is still passed to the
         // listener; without a listener nothing happens.
-        com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable song = mSong;
-        app.player.callbacks.GeneratedSongListener listener = mListener;
+        com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable song = this.song;
+        app.player.callbacks.GeneratedSongListener listener = this.listener;
 
 
         if (listener != null) {

@@ -16,7 +16,7 @@ import app.view.ViewExtensionsKt;
  * Binding for a layout with no variables. The only bound value is the constant true passed to
  * setTextSelected for the title.
  */
-public class SongListBinding extends BaseSongListBinding {
+public class SongListBinding extends ImagesLoadingBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class SongListBinding extends BaseSongListBinding {
 
         boolean metaboundval0 = true;
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensionsKt.setTextSelected(this.titleText, metaboundval0);
+            ViewExtensionsKt.setTextSelected(this.mBossText, metaboundval0);
         }
     }
     // dirty flag
@@ -95,8 +95,8 @@ public class SongListBinding extends BaseSongListBinding {
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             );
         // Clears the tags that mapBindings used to locate these views.
-        this.titleText.setTag(null);
-        this.mainConstraint.setTag(null);
+        this.mBossText.setTag(null);
+        this.mMainConstraint.setTag(null);
         setRootTag(root);
         // The field starts at all ones; this narrows it to 0x1 and schedules the first pass that
         // applies setTextSelected.

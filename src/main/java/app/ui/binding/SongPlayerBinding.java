@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,51 +26,51 @@ import com.teltenor.ai.music.generator.ui.customViews.audioWaveView.AudioWaveVie
  * Abstract binding for the song_player layout. It holds twenty-one views and one bindable
  * variable, song, whose setter a subclass supplies.
  */
-public abstract class SongPlayerBinding extends y2.O_2 {
+public abstract class SongPlayerBinding extends ViewDataBinding {
 
-    @k.O_2
+    @NonNull
     public final LinearLayout bottomNavigation;
-    @k.O_2
+    @NonNull
     public final MaterialButton buttonGoPro;
-    @k.O_2
+    @NonNull
     public final ConstraintLayout constraintGoPro;
-    @k.O_2
+    @NonNull
     public final TickerView durationElapsed;
-    @k.O_2
+    @NonNull
     public final MaterialTextView durationTotal;
-    @k.O_2
+    @NonNull
     public final MaterialTextView goProHead;
-    @k.O_2
+    @NonNull
     public final MaterialTextView goProSub;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imageMainCover;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imageMainMusic;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imagePlace;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imagePlayPause;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imagePro;
-    @k.O_2
+    @NonNull
     public final ImageView imageRepeat;
-    @k.O_2
+    @NonNull
     public final MaterialTextView musicHead;
-    @k.O_2
+    @NonNull
     public final MaterialButton regenerate;
-    @k.O_2
+    @NonNull
     public final LinearLayout repeat;
-    @k.O_2
+    @NonNull
     public final LinearLayout save;
-    @k.O_2
+    @NonNull
     public final AudioWaveView seekbar;
-    @k.O_2
+    @NonNull
     public final LinearLayout share;
-    @k.O_2
+    @NonNull
     public final LinearLayout speed;
-    @k.O_2
+    @NonNull
     public final MaterialTextView title;
-    @y2.c_2
+    @Bindable
     public GeneratedSongTable song;
 
     /**
@@ -100,46 +106,46 @@ public abstract class SongPlayerBinding extends y2.O_2 {
     }
 
     /**
-     * Binds an already inflated view with the default component from y2.n_2.i(). The cast assumes
+     * Binds an already inflated view with the default component from DataBindingUtil.getDefaultComponent(). The cast assumes
      * the view came from song_player.
      */
-    public static SongPlayerBinding bind(@k.O_2 View view) {
-        return bindWithComponent(view, y2.n_2.i());
+    public static SongPlayerBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SongPlayerBinding bindWithComponent(@k.O_2 View view, @k.Q_2 Object component) {
-        return (SongPlayerBinding) y2.O_2.m(component, view, ActionIds.LayoutIds.song_player);
+    public static SongPlayerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (SongPlayerBinding) ViewDataBinding.bind(component, view, ActionIds.LayoutIds.song_player);
     }
 
-    @k.O_2
-    public static SongPlayerBinding inflate(@k.O_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, y2.n_2.i());
+    @NonNull
+    public static SongPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @k.O_2
-    public static SongPlayerBinding inflateWithRoot(@k.O_2 LayoutInflater inflater, @k.Q_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, y2.n_2.i());
-    }
-
-    @Deprecated
-    @k.O_2
-    public static SongPlayerBinding inflateWithRootAndComponent(@k.O_2 LayoutInflater inflater, @k.Q_2 ViewGroup root, boolean attachToRoot, @k.Q_2 Object component) {
-        return (SongPlayerBinding) y2.O_2.Z(inflater, ActionIds.LayoutIds.song_player, root, attachToRoot, component);
+    @NonNull
+    public static SongPlayerBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @k.O_2
-    public static SongPlayerBinding inflateWithComponent(@k.O_2 LayoutInflater inflater, @k.Q_2 Object component) {
+    @NonNull
+    public static SongPlayerBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SongPlayerBinding) ViewDataBinding.inflateInternal(inflater, ActionIds.LayoutIds.song_player, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static SongPlayerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the caller must attach the returned root
         // view itself.
-        return (SongPlayerBinding) y2.O_2.Z(inflater, ActionIds.LayoutIds.song_player, null, false, component);
+        return (SongPlayerBinding) ViewDataBinding.inflateInternal(inflater, ActionIds.LayoutIds.song_player, null, false, component);
     }
 
     /**
      * May be null until setSong is called.
      */
-    @k.Q_2
+    @Nullable
     public GeneratedSongTable getSong() {
         return song;
     }
@@ -147,5 +153,5 @@ public abstract class SongPlayerBinding extends y2.O_2 {
     /**
      * The implementing class decides which views react to a new song.
      */
-    public abstract void setSong(@k.Q_2 GeneratedSongTable song);
+    public abstract void setSong(@Nullable GeneratedSongTable song);
 }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,62 +27,62 @@ import app.player.callbacks.GeneratedSongListener;
  * Abstract binding for the song_status_item layout. It holds sixteen views and eight bindable
  * variables describing one song row; a subclass supplies the setters.
  */
-public abstract class SongStatusItemBinding extends y2.O_2 {
+public abstract class SongStatusItemBinding extends ViewDataBinding {
 
-    @k.O_2
+    @NonNull
     public final Barrier barrier;
-    @k.O_2
+    @NonNull
     public final ConstraintLayout constraintMain;
-    @k.O_2
+    @NonNull
     public final MaterialTextView failedSong;
-    @k.O_2
+    @NonNull
     public final MaterialTextView generatingText;
-    @k.O_2
+    @NonNull
     public final Guideline guideHorizontal;
-    @k.O_2
+    @NonNull
     public final Guideline guideVertical;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imageCancel;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imageMain;
-    @k.O_2
+    @NonNull
     public final ImageFilterView imageMenu;
-    @k.O_2
+    @NonNull
     public final LinearLayout linearImages;
-    @k.O_2
+    @NonNull
     public final LinearLayout linearSizeFailed;
-    @k.O_2
+    @NonNull
     public final LottieAnimationView lottieSong;
-    @k.O_2
+    @NonNull
     public final LottieAnimationView progressWait;
-    @k.O_2
+    @NonNull
     public final MaterialTextView songGenre;
-    @k.O_2
+    @NonNull
     public final MaterialTextView songName;
-    @k.O_2
+    @NonNull
     public final MaterialTextView songStatus;
     /**
      * expanded, failed, generating and playing are boxed and start null. A caller that unboxes a
      * getter result before the matching setter runs gets a NullPointerException.
      */
-    @y2.c_2
+    @Bindable
     public Boolean expanded;
-    @y2.c_2
+    @Bindable
     public Boolean failed;
-    @y2.c_2
+    @Bindable
     public Boolean generating;
-    @y2.c_2
+    @Bindable
     public GeneratedSongListener listener;
-    @y2.c_2
+    @Bindable
     public String name;
-    @y2.c_2
+    @Bindable
     public Boolean playing;
     /**
      * A primitive int, so progress reads 0 until setProgress is called.
      */
-    @y2.c_2
+    @Bindable
     public int progress;
-    @y2.c_2
+    @Bindable
     public GeneratedSongTable song;
 
     /**
@@ -106,56 +112,56 @@ public abstract class SongStatusItemBinding extends y2.O_2 {
     }
 
     /**
-     * Binds an already inflated view with the default component from y2.n_2.i(). The cast assumes
+     * Binds an already inflated view with the default component from DataBindingUtil.getDefaultComponent(). The cast assumes
      * the view came from song_status_item.
      */
-    public static SongStatusItemBinding bind(@k.O_2 View view) {
-        return bindWithComponent(view, y2.n_2.i());
+    public static SongStatusItemBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SongStatusItemBinding bindWithComponent(@k.O_2 View view, @k.Q_2 Object component) {
-        return (SongStatusItemBinding) y2.O_2.m(component, view, ActionIds.LayoutIds.song_status_item);
+    public static SongStatusItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (SongStatusItemBinding) ViewDataBinding.bind(component, view, ActionIds.LayoutIds.song_status_item);
     }
 
-    @k.O_2
-    public static SongStatusItemBinding inflate(@k.O_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, y2.n_2.i());
+    @NonNull
+    public static SongStatusItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @k.O_2
-    public static SongStatusItemBinding inflateWithRoot(@k.O_2 LayoutInflater inflater, @k.Q_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, y2.n_2.i());
-    }
-
-    @Deprecated
-    @k.O_2
-    public static SongStatusItemBinding inflateWithRootAndComponent(@k.O_2 LayoutInflater inflater, @k.Q_2 ViewGroup root, boolean attachToRoot, @k.Q_2 Object component) {
-        return (SongStatusItemBinding) y2.O_2.Z(inflater, ActionIds.LayoutIds.song_status_item, root, attachToRoot, component);
+    @NonNull
+    public static SongStatusItemBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @k.O_2
-    public static SongStatusItemBinding inflateWithComponent(@k.O_2 LayoutInflater inflater, @k.Q_2 Object component) {
+    @NonNull
+    public static SongStatusItemBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (SongStatusItemBinding) ViewDataBinding.inflateInternal(inflater, ActionIds.LayoutIds.song_status_item, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static SongStatusItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the caller must attach the returned root
         // view itself.
-        return (SongStatusItemBinding) y2.O_2.Z(inflater, ActionIds.LayoutIds.song_status_item, null, false, component);
+        return (SongStatusItemBinding) ViewDataBinding.inflateInternal(inflater, ActionIds.LayoutIds.song_status_item, null, false, component);
     }
 
     /**
      * Returns the boxed value, which may be null. Test against Boolean.TRUE rather than unboxing.
      */
-    @k.Q_2
+    @Nullable
     public Boolean isPlaying() {
         return playing;
     }
 
-    @k.Q_2
+    @Nullable
     public String getName() {
         return name;
     }
 
-    @k.Q_2
+    @Nullable
     public Boolean isExpanded() {
         return expanded;
     }
@@ -163,17 +169,17 @@ public abstract class SongStatusItemBinding extends y2.O_2 {
     /**
      * May be null until setSong is called.
      */
-    @k.Q_2
+    @Nullable
     public GeneratedSongTable getSong() {
         return song;
     }
 
-    @k.Q_2
+    @Nullable
     public Boolean isGenerating() {
         return generating;
     }
 
-    @k.Q_2
+    @Nullable
     public GeneratedSongListener getListener() {
         return listener;
     }
@@ -182,27 +188,27 @@ public abstract class SongStatusItemBinding extends y2.O_2 {
         return progress;
     }
 
-    @k.Q_2
+    @Nullable
     public Boolean isFailed() {
         return failed;
     }
 
-    public abstract void setListener(@k.Q_2 GeneratedSongListener listener);
+    public abstract void setListener(@Nullable GeneratedSongListener listener);
 
     /**
      * Takes a primitive, so progress can never be cleared to null, only reset to a number.
      */
     public abstract void setProgress(int progress);
 
-    public abstract void setFailed(@k.Q_2 Boolean failed);
+    public abstract void setFailed(@Nullable Boolean failed);
 
-    public abstract void setPlaying(@k.Q_2 Boolean isPlaying);
+    public abstract void setPlaying(@Nullable Boolean isPlaying);
 
-    public abstract void setName(@k.Q_2 String name);
+    public abstract void setName(@Nullable String name);
 
-    public abstract void setExpanded(@k.Q_2 Boolean expanded);
+    public abstract void setExpanded(@Nullable Boolean expanded);
 
-    public abstract void setSong(@k.Q_2 GeneratedSongTable song);
+    public abstract void setSong(@Nullable GeneratedSongTable song);
 
-    public abstract void setGenerating(@k.Q_2 Boolean isLoading);
+    public abstract void setGenerating(@Nullable Boolean isLoading);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Concrete binding for speed. Only the root comes from its tag: slot 0, stored as linearLoadingAd.
@@ -28,14 +28,14 @@ public class SpeedBindingImpl extends SpeedBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ActionIds.ActionIdConstants.dash, 1);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.currentSpeedTitle, 2);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.currentSpeed, 3);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearSpeeds, 4);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.text05, 5);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.text10, 6);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.text15, 7);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.text20, 8);
+        sViewsWithIds.put(R.id.dash, 1);
+        sViewsWithIds.put(R.id.currentSpeedTitle, 2);
+        sViewsWithIds.put(R.id.currentSpeed, 3);
+        sViewsWithIds.put(R.id.linearSpeeds, 4);
+        sViewsWithIds.put(R.id.text05, 5);
+        sViewsWithIds.put(R.id.text10, 6);
+        sViewsWithIds.put(R.id.text15, 7);
+        sViewsWithIds.put(R.id.text20, 8);
     }
 
     /**

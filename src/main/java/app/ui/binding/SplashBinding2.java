@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.teltenor.ai.music.generator.R;
 
 /**
- * Named SplashBinding2 but tied to R.layout.splash, which every factory below passes. It gives
+ * Named SplashBinding2 but tied to R.layout.fragment_main_entrance, which every factory below passes. It gives
  * typed access to the animation and status text.
  */
 public abstract class SplashBinding2 extends ViewDataBinding {
@@ -49,17 +49,17 @@ public abstract class SplashBinding2 extends ViewDataBinding {
   @NonNull
   public static SplashBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SplashBinding2>inflateInternal(inflater, R.layout.splash, root, attachToRoot, component);
+    return ViewDataBinding.<SplashBinding2>inflateInternal(inflater, R.layout.fragment_main_entrance, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SplashBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SplashBinding2>inflateInternal(inflater, R.layout.splash, null, false, component);
+    return ViewDataBinding.<SplashBinding2>inflateInternal(inflater, R.layout.fragment_main_entrance, null, false, component);
   }
 
   /**
-   * The view must be the root of R.layout.splash; the result is cast to this type.
+   * The view must be the root of R.layout.fragment_main_entrance; the result is cast to this type.
    */
   public static SplashBinding2 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -67,6 +67,6 @@ public abstract class SplashBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static SplashBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (SplashBinding2)bind(component, view, R.layout.splash);
+    return (SplashBinding2)bind(component, view, R.layout.fragment_main_entrance);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Concrete binding for the splash layout. It holds no variables, so a binding pass has nothing to
@@ -21,8 +21,8 @@ public class SplashScreenBinding extends SplashBaseBinding {
     static {
         // The animation goes to slot 1 and the state text to slot 2, matching the casts in the
         // constructor below.
-        sViewsWithIds.put(ActionIds.ActionIdConstants.splashMainImage, 1);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textStates, 2);
+        sViewsWithIds.put(R.id.splashMainImage, 1);
+        sViewsWithIds.put(R.id.textStates, 2);
     }
     // views
     @androidx.annotation.NonNull

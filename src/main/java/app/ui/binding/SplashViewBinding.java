@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 /**
  * Binding with no variables. executeBindings only clears the flags, so a pass leaves the views as
@@ -21,8 +21,8 @@ public class SplashViewBinding extends SplashBinding2 {
     static {
         // Both children are found by ID into slots 1 and 2 of the three-slot array. Slot 0 is the
         // root layout.
-        sViewsWithIds.put(ActionIds.ActionIdConstants.splashMainImage, 1);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textStates, 2);
+        sViewsWithIds.put(R.id.splashMainImage, 1);
+        sViewsWithIds.put(R.id.textStates, 2);
     }
     // views
     @androidx.annotation.NonNull

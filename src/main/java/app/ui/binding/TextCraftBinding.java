@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,46 +13,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.belberen.textcraft.TextCraft;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 import app.view.ViewExtensionsKt;
 
 /**
- * Concrete binding with no bindable variables. Its only work is to mark selectedText as selected
+ * Concrete binding with no bindable variables. Its only work is to mark premiumText as selected
  * on the first rebind.
  */
-public class TextCraftBinding extends TextCraftLayoutBinding {
+public class TextCraftBinding extends PremiumBinding {
 
-    @k.Q_2
-    public static final y2.O_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots in the bindings array. These slot numbers must match the indices cast
      * in the three-argument constructor, e.g. textCraft is slot 8 and is cast to TextCraft.
      */
-    @k.Q_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageFirst, 2);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageSecond, 3);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageThird, 4);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageFourth, 5);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageFifth, 6);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textFirst, 7);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textCraft, 8);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textSecond, 9);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textThird, 10);
+        sViewsWithIds.put(R.id.imageFirst, 2);
+        sViewsWithIds.put(R.id.imageSecond, 3);
+        sViewsWithIds.put(R.id.imageThird, 4);
+        sViewsWithIds.put(R.id.imageFourth, 5);
+        sViewsWithIds.put(R.id.imageFifth, 6);
+        sViewsWithIds.put(R.id.textFirst, 7);
+        sViewsWithIds.put(R.id.textCraft, 8);
+        sViewsWithIds.put(R.id.textSecond, 9);
+        sViewsWithIds.put(R.id.textThird, 10);
     }
 
-    public TextCraftBinding(@k.Q_2 y2.l_2 bindingComponent, @k.O_2 View root) {
+    public TextCraftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the bindings array size, slots 0 to 10. Slots 0 and 1 are not in sViewsWithIds;
-        // the constructor uses them as rootLayout and selectedText.
-        this(bindingComponent, root, y2.O_2.d0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // the constructor uses them as constraintMain and premiumText.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -56,27 +61,27 @@ public class TextCraftBinding extends TextCraftLayoutBinding {
         }
     }
 
-    @Override // y2.O_2
-    public boolean Z0(int variableId, @k.Q_2 Object variable) {
+    @Override // ViewDataBinding
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    @Override // y2.O_2
-    public void a0() {
+    @Override // ViewDataBinding
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 1, which is the only bit q() tests.
+            // Sets only bit 1, which is the only bit executeBindings() tests.
             this.mDirtyFlags = 1L;
         }
-        u0();
+        requestRebind();
     }
 
-    @Override // y2.O_2
-    public boolean f0(int localFieldId, Object object, int fieldId) {
+    @Override // ViewDataBinding
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // y2.O_2
-    public void q() {
+    @Override // ViewDataBinding
+    public void executeBindings() {
         long dirtyFlags;
         // Takes and clears the flags under the lock, then touches views outside it. A flag set
         // during the update stays pending for the next pass.
@@ -85,17 +90,17 @@ public class TextCraftBinding extends TextCraftLayoutBinding {
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 1) != 0) {
-            ViewExtensionsKt.setTextSelected(this.selectedText, true);
+            ViewExtensionsKt.setTextSelected(this.premiumText, true);
         }
     }
 
-    public TextCraftBinding(y2.l_2 bindingComponent, View root, Object[] bindings) {
+    public TextCraftBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialTextView) bindings[10], (MaterialTextView) bindings[7], (ConstraintLayout) bindings[0], (ImageFilterView) bindings[4], (ImageFilterView) bindings[6], (ImageFilterView) bindings[2], (ImageFilterView) bindings[5], (ImageFilterView) bindings[3], (TextCraft) bindings[8], (MaterialTextView) bindings[1], (MaterialTextView) bindings[9]);
-        // All bits stay dirty until a0() below narrows them to 1.
+        // All bits stay dirty until invalidateAll() below narrows them to 1.
         this.mDirtyFlags = -1L;
-        this.rootLayout.setTag(null);
-        this.selectedText.setTag(null);
-        G0(root);
-        a0();
+        this.constraintMain.setTag(null);
+        this.premiumText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

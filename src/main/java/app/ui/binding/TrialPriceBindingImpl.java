@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.belberen.textcraft.TextCraft;
-import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 import app.view.ViewExtensionsKt;
 
 /**
@@ -31,27 +31,27 @@ public class TrialPriceBindingImpl extends TrialPriceBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageMain1, 3);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.mainImage, 4);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearCancel, 5);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.imageCancel, 6);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.onlyForYou, 7);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearTrialsText, 8);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.trialDays, 9);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textBefore, 10);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearTrials, 11);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.perWeekPrice, 12);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textDurationWeek, 13);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.linearPriceText, 14);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.centreText, 15);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.start, 16);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.weeklyText, 17);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.textDuration, 18);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.end, 19);
-        sViewsWithIds.put(ActionIds.ActionIdConstants.bottomDesc, 20);
+        sViewsWithIds.put(R.id.imageMain1, 3);
+        sViewsWithIds.put(R.id.mainImage, 4);
+        sViewsWithIds.put(R.id.linearCancel, 5);
+        sViewsWithIds.put(R.id.imageCancel, 6);
+        sViewsWithIds.put(R.id.onlyForYou, 7);
+        sViewsWithIds.put(R.id.linearTrialsText, 8);
+        sViewsWithIds.put(R.id.trialDays, 9);
+        sViewsWithIds.put(R.id.textBefore, 10);
+        sViewsWithIds.put(R.id.linearTrials, 11);
+        sViewsWithIds.put(R.id.perWeekPrice, 12);
+        sViewsWithIds.put(R.id.textDurationWeek, 13);
+        sViewsWithIds.put(R.id.linearPriceText, 14);
+        sViewsWithIds.put(R.id.centreText, 15);
+        sViewsWithIds.put(R.id.start, 16);
+        sViewsWithIds.put(R.id.weeklyText, 17);
+        sViewsWithIds.put(R.id.textDuration, 18);
+        sViewsWithIds.put(R.id.end, 19);
+        sViewsWithIds.put(R.id.bottomDesc, 20);
         // premiumButton is id-mapped here, so it is never tagged and executeBindings leaves it
         // alone.
-        sViewsWithIds.put(ActionIds.ActionIdConstants.premiumButton, 21);
+        sViewsWithIds.put(R.id.premiumButton, 21);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class VideoDialogBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent and no attach, the root's layout_ attributes are not resolved against a
         // parent.
-        return ViewDataBinding.inflate(inflater, R.layout.video_dialog, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.video_dialog, null, false, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class VideoDialogBinding extends ViewDataBinding {
     @NonNull
     public static VideoDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.video_dialog, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.video_dialog, root, attachToRoot, component);
     }
 
     public static VideoDialogBinding bind(@NonNull View view) {

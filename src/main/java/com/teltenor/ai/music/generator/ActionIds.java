@@ -764,6 +764,7 @@ public final class ActionIds {
         public static int dimen_a = 2131230720;
         public static int dimen_b = 2131230722;
         public static int dimen_c = 2131230723;
+        public static int retryIcon = R.drawable.ic_retry;
     }
 
     /**
@@ -881,6 +882,42 @@ public final class ActionIds {
         public static int layout_x = 2131492936;
         public static int layout_y = 2131492937;
         public static int layout_z = 2131492938;
+        public static int E = R.layout.language_screen;
+        public static int FRAGMENT_EXPLORE = R.layout.images_loading;
+        public static int J = R.layout.onboard;
+        public static int PRIVACY_SELECTOR = R.layout.privacy_settings;
+        public static int baseSongItem = R.layout.base_song_item;
+        public static int coinPurchaseDialog = R.layout.coin_purchase_dialog;
+        public static int durationScroll = R.layout.duration_scroll;
+        public static int emptyLayout = R.layout.empty_layout;
+        public static int extraTutorial = R.layout.image_description;
+        public static int fragmentSecondEntrance = R.layout.splash_base;
+        public static int fragmentSettings = R.layout.settings;
+        public static int fragment_main_entrance = R.layout.fragment_main_entrance;
+        public static int genreItem = R.layout.genre_item;
+        public static int imageDescription = R.layout.image_description;
+        public static int imagesLoading = R.layout.images_loading;
+        public static int item_place = R.layout.item_place;
+        public static int languageScreen = R.layout.language_screen;
+        public static int loadingAd = R.layout.loading_ad;
+        public static int nativeAd = R.layout.native_ad;
+        public static int noCredits = R.layout.no_credits;
+        public static int noCreditsDialog = R.layout.no_credits_use_coin_dialog;
+        public static int offerScreen = R.layout.fragment_offer;
+        public static int onboard = R.layout.onboard;
+        public static int permissionDialog = R.layout.permission_dialog;
+        public static int premium2 = R.layout.fragment_premium;
+        public static int privacySettings = R.layout.privacy_settings;
+        public static int promptPreview = R.layout.prompt_preview;
+        public static int prompts = R.layout.vs_home_suggestions;
+        public static int songEdit = R.layout.fragment_home_screen;
+        public static int song_player = R.layout.song_player;
+        public static int song_status_item = R.layout.song_status_item;
+        public static int speed = R.layout.speed;
+        public static int splashBase = R.layout.splash_base;
+        public static int splashFragment = R.layout.splash_fragment;
+        public static int trialPrice = R.layout.layout_trail_price;
+        public static int tutorial = R.layout.image_text_guide;
     }
 
     /**
@@ -1407,5 +1444,15 @@ public final class ActionIds {
         public static int theme_g = 2131952266;
         public static int theme_h = 2131952267;
         public static int theme_i = 2131952268;
+    }
+
+    public static final class ViewIds {
+        public static int image_loading = R.id.image_loading;
+        public static int linear_selectors = R.id.linear_selectors;
+        public static int recycler_placeholder_image = R.id.recycler_placeholder_image;
+        public static int recycler_recent_added = R.id.recycler_recent_added;
+        public static int recycler_songs = R.id.recycler_songs;
+        public static int shimmerContainer = R.id.shimmerContainer;
+        public static int text_noSongs_yet = R.id.text_noSongs_yet;
     }
 }
