@@ -3,9 +3,17 @@ package click
 import android.os.SystemClock
 import android.view.View
 
-/** Click listeners that drop a tap coming sooner than the given interval after the last one. */
+/**
+ * The one click throttler: click listeners that drop a tap coming sooner than the given interval
+ * after the last one. Screens use it as a call ([setSafeClickListener]) or, in Kotlin, as the
+ * member extension [throttledClick] inside `with(ClickThrottler)`.
+ */
 object ClickThrottler {
-    fun setSafeClickListener(view: View, interval: Long, action: () -> Unit) {
+    const val DEFAULT_INTERVAL = 700L
+
+    @JvmStatic
+    @JvmOverloads
+    fun setSafeClickListener(view: View, interval: Long = DEFAULT_INTERVAL, action: () -> Unit) {
         var lastClick: Long? = null
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
@@ -15,4 +23,7 @@ object ClickThrottler {
             }
         }
     }
+
+    fun View.throttledClick(interval: Long = DEFAULT_INTERVAL, action: () -> Unit) =
+        setSafeClickListener(this, interval, action)
 }

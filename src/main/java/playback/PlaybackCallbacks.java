@@ -1,17 +1,17 @@
 package playback;
 
-import Hf.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Hf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Ii.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel;
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable;
 
 import java.util.List;
 
-import jf.R0_2;
+import kotlin.Unit;
 
 /**
  * Holder of optional callbacks and value providers.
@@ -21,445 +21,445 @@ public final class PlaybackCallbacks {
      * Every field starts as null and stays so until assigned, directly or through its setter; both
      * routes write the same public field, so readers must check for null before use.
      */
-    @m_2
-    public  a_2<GeneratedSongTable> songSelected;
+    @Nullable
+    public  Function0<GeneratedSongTable> songSelected;
     /**
      * The lower-bounded wildcard lets values with a wider type argument be stored; the getter
      * narrows it back to the exact type.
      */
-    @m_2
-    public l_2<? super GeneratedSongTable, R0_2> songDetails;
-    @m_2
-    public l_2<? super Boolean, R0_2> loopChanged;
-    @m_2
-    public l_2<? super Boolean, R0_2> muteChanged;
-    @m_2
-    public l_2<? super Boolean, R0_2> autoplayChanged;
-    @m_2
-    public l_2<? super YouDataModel, R0_2> youData;
-    @m_2
-    public l_2<? super List<GeneratedSongTable>, R0_2> history;
-    @m_2
-    public  a_2<Boolean> loadingChanged;
-    @m_2
-    public  a_2<Boolean> shuffleEnabled;
-    @m_2
-    public  a_2<Boolean> selectionEnabled;
-    @m_2
-    public  a_2<Boolean> retryEnabled;
-    @m_2
-    public  a_2<Boolean> favoriteChanged;
-    @m_2
-    public  a_2<Boolean> darkMode;
-    @m_2
-    public l_2<? super Boolean, R0_2> playingChanged;
-    @m_2
-    public  a_2<R0_2> delete;
-    @m_2
-    public  a_2<R0_2> save;
-    @m_2
-    public  a_2<R0_2> copy;
-    @m_2
-    public  a_2<R0_2> share;
-    @m_2
-    public  a_2<R0_2> download;
-    @m_2
-    public  a_2<R0_2> rename;
-    @m_2
-    public  a_2<R0_2> retry;
-    @m_2
-    public  a_2<R0_2> report;
-    @m_2
-    public  a_2<R0_2> previous;
-    @m_2
-    public  a_2<R0_2> next;
-    @m_2
-    public  a_2<R0_2> play;
-    @m_2
-    public  a_2<R0_2> pause;
-    @m_2
-    public  a_2<R0_2> stop;
-    @m_2
-    public  a_2<R0_2> cancel;
-    @m_2
-    public l_2<? super String, R0_2> searchQuery;
-    @m_2
-    public  a_2<Float> seekStart;
-    @m_2
-    public  a_2<Integer> indexChanged;
-    @m_2
-    public  a_2<Integer> count;
-    @m_2
-    public l_2<? super Float, R0_2> volumeChanged;
-    @m_2
-    public l_2<? super Float, R0_2> speed;
-    @m_2
-    public l_2<? super Float, R0_2> tempo;
-    @m_2
-    public l_2<? super Integer, R0_2> indexSelected;
-    @m_2
-    public l_2<? super Float, R0_2> pitch;
-    @m_2
-    public l_2<? super Boolean, R0_2> expandedChanged;
+    @Nullable
+    public Function1<? super GeneratedSongTable, Unit> songDetails;
+    @Nullable
+    public Function1<? super Boolean, Unit> loopChanged;
+    @Nullable
+    public Function1<? super Boolean, Unit> muteChanged;
+    @Nullable
+    public Function1<? super Boolean, Unit> autoplayChanged;
+    @Nullable
+    public Function1<? super YouDataModel, Unit> youData;
+    @Nullable
+    public Function1<? super List<GeneratedSongTable>, Unit> history;
+    @Nullable
+    public  Function0<Boolean> loadingChanged;
+    @Nullable
+    public  Function0<Boolean> shuffleEnabled;
+    @Nullable
+    public  Function0<Boolean> selectionEnabled;
+    @Nullable
+    public  Function0<Boolean> retryEnabled;
+    @Nullable
+    public  Function0<Boolean> favoriteChanged;
+    @Nullable
+    public  Function0<Boolean> darkMode;
+    @Nullable
+    public Function1<? super Boolean, Unit> playingChanged;
+    @Nullable
+    public  Function0<Unit> delete;
+    @Nullable
+    public  Function0<Unit> save;
+    @Nullable
+    public  Function0<Unit> copy;
+    @Nullable
+    public  Function0<Unit> share;
+    @Nullable
+    public  Function0<Unit> download;
+    @Nullable
+    public  Function0<Unit> rename;
+    @Nullable
+    public  Function0<Unit> retry;
+    @Nullable
+    public  Function0<Unit> report;
+    @Nullable
+    public  Function0<Unit> previous;
+    @Nullable
+    public  Function0<Unit> next;
+    @Nullable
+    public  Function0<Unit> play;
+    @Nullable
+    public  Function0<Unit> pause;
+    @Nullable
+    public  Function0<Unit> stop;
+    @Nullable
+    public  Function0<Unit> cancel;
+    @Nullable
+    public Function1<? super String, Unit> searchQuery;
+    @Nullable
+    public  Function0<Float> seekStart;
+    @Nullable
+    public  Function0<Integer> indexChanged;
+    @Nullable
+    public  Function0<Integer> count;
+    @Nullable
+    public Function1<? super Float, Unit> volumeChanged;
+    @Nullable
+    public Function1<? super Float, Unit> speed;
+    @Nullable
+    public Function1<? super Float, Unit> tempo;
+    @Nullable
+    public Function1<? super Integer, Unit> indexSelected;
+    @Nullable
+    public Function1<? super Float, Unit> pitch;
+    @Nullable
+    public Function1<? super Boolean, Unit> expandedChanged;
 
-    @m_2
-    public  l_2<String, R0_2> getSearchQuery() {
+    @Nullable
+    public  Function1<String, Unit> getSearchQuery() {
         // Returns the wildcard field under the exact type argument String; the cast is unchecked
         // and erased at run time, so it cannot throw here.
-        return (l_2<String, R0_2>)this.searchQuery;
+        return (Function1<String, Unit>)this.searchQuery;
     }
 
-    public  void setSearchQuery(@m_2 l_2<? super String, R0_2> searchQuery) {
+    public  void setSearchQuery(@Nullable Function1<? super String, Unit> searchQuery) {
         // Stores the argument as given with no null check, so passing null clears the value.
         this.searchQuery = searchQuery;
     }
 
-    @m_2
-    public  a_2<Integer> getIndexChanged() {
+    @Nullable
+    public  Function0<Integer> getIndexChanged() {
         // Returned as stored; unlike the wildcard getters, no cast is involved.
         return this.indexChanged;
     }
 
-    public  void setIndexChanged(@m_2 a_2<Integer> indexChanged) {
+    public  void setIndexChanged(@Nullable Function0<Integer> indexChanged) {
         this.indexChanged = indexChanged;
     }
 
-    @m_2
-    public  a_2<Integer> getCount() {
+    @Nullable
+    public  Function0<Integer> getCount() {
         return this.count;
     }
 
-    public  void setCount(@m_2 a_2<Integer> count) {
+    public  void setCount(@Nullable Function0<Integer> count) {
         this.count = count;
     }
 
-    @m_2
-    public  l_2<Float, R0_2> getVolumeChanged() {
+    @Nullable
+    public  Function1<Float, Unit> getVolumeChanged() {
         // Same unchecked narrowing as getSearchQuery, here to Float; no run-time check is made.
-        return (l_2<Float, R0_2>)this.volumeChanged;
+        return (Function1<Float, Unit>)this.volumeChanged;
     }
 
-    public  void setVolumeChanged(@m_2 l_2<? super Float, R0_2> volumeChanged) {
+    public  void setVolumeChanged(@Nullable Function1<? super Float, Unit> volumeChanged) {
         this.volumeChanged = volumeChanged;
     }
 
-    @m_2
-    public  l_2<Float, R0_2> getSpeed() {
+    @Nullable
+    public  Function1<Float, Unit> getSpeed() {
         // Narrows the stored wildcard type to Float without a run-time check.
-        return (l_2<Float, R0_2>)this.speed;
+        return (Function1<Float, Unit>)this.speed;
     }
 
-    public  void setSpeed(@m_2 l_2<? super Float, R0_2> speed) {
+    public  void setSpeed(@Nullable Function1<? super Float, Unit> speed) {
         this.speed = speed;
     }
 
-    @m_2
-    public  l_2<Float, R0_2> getTempo() {
+    @Nullable
+    public  Function1<Float, Unit> getTempo() {
         // Narrows to Float as the speed getter does; the cast is erased.
-        return (l_2<Float, R0_2>)this.tempo;
+        return (Function1<Float, Unit>)this.tempo;
     }
 
-    public  void setTempo(@m_2 l_2<? super Float, R0_2> tempo) {
+    public  void setTempo(@Nullable Function1<? super Float, Unit> tempo) {
         this.tempo = tempo;
     }
 
-    @m_2
-    public  a_2<R0_2> getSave() {
+    @Nullable
+    public  Function0<Unit> getSave() {
         return this.save;
     }
 
-    public  void setSave(@m_2 a_2<R0_2> save) {
+    public  void setSave(@Nullable Function0<Unit> save) {
         this.save = save;
     }
 
-    @m_2
-    public  a_2<R0_2> getCopy() {
+    @Nullable
+    public  Function0<Unit> getCopy() {
         return this.copy;
     }
 
-    public  void setCopy(@m_2 a_2<R0_2> copy) {
+    public  void setCopy(@Nullable Function0<Unit> copy) {
         this.copy = copy;
     }
 
-    @m_2
-    public  a_2<Boolean> getDarkMode() {
+    @Nullable
+    public  Function0<Boolean> getDarkMode() {
         return this.darkMode;
     }
 
-    public  void setDarkMode(@m_2 a_2<Boolean> darkMode) {
+    public  void setDarkMode(@Nullable Function0<Boolean> darkMode) {
         this.darkMode = darkMode;
     }
 
-    @m_2
-    public  a_2<R0_2> getShare() {
+    @Nullable
+    public  Function0<Unit> getShare() {
         return this.share;
     }
 
-    public  void setShare(@m_2 a_2<R0_2> share) {
+    public  void setShare(@Nullable Function0<Unit> share) {
         this.share = share;
     }
 
-    @m_2
-    public  a_2<R0_2> getRename() {
+    @Nullable
+    public  Function0<Unit> getRename() {
         return this.rename;
     }
 
-    public  void setRename(@m_2 a_2<R0_2> rename) {
+    public  void setRename(@Nullable Function0<Unit> rename) {
         this.rename = rename;
     }
 
-    @m_2
-    public  a_2<R0_2> getReport() {
+    @Nullable
+    public  Function0<Unit> getReport() {
         return this.report;
     }
 
-    public  void setReport(@m_2 a_2<R0_2> report) {
+    public  void setReport(@Nullable Function0<Unit> report) {
         this.report = report;
     }
 
-    @m_2
-    public  a_2<R0_2> getStop() {
+    @Nullable
+    public  Function0<Unit> getStop() {
         return this.stop;
     }
 
-    public  void setStop(@m_2 a_2<R0_2> stop) {
+    public  void setStop(@Nullable Function0<Unit> stop) {
         this.stop = stop;
     }
 
-    @m_2
-    public  a_2<Boolean> getLoadingChanged() {
+    @Nullable
+    public  Function0<Boolean> getLoadingChanged() {
         return this.loadingChanged;
     }
 
-    public  void setLoadingChanged(@m_2 a_2<Boolean> loadingChanged) {
+    public  void setLoadingChanged(@Nullable Function0<Boolean> loadingChanged) {
         this.loadingChanged = loadingChanged;
     }
 
-    @m_2
-    public  l_2<Boolean, R0_2> getPlayingChanged() {
+    @Nullable
+    public  Function1<Boolean, Unit> getPlayingChanged() {
         // Narrows the stored type argument to Boolean; unchecked and erased, so it never throws.
-        return (l_2<Boolean, R0_2>)this.playingChanged;
+        return (Function1<Boolean, Unit>)this.playingChanged;
     }
 
-    public  void setPlayingChanged(@m_2 l_2<? super Boolean, R0_2> playingChanged) {
+    public  void setPlayingChanged(@Nullable Function1<? super Boolean, Unit> playingChanged) {
         this.playingChanged = playingChanged;
     }
 
-    @m_2
-    public  a_2<R0_2> getPause() {
+    @Nullable
+    public  Function0<Unit> getPause() {
         return this.pause;
     }
 
-    public  void setPause(@m_2 a_2<R0_2> pause) {
+    public  void setPause(@Nullable Function0<Unit> pause) {
         this.pause = pause;
     }
 
-    @m_2
-    public  a_2<R0_2> getCancel() {
+    @Nullable
+    public  Function0<Unit> getCancel() {
         return this.cancel;
     }
 
-    public  void setCancel(@m_2 a_2<R0_2> cancel) {
+    public  void setCancel(@Nullable Function0<Unit> cancel) {
         this.cancel = cancel;
     }
 
-    @m_2
-    public  l_2<Boolean, R0_2> getAutoplayChanged() {
+    @Nullable
+    public  Function1<Boolean, Unit> getAutoplayChanged() {
         // Unchecked narrowing to Boolean, matching the other Boolean getters.
-        return (l_2<Boolean, R0_2>)this.autoplayChanged;
+        return (Function1<Boolean, Unit>)this.autoplayChanged;
     }
 
-    public  void setAutoplayChanged(@m_2 l_2<? super Boolean, R0_2> autoplayChanged) {
+    public  void setAutoplayChanged(@Nullable Function1<? super Boolean, Unit> autoplayChanged) {
         this.autoplayChanged = autoplayChanged;
     }
 
-    @m_2
-    public  l_2<GeneratedSongTable, R0_2> getSongDetails() {
+    @Nullable
+    public  Function1<GeneratedSongTable, Unit> getSongDetails() {
         // Narrows to GeneratedSongTable; a value stored with a supertype argument comes back under
         // this narrower one.
-        return (l_2<GeneratedSongTable, R0_2>)this.songDetails;
+        return (Function1<GeneratedSongTable, Unit>)this.songDetails;
     }
 
-    public  void setSongDetails(@m_2 l_2<? super GeneratedSongTable, R0_2> songDetails) {
+    public  void setSongDetails(@Nullable Function1<? super GeneratedSongTable, Unit> songDetails) {
         this.songDetails = songDetails;
     }
 
-    @m_2
-    public  l_2<List<GeneratedSongTable>, R0_2> getHistory() {
+    @Nullable
+    public  Function1<List<GeneratedSongTable>, Unit> getHistory() {
         // Narrows to a List of GeneratedSongTable; the element type of the list is not checked.
-        return (l_2<List<GeneratedSongTable>, R0_2>)this.history;
+        return (Function1<List<GeneratedSongTable>, Unit>)this.history;
     }
 
-    public  void setHistory(@m_2 l_2<? super List<GeneratedSongTable>, R0_2> history) {
+    public  void setHistory(@Nullable Function1<? super List<GeneratedSongTable>, Unit> history) {
         this.history = history;
     }
 
-    @m_2
-    public  a_2<GeneratedSongTable> getSongSelected() {
+    @Nullable
+    public  Function0<GeneratedSongTable> getSongSelected() {
         return this.songSelected;
     }
 
-    public  void setSongSelected(@m_2 a_2<GeneratedSongTable> songSelected) {
+    public  void setSongSelected(@Nullable Function0<GeneratedSongTable> songSelected) {
         this.songSelected = songSelected;
     }
 
-    @m_2
-    public  l_2<Boolean, R0_2> getLoopChanged() {
+    @Nullable
+    public  Function1<Boolean, Unit> getLoopChanged() {
         // Unchecked narrowing to Boolean; erased, so no cast error can occur.
-        return (l_2<Boolean, R0_2>)this.loopChanged;
+        return (Function1<Boolean, Unit>)this.loopChanged;
     }
 
-    public  void setLoopChanged(@m_2 l_2<? super Boolean, R0_2> loopChanged) {
+    public  void setLoopChanged(@Nullable Function1<? super Boolean, Unit> loopChanged) {
         this.loopChanged = loopChanged;
     }
 
-    @m_2
-    public  l_2<Boolean, R0_2> getMuteChanged() {
+    @Nullable
+    public  Function1<Boolean, Unit> getMuteChanged() {
         // Unchecked narrowing to Boolean, as for the loop getter.
-        return (l_2<Boolean, R0_2>)this.muteChanged;
+        return (Function1<Boolean, Unit>)this.muteChanged;
     }
 
-    public  void setMuteChanged(@m_2 l_2<? super Boolean, R0_2> muteChanged) {
+    public  void setMuteChanged(@Nullable Function1<? super Boolean, Unit> muteChanged) {
         this.muteChanged = muteChanged;
     }
 
-    @m_2
-    public  l_2<YouDataModel, R0_2> getYouData() {
+    @Nullable
+    public  Function1<YouDataModel, Unit> getYouData() {
         // Narrows to YouDataModel without a run-time check.
-        return (l_2<YouDataModel, R0_2>)this.youData;
+        return (Function1<YouDataModel, Unit>)this.youData;
     }
 
-    public  void setYouData(@m_2 l_2<? super YouDataModel, R0_2> youData) {
+    public  void setYouData(@Nullable Function1<? super YouDataModel, Unit> youData) {
         this.youData = youData;
     }
 
-    @m_2
-    public  a_2<Boolean> getShuffleEnabled() {
+    @Nullable
+    public  Function0<Boolean> getShuffleEnabled() {
         return this.shuffleEnabled;
     }
 
-    public  void setShuffleEnabled(@m_2 a_2<Boolean> shuffleEnabled) {
+    public  void setShuffleEnabled(@Nullable Function0<Boolean> shuffleEnabled) {
         this.shuffleEnabled = shuffleEnabled;
     }
 
-    @m_2
-    public  a_2<Boolean> getSelectionEnabled() {
+    @Nullable
+    public  Function0<Boolean> getSelectionEnabled() {
         return this.selectionEnabled;
     }
 
-    public  void setSelectionEnabled(@m_2 a_2<Boolean> selectionEnabled) {
+    public  void setSelectionEnabled(@Nullable Function0<Boolean> selectionEnabled) {
         this.selectionEnabled = selectionEnabled;
     }
 
-    @m_2
-    public  a_2<Boolean> getRetryEnabled() {
+    @Nullable
+    public  Function0<Boolean> getRetryEnabled() {
         return this.retryEnabled;
     }
 
-    public  void setRetryEnabled(@m_2 a_2<Boolean> retryEnabled) {
+    public  void setRetryEnabled(@Nullable Function0<Boolean> retryEnabled) {
         this.retryEnabled = retryEnabled;
     }
 
-    @m_2
-    public  a_2<Boolean> getFavoriteChanged() {
+    @Nullable
+    public  Function0<Boolean> getFavoriteChanged() {
         return this.favoriteChanged;
     }
 
-    public  void setFavoriteChanged(@m_2 a_2<Boolean> favoriteChanged) {
+    public  void setFavoriteChanged(@Nullable Function0<Boolean> favoriteChanged) {
         this.favoriteChanged = favoriteChanged;
     }
 
-    @m_2
-    public  a_2<R0_2> getDelete() {
+    @Nullable
+    public  Function0<Unit> getDelete() {
         return this.delete;
     }
 
-    public  void setDelete(@m_2 a_2<R0_2> delete) {
+    public  void setDelete(@Nullable Function0<Unit> delete) {
         this.delete = delete;
     }
 
-    @m_2
-    public  a_2<R0_2> getDownload() {
+    @Nullable
+    public  Function0<Unit> getDownload() {
         return this.download;
     }
 
-    public  void setDownload(@m_2 a_2<R0_2> download) {
+    public  void setDownload(@Nullable Function0<Unit> download) {
         this.download = download;
     }
 
-    @m_2
-    public  a_2<R0_2> getRetry() {
+    @Nullable
+    public  Function0<Unit> getRetry() {
         return this.retry;
     }
 
-    public  void setRetry(@m_2 a_2<R0_2> retry) {
+    public  void setRetry(@Nullable Function0<Unit> retry) {
         this.retry = retry;
     }
 
-    @m_2
-    public  a_2<R0_2> getPrevious() {
+    @Nullable
+    public  Function0<Unit> getPrevious() {
         return this.previous;
     }
 
-    public  void setPrevious(@m_2 a_2<R0_2> previous) {
+    public  void setPrevious(@Nullable Function0<Unit> previous) {
         this.previous = previous;
     }
 
-    @m_2
-    public  a_2<R0_2> getNext() {
+    @Nullable
+    public  Function0<Unit> getNext() {
         return this.next;
     }
 
-    public  void setNext(@m_2 a_2<R0_2> next) {
+    public  void setNext(@Nullable Function0<Unit> next) {
         this.next = next;
     }
 
-    @m_2
-    public  a_2<R0_2> getPlay() {
+    @Nullable
+    public  Function0<Unit> getPlay() {
         return this.play;
     }
 
-    public  void setPlay(@m_2 a_2<R0_2> play) {
+    public  void setPlay(@Nullable Function0<Unit> play) {
         this.play = play;
     }
 
-    @m_2
-    public  a_2<Float> getSeekStart() {
+    @Nullable
+    public  Function0<Float> getSeekStart() {
         return this.seekStart;
     }
 
-    public  void setSeekStart(@m_2 a_2<Float> seekStart) {
+    public  void setSeekStart(@Nullable Function0<Float> seekStart) {
         this.seekStart = seekStart;
     }
 
-    @m_2
-    public  l_2<Integer, R0_2> getIndexSelected() {
+    @Nullable
+    public  Function1<Integer, Unit> getIndexSelected() {
         // Narrows to Integer; the stored value may have been set with Number or Object as its type
         // argument.
-        return (l_2<Integer, R0_2>)this.indexSelected;
+        return (Function1<Integer, Unit>)this.indexSelected;
     }
 
-    public  void setIndexSelected(@m_2 l_2<? super Integer, R0_2> indexSelected) {
+    public  void setIndexSelected(@Nullable Function1<? super Integer, Unit> indexSelected) {
         this.indexSelected = indexSelected;
     }
 
-    @m_2
-    public  l_2<Float, R0_2> getPitch() {
+    @Nullable
+    public  Function1<Float, Unit> getPitch() {
         // Unchecked narrowing to Float, as for speed and tempo.
-        return (l_2<Float, R0_2>)this.pitch;
+        return (Function1<Float, Unit>)this.pitch;
     }
 
-    public  void setPitch(@m_2 l_2<? super Float, R0_2> pitch) {
+    public  void setPitch(@Nullable Function1<? super Float, Unit> pitch) {
         this.pitch = pitch;
     }
 
-    @m_2
-    public  l_2<Boolean, R0_2> getExpandedChanged() {
+    @Nullable
+    public  Function1<Boolean, Unit> getExpandedChanged() {
         // Unchecked narrowing to Boolean; erased, so no cast error can occur here.
-        return (l_2<Boolean, R0_2>)this.expandedChanged;
+        return (Function1<Boolean, Unit>)this.expandedChanged;
     }
 
-    public  void setExpandedChanged(@m_2 l_2<? super Boolean, R0_2> expandedChanged) {
+    public  void setExpandedChanged(@Nullable Function1<? super Boolean, Unit> expandedChanged) {
         this.expandedChanged = expandedChanged;
     }
 }

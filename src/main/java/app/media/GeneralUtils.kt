@@ -66,7 +66,9 @@ object GeneralUtils {
 
     private class BitmapTarget(private val onComplete: (Bitmap) -> Unit) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
 
-        override fun onLoadCleared(drawable: Drawable?) {
+        override fun onLoadCleared(placeholder: Drawable?) {}
+
+        override fun onLoadFailed(drawable: Drawable?) {
             // Fall back to a blank bitmap
             val fallbackBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
             onComplete(fallbackBitmap)

@@ -172,4 +172,9 @@ public class ApiConfig {
     public playback.PlaybackLock playbackLock() {
         return single(playback.PlaybackLock.class);
     }
+
+    /** No request monitoring runs (Firebase Performance is not in the build). */
+    public okhttp3.EventListener eventListener() {
+        return okhttp3.EventListener.NONE;
+    }
 }

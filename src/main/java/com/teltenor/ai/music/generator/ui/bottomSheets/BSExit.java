@@ -47,7 +47,7 @@ public final class BSExit extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Created here so the show listener can bind both buttons.
-        this.binding = ButtonsDialogBinding.inflateWithRoot(inflater, container, false);
+        this.binding = ButtonsDialogBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
 
@@ -112,7 +112,7 @@ public final class BSExit extends BottomSheetDialogFragment {
         ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
         ButtonsDialogBinding buttonsDialogBinding = this.binding;
         Intrinsics.checkNotNull(buttonsDialogBinding);
-        ClickThrottler.bindClick$default(clickThrottler, buttonsDialogBinding.buttonExit, 0, new Function0<Unit>() {
+        ClickThrottler.setSafeClickListener(buttonsDialogBinding.buttonExit, 0, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -122,11 +122,11 @@ public final class BSExit extends BottomSheetDialogFragment {
             public final void invokeAction() {
                 BSExit.this.exitApp();
             }
-        }, 1, null);
+        });
         ClickThrottler clickThrottler2 = ClickThrottler.INSTANCE;
         ButtonsDialogBinding buttonsDialogBinding2 = this.binding;
         Intrinsics.checkNotNull(buttonsDialogBinding2);
-        ClickThrottler.bindClick$default(clickThrottler2, buttonsDialogBinding2.buttonCancel, 0, new Function0<Unit>() {
+        ClickThrottler.setSafeClickListener(buttonsDialogBinding2.buttonCancel, 0, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invokeAction();
@@ -138,7 +138,7 @@ public final class BSExit extends BottomSheetDialogFragment {
                 // click.
                 BSExit.this.dismissDelayed();
             }
-        }, 1, null);
+        });
     }
 
     @Override

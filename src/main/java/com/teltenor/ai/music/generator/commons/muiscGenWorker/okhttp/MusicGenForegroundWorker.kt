@@ -22,6 +22,7 @@ import app.media.GeneralUtils
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import config.ServerSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -169,7 +170,7 @@ class MusicGenForegroundWorker constructor(
         json.put("duration", time)
         json.put("application", "com.teltenor.ai.music.generator")
         json.put("version", 1.0)
-        val JSON: MediaType = "application/ json; charset=utf-8".toMediaType()
+        val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
 
         val body: RequestBody = json.toString().toRequestBody(JSON)
         val bash = "bearer "
@@ -183,10 +184,10 @@ class MusicGenForegroundWorker constructor(
             .eventListener(settings.eventListener())
             .build()
         val request = Request.Builder()
-            .url(GeneralUtils.decryptAes("", settings.secrets().key))
+            .url(ServerSettings.generationUrl())
             .header(
                 "Authorization",
-                bash + GeneralUtils.decryptAes("", settings.secrets().key)
+                bash + ServerSettings.generationToken()
             )
             .header("Content-Type", "application/json")
             .post(body)
@@ -240,7 +241,7 @@ class MusicGenForegroundWorker constructor(
         json.put("time", time)
         json.put("application", "com.teltenor.ai.music.generator")
         json.put("version", 1.0)
-        val JSON: MediaType = "application/ json; charset=utf-8".toMediaType()
+        val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
 
         val body: RequestBody = json.toString().toRequestBody(JSON)
         val bash = "bearer "
@@ -254,10 +255,10 @@ class MusicGenForegroundWorker constructor(
             .eventListener(settings.eventListener())
             .build()
         val request = Request.Builder()
-            .url(GeneralUtils.decryptAes("", settings.secrets().key))
+            .url(ServerSettings.generationUrl())
             .header(
                 "Authorization",
-                bash + GeneralUtils.decryptAes("", settings.secrets().key)
+                bash + ServerSettings.generationToken()
             )
             .header("Content-Type", "application/json")
             .post(body)

@@ -1,0 +1,51 @@
+package com.teltenor.ai.music.generator.ui.activities.entrance
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.di.modules.ApiConfig
+import app.ui.binding.SplashFragmentBinding
+import com.teltenor.ai.music.generator.R
+import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import com.teltenor.ai.music.generator.ui.activities.observeSystemBars
+
+/**
+ * The launcher: hosts the entrance graph, which starts at the first-launch splash on a clean
+ * install and at the returning-user splash after it.
+ */
+class ActivityEntrance : AppCompatActivity() {
+
+    private lateinit var binding: SplashFragmentBinding
+    private var loading = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SplashFragmentBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val host = supportFragmentManager.findFragmentById(R.id.splash_fragment_container) as NavHostFragment
+        if (savedInstanceState == null) {
+            val graph = host.navController.navInflater.inflate(R.navigation.entrance_graph)
+            graph.setStartDestination(
+                if (ApiConfig().preferences().isFirstLaunch) R.id.fragment_main_entrance else R.id.fragmentSecondSplash
+            )
+            host.navController.graph = graph
+        }
+        // While the splash is loading, back does nothing.
+        onBackPressedDispatcher.addCallback(this) {
+            if (!loading && !host.navController.popBackStack()) finish()
+        }
+    }
+
+    fun setLoadingState(loading: Boolean) {
+        this.loading = loading
+    }
+
+    fun openMainActivity() {
+        startActivity(Intent(this, ActivityMain::class.java))
+        finish()
+    }
+
+    fun observeInsetsChanges(listener: (Int, Int) -> Unit) = observeSystemBars(binding.root, listener)
+}

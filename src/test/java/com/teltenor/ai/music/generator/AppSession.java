@@ -1,0 +1,125 @@
+package com.teltenor.ai.music.generator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
+ * in the system property app.script. Commands: dump, click:ID, type:ID=TEXT, back, wait:MS.
+ * Not a test (surefire's name patterns skip it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(ActivityEntrance.class).setup();
+        String script = System.getProperty("app.script", "dump wait:17000 dump");
+        for (String command : script.trim().split("\\s+")) {
+            System.out.println("> " + command);
+            step(command);
+            idle(300);
+            followStartedActivity();
+        }
+    }
+
+    private void step(String command) {
+        Activity activity = controller.get();
+        if (command.equals("dump")) {
+            for (View root : roots()) dump(root, "  ");
+        } else if (command.equals("back")) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (command.startsWith("wait:")) {
+            idle(Long.parseLong(command.substring(5)));
+        } else if (command.startsWith("click:")) {
+            find(command.substring(6)).performClick();
+        } else if (command.startsWith("type:")) {
+            String[] parts = command.substring(5).split("=", 2);
+            ((EditText) find(parts[0])).setText(parts[1].replace('_', ' '));
+        } else {
+            System.out.println("  unknown command");
+        }
+    }
+
+    private void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** A screen that starts another activity and finishes hands over to it, as on a phone. */
+    private void followStartedActivity() {
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        if (next != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                controller = Robolectric.buildActivity(type, next).setup();
+                System.out.println("  (started " + type.getSimpleName() + ")");
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private View find(String idName) {
+        List<View> all = roots();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            int id = all.get(i).getResources().getIdentifier(idName, "id", all.get(i).getContext().getPackageName());
+            View view = id == 0 ? null : all.get(i).findViewById(id);
+            if (view != null && view.isShown()) return view;
+        }
+        throw new IllegalArgumentException("no visible view with id " + idName);
+    }
+
+    private static void dump(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                // an id made at run time has no name
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent + "  ");
+        }
+    }
+}
