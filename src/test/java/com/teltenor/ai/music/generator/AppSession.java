@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
- * in the system property app.script. Commands: dump, click:ID, type:ID=TEXT, back, wait:MS.
+ * in the system property app.script, against the stand-in servers of stubs/. Commands: dump, click:ID, type:ID=TEXT, back, wait:MS.
  * Not a test (surefire's name patterns skip it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,8 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
+        // The app's servers are the stand-ins of stubs/, on this machine.
+        System.setProperty("app.server", servers.StandInServers.start(0));
         controller = Robolectric.buildActivity(ActivityEntrance.class).setup();
         String script = System.getProperty("app.script", "dump wait:17000 dump");
         for (String command : script.trim().split("\\s+")) {
