@@ -92,12 +92,15 @@ public final class StandInServers {
         }
     }
 
-    /** Entries of the site whose title and channel hold every word of the query. */
+    /**
+     * Entries of the site whose title, channel and id hold every word of the query, so a video's
+     * id finds it.
+     */
     static List<Entry> search(String site, String query, int max) {
         List<Entry> found = new ArrayList<>();
         String[] words = query == null ? new String[0] : query.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+");
         for (Entry e : CATALOGUE) {
-            String text = (e.title + " " + e.channel).toLowerCase(Locale.ROOT);
+            String text = (e.title + " " + e.channel + " " + e.id).toLowerCase(Locale.ROOT);
             boolean all = false;
             for (String w : words) {
                 if (w.isEmpty()) {

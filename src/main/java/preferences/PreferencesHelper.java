@@ -66,4 +66,9 @@ public class PreferencesHelper {
     public int getCounter() {
         return prefs.getInt("coins", 0);
     }
+
+    /** Song search (issue 10): the user accepted YouTube's terms in the terms sheet. */
+    public void setYoutubeTermsAccepted(boolean value) {
+        put("youtube_terms_accepted", value);
+    }
 }

@@ -177,4 +177,23 @@ public class ApiConfig {
     public okhttp3.EventListener eventListener() {
         return okhttp3.EventListener.NONE;
     }
+
+    // Song search (issue 10): the YouTube switch under both names, and the holder of the key that
+    // decrypts the YouTube key. That key is not in the source, so it stays empty and the
+    // decryption fails.
+    public experiments.YoutubeSwitch getConfig() {
+        return new experiments.YoutubeSwitch();
+    }
+
+    public experiments.YoutubeSwitch getApiSwitch() {
+        return getConfig();
+    }
+
+    public ApiKeys getApiKeys() {
+        return new ApiKeys();
+    }
+
+    public static final class ApiKeys {
+        public final String key = "";
+    }
 }

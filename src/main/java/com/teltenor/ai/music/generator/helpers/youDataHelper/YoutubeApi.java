@@ -43,7 +43,7 @@ public final class YoutubeApi {
     @NotNull
     public final Gson gson;
     @NotNull
-    public final String baseUrl = "https://www.googleapis.com/youtube/v3/";
+    public final String baseUrl = config.ServerSettings.youtubeBaseUrl();
 
     public YoutubeApi() {
         Lazy lazy;
@@ -65,13 +65,13 @@ public final class YoutubeApi {
             // The query is URI-encoded. maxResults caps the result at 3 items, and fields trims
             // each item to its video id, title and thumbnails.
             String url = this.baseUrl + "search?part=snippet&type=video&q=" + Uri.encode(query) + "&maxResults=3&fields=items(id(videoId),snippet(title,thumbnails))&key=" +
-                    GeneralUtils.Companion.decryptAes("ScINSUENBTwtjg4+7N1OLLH8opr8pZsalyzIkUuQW1RTxg0OT5wYus03fhbyrfep", getConfig().getApiKeys().key);
+                    GeneralUtils.INSTANCE.decryptAes("ScINSUENBTwtjg4+7N1OLLH8opr8pZsalyzIkUuQW1RTxg0OT5wYus03fhbyrfep", getConfig().getApiKeys().key);
             // Each call builds its own client from a default one. The three settings below take
             // values in seconds.
             OkHttpClient.Builder builder = new OkHttpClient.Builder(new OkHttpClient());
-            builder.k(20L, TimeUnit.SECONDS);
-            builder.R0(30L, TimeUnit.SECONDS);
-            builder.j0(30L, TimeUnit.SECONDS);
+            builder.connectTimeout(20L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            builder.writeTimeout(30L, TimeUnit.SECONDS);
             OkHttpClient client = new OkHttpClient(builder);
             Request request = new Request.Builder().url(url).build();
 
@@ -117,11 +117,11 @@ public final class YoutubeApi {
             // idLink goes into the URL unchanged, so it may hold a single id or several
             // comma-separated ids.
             String url = this.baseUrl + "videos?id=" + idLink + "&part=contentDetails,snippet&fields=items(id,contentDetails(duration),snippet(title))&key=" +
-                    GeneralUtils.Companion.decryptAes("ScINSUENBTwtjg4+7N1OLLH8opr8pZsalyzIkUuQW1RTxg0OT5wYus03fhbyrfep", getConfig().getApiKeys().key);
+                    GeneralUtils.INSTANCE.decryptAes("ScINSUENBTwtjg4+7N1OLLH8opr8pZsalyzIkUuQW1RTxg0OT5wYus03fhbyrfep", getConfig().getApiKeys().key);
             OkHttpClient.Builder builder = new OkHttpClient.Builder(new OkHttpClient());
-            builder.k(20L, TimeUnit.SECONDS);
-            builder.R0(30L, TimeUnit.SECONDS);
-            builder.j0(30L, TimeUnit.SECONDS);
+            builder.connectTimeout(20L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            builder.writeTimeout(30L, TimeUnit.SECONDS);
             OkHttpClient client = new OkHttpClient(builder);
             Request request = new Request.Builder().url(url).build();
 
@@ -160,13 +160,13 @@ public final class YoutubeApi {
         if ((getConfig()).getApiSwitch().isEnabled()) {
             // Only the separator is given, and the other options keep their defaults. For example,
             // ["a", "b"] becomes "a,b". An empty list gives an empty id parameter.
-            String ids = CollectionsKt.joinToString$default(idLinks, ",", null, null, 0, null, null, 62, null);
+            String ids = String.join(",", idLinks);
             String url = this.baseUrl + "videos?id=" + ids + "&part=contentDetails,snippet&fields=items(id,contentDetails(duration),snippet(title))&key=" +
-                    GeneralUtils.Companion.decryptAes("ScINSUENBTwtjg4+7N1OLLH8opr8pZsalyzIkUuQW1RTxg0OT5wYus03fhbyrfep", getConfig().getApiKeys().key);
+                    GeneralUtils.INSTANCE.decryptAes("ScINSUENBTwtjg4+7N1OLLH8opr8pZsalyzIkUuQW1RTxg0OT5wYus03fhbyrfep", getConfig().getApiKeys().key);
             OkHttpClient.Builder builder = new OkHttpClient.Builder(new OkHttpClient());
-            builder.k(20L, TimeUnit.SECONDS);
-            builder.R0(30L, TimeUnit.SECONDS);
-            builder.j0(30L, TimeUnit.SECONDS);
+            builder.connectTimeout(20L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            builder.writeTimeout(30L, TimeUnit.SECONDS);
             OkHttpClient client = new OkHttpClient(builder);
             Request request = new Request.Builder().url(url).build();
 

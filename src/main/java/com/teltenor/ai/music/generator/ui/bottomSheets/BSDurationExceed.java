@@ -44,7 +44,7 @@ public final class BSDurationExceed extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must be created here, because the show listener reads it to bind the button.
-        this.binding = NoCreditsDialogBinding4.inflateWithRoot(inflater, container, false);
+        this.binding = NoCreditsDialogBinding4.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
 
@@ -115,7 +115,7 @@ public final class BSDurationExceed extends BottomSheetDialogFragment {
             NoCreditsDialogBinding4 noCreditsDialogBinding4 = this.binding;
             Intrinsics.checkNotNull(noCreditsDialogBinding4);
             // Uses the default click delay.
-            ClickThrottler.bindClick$default(clickThrottler, noCreditsDialogBinding4.tryOther, 0, new Function0<Unit>() {
+            ClickThrottler.setSafeClickListener(noCreditsDialogBinding4.tryOther, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     invokeAction();
@@ -125,7 +125,7 @@ public final class BSDurationExceed extends BottomSheetDialogFragment {
                 public final void invokeAction() {
                     BSDurationExceed.this.dismiss();
                 }
-            }, 1, null);
+            });
         }
     }
 

@@ -21,9 +21,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textview.MaterialTextView;
 import com.teltenor.ai.music.generator.R;
 
-import base.BaseBottomSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import databinding.YoutubeTermsBinding;
+import app.ui.binding.TermsDialogBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +33,13 @@ import links.LinkOpener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import utils.ClickThrottler;
+import click.ClickThrottler;
 
 @SourceDebugExtension("SMAP\nBSYoutubeTerms.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSYoutubeTerms.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSYoutubeTerms\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,116:1\n1#2:117\n*E\n")
-public final class BSYoutubeTerms extends BaseBottomSheet {
+public final class BSYoutubeTerms extends BottomSheetDialogFragment {
 
     @Nullable
-    public YoutubeTermsBinding binding;
+    public TermsDialogBinding binding;
 
     /**
      * Closes the sheet 200 ms after the click, posted on the main looper, rather than at once.
@@ -50,7 +50,7 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
             // An IllegalStateException from the delayed call is caught and dropped, so the posted
             // task cannot crash the main thread.
             try {
-                fragment.T2();
+                fragment.dismiss();
             } catch (IllegalStateException e) {
                 e.toString();
             }
@@ -102,7 +102,7 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
                 super(0);
             }
         }
-        ClickThrottler.setThrottledClickListenerDefault(clickThrottler, buttonAccept, 0, new AcceptAction(), 1, null);
+        ClickThrottler.setSafeClickListener(buttonAccept, new AcceptAction());
         MaterialTextView buttonCancel = getBinding().buttonCancel;
         Intrinsics.checkNotNullExpressionValue(buttonCancel, "buttonCancel");
 
@@ -121,7 +121,7 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
                 super(0);
             }
         }
-        ClickThrottler.setThrottledClickListenerDefault(clickThrottler, buttonCancel, 0, new CancelAction(), 1, null);
+        ClickThrottler.setSafeClickListener(buttonCancel, new CancelAction());
         MaterialTextView termsLink = getBinding().termsLink;
         Intrinsics.checkNotNullExpressionValue(termsLink, "termsLink");
 
@@ -140,28 +140,28 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
                 super(0);
             }
         }
-        ClickThrottler.setThrottledClickListenerDefault(clickThrottler, termsLink, 0, new TermsAction(), 1, null);
+        ClickThrottler.setSafeClickListener(termsLink, new TermsAction());
         // Any change to the checkbox hides a shown error and recolors the accept button: the
         // active color when checked, the inactive color otherwise. Nothing happens unless E0()
         // holds.
         getBinding().checkTerms.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             BSYoutubeTerms fragment = this;
-            if (fragment.E0()) {
+            if (fragment.isAdded()) {
                 fragment.getBinding().checkTerms.setError(null);
                 fragment.getBinding().errorMessage.setVisibility(8);
                 // Tints the accept button according to the checkbox state
                 if (isChecked) {
                     // The tint is skipped when J() is null. The theme passed to getColor may be
                     // null.
-                    Resources resources = fragment.J() != null ? fragment.J().getResources() : null;
+                    Resources resources = fragment.getContext() != null ? fragment.getContext().getResources() : null;
                     if (resources != null) {
-                        fragment.getBinding().buttonAccept.getBackground().setTint(resources.getColor(R.color.accept_button_active, fragment.C() != null ? fragment.C().getTheme() : null));
+                        fragment.getBinding().buttonAccept.getBackground().setTint(resources.getColor(R.color.accept_button_active, fragment.getActivity() != null ? fragment.getActivity().getTheme() : null));
                     }
                     return;
                 }
-                Resources resources2 = fragment.J() != null ? fragment.J().getResources() : null;
+                Resources resources2 = fragment.getContext() != null ? fragment.getContext().getResources() : null;
                 if (resources2 != null) {
-                    fragment.getBinding().buttonAccept.getBackground().setTint(resources2.getColor(R.color.accept_button_inactive, fragment.C() != null ? fragment.C().getTheme() : null));
+                    fragment.getBinding().buttonAccept.getBackground().setTint(resources2.getColor(R.color.accept_button_inactive, fragment.getActivity() != null ? fragment.getActivity().getTheme() : null));
                 }
             }
         });
@@ -180,14 +180,14 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
      * checkNotNull throws a NullPointerException when this is called before onCreateView or after
      * c1 has cleared the binding.
      */
-    public final YoutubeTermsBinding getBinding() {
-        YoutubeTermsBinding termsBinding = this.binding;
+    public final TermsDialogBinding getBinding() {
+        TermsDialogBinding termsBinding = this.binding;
         Intrinsics.checkNotNull(termsBinding);
         return termsBinding;
     }
 
     private final void clearTermsError() {
-        if (E0()) {
+        if (isAdded()) {
             getBinding().checkTerms.setError(null);
             getBinding().errorMessage.setVisibility(8);
         }
@@ -199,15 +199,15 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
      */
     public final void acceptTerms() {
         if (getBinding().checkTerms.isChecked()) {
-            getSharedViewModel().getPreferences().setYoutubeTermsAccepted(true);
-            Function0<Unit> callback = getSharedViewModel().getCallbacks().onTermsAccepted;
+            new app.di.modules.ApiConfig().getPreferences().setYoutubeTermsAccepted(true);
+            Function0<Unit> callback = new app.di.modules.ApiConfig().getCallbacks().onTermsAccepted;
             if (callback != null) {
                 callback.invoke();
             }
-            T2();
+            dismiss();
             return;
         }
-        if (E0()) {
+        if (isAdded()) {
             getBinding().checkTerms.setError("");
             getBinding().errorMessage.setVisibility(0);
             // Hides the error again after two seconds
@@ -223,8 +223,8 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
      * Returns the same theme that onCreateDialog passes to BottomSheetDialog.
      */
     @Override
-    public int Z2() {
-        return R.style.BottomSheetDialogTheme;
+    public int getTheme() {
+        return R.style.BottomSheetTheme;
     }
 
 
@@ -232,17 +232,17 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
     @NotNull
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = YoutubeTermsBinding.inflateWithRoot(inflater, container, false);
+        this.binding = TermsDialogBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
 
     @Override
     @NotNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Context context = J();
+        Context context = getContext();
         // No dialog is built when J() is null, and checkNotNull then throws a
         // NullPointerException.
-        final BottomSheetDialog dialog = context != null ? new BottomSheetDialog(context, R.style.BottomSheetDialogTheme) : null;
+        final BottomSheetDialog dialog = context != null ? new BottomSheetDialog(context, R.style.BottomSheetTheme) : null;
         if (dialog != null) {
             dialog.setOnShowListener(dialogInterface -> onDialogShow(dialog, dialogInterface));
         }
@@ -251,8 +251,8 @@ public final class BSYoutubeTerms extends BaseBottomSheet {
     }
 
     @Override
-    public void c1() {
-        e1 = true;
+    public void onDestroy() {
+        super.onDestroy();
         this.binding = null;
     }
 

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.findNavController
@@ -29,7 +30,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.media.GeneralUtils
-import viewutils.ClickThrottler
+import click.ClickThrottler
 import viewutils.KeyboardUtils
 
 class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_search_data) {
@@ -49,11 +50,11 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
 
     override fun setupListeners() {}
 
-    override fun onViewCreatedOneTime() {
+    override fun initViews() {
         // Runs 900 ms after the first view creation, so setupRecyclerViews and the listeners below
         // are already attached when this block fills the field.
-        runAfterDelay(900) {
-            if (E0()) {
+        runDelayed(900) {
+            if (isAdded) {
                 // When the argument is empty the flag stays true, so the first change the user
                 // types skips suggestions and only resets the flag.
                 searchAutoStart = true
@@ -63,10 +64,11 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                     searchAutoStart = false
                     binding.editPromptLayout.setText(searchViewModel.linkOrText)
                 }
-                J()?.let { KeyboardUtils.showKeyboard(binding.editPromptLayout, it) }
+                context?.let { KeyboardUtils.showKeyboard(binding.editPromptLayout, it) }
             }
         }
         setupRecyclerViews()
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackPressed() }
 
         binding.editPromptLayout.setOnFocusChangeListener(createFocusListener())
         binding.editPromptLayout.addTextChangedListener(object : TextWatcher {
@@ -86,14 +88,14 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
         }
 
         with(ClickThrottler) {
-            binding.search.throttleClick { onSearchAction() }
-            binding.imageSettingAndBack.throttleClick { onBackPressed() }
-            binding.clear.throttleClick { clearSearch() }
+            binding.searchButton.throttledClick { onSearchAction() }
+            binding.imageSettingAndBack.throttledClick { onBackPressed() }
+            binding.clearButton.throttledClick { clearSearch() }
         }
     }
 
     private fun setupRecyclerViews() {
-        if (E0()) {
+        if (isAdded) {
             binding.recyclerYoutubeSearch.adapter = videoAdapter
             videoAdapter.updateItems(arrayListOf())
 
@@ -107,7 +109,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
             if (hasFocus) {
                 addChipsInSearch()
             } else {
-                if (E0()) {
+                if (isAdded) {
                     binding.horizontalScroll.visibility = View.GONE
                 }
             }
@@ -115,7 +117,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
     }
 
     private fun onSearchAction() {
-        if (E0()) {
+        if (isAdded) {
             // The error text is shown only for detectUrlType 3, so such input never starts a
             // search from here.
             if (binding.textError.visibility != View.VISIBLE) {
@@ -134,70 +136,70 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
             when (GeneralUtils.detectUrlType(text)) {
                 0 -> {}
                 1 -> {
-                    if (E0()) {
+                    if (isAdded) {
                         binding.pasteButton.visibility = View.GONE
-                        binding.search.visibility = View.VISIBLE
-                        binding.clear.visibility = View.GONE
+                        binding.searchButton.visibility = View.VISIBLE
+                        binding.clearButton.visibility = View.GONE
                         binding.textError.visibility = View.GONE
                         binding.editPromptLayout.background =
-                            ResourcesCompat.getDrawable(h0(), R.drawable.bg_prompt, C()?.theme)
+                            ResourcesCompat.getDrawable(resources, R.drawable.bg_prompt, activity?.theme)
                     }
                 }
                 2 -> {
-                    if (E0()) {
+                    if (isAdded) {
                         binding.pasteButton.visibility = View.GONE
-                        binding.search.visibility = View.VISIBLE
-                        binding.clear.visibility = View.GONE
+                        binding.searchButton.visibility = View.VISIBLE
+                        binding.clearButton.visibility = View.GONE
                         binding.textError.visibility = View.GONE
                         binding.editPromptLayout.background =
-                            ResourcesCompat.getDrawable(h0(), R.drawable.bg_prompt, C()?.theme)
+                            ResourcesCompat.getDrawable(resources, R.drawable.bg_prompt, activity?.theme)
                     }
                 }
                 3 -> {
-                    if (E0()) {
+                    if (isAdded) {
                         binding.pasteButton.visibility = View.GONE
-                        binding.search.visibility = View.GONE
-                        binding.textError.text = o0(R.string.search_input_error)
-                        binding.clear.visibility = View.VISIBLE
+                        binding.searchButton.visibility = View.GONE
+                        binding.textError.text = getString(R.string.search_input_error)
+                        binding.clearButton.visibility = View.VISIBLE
                         binding.textError.visibility = View.VISIBLE
                         binding.editPromptLayout.background =
-                            ResourcesCompat.getDrawable(h0(), R.drawable.bg_prompt_error, C()?.theme)
+                            ResourcesCompat.getDrawable(resources, R.drawable.bg_prompt_error, activity?.theme)
                     }
                 }
             }
         } else {
-            if (E0()) {
+            if (isAdded) {
                 binding.pasteButton.visibility = View.GONE
-                binding.clear.visibility = View.GONE
-                binding.search.visibility = View.GONE
+                binding.clearButton.visibility = View.GONE
+                binding.searchButton.visibility = View.GONE
                 binding.textError.visibility = View.GONE
                 binding.editPromptLayout.background =
-                    ResourcesCompat.getDrawable(h0(), R.drawable.bg_prompt, C()?.theme)
+                    ResourcesCompat.getDrawable(resources, R.drawable.bg_prompt, activity?.theme)
             }
         }
     }
 
     private fun clearSearch() {
         binding.editPromptLayout.error = null
-        binding.editPromptLayout.setText(o0(R.string.empty_text))
+        binding.editPromptLayout.setText(getString(R.string.empty_text))
         updateSearchIcons()
     }
 
     fun addChipsInSearch() {
-        if (E0()) {
+        if (isAdded) {
             // Cleared first because this runs on every focus gain and after every stored search;
             // without it chips would pile up.
             binding.chipGroup.removeAllViews()
             binding.horizontalScroll.visibility = View.VISIBLE
             getLibraryViewModel().getSearchQueries { queries ->
-                if (E0())
+                if (isAdded)
                     if (queries.isNotEmpty()) {
                         for (query in queries) {
                             // Queries are stored with '+' for spaces (see searchSongs), e.g.
                             // "lofi+beats" shows as "lofi beats"; searchSongs turns the spaces
                             // back into '+'.
                             val oldChars = query.replace("+", " ")
-                            val chip = Chip(J(), null)
+                            val chip = Chip(requireContext(), null)
                             chip.text = oldChars
                             chip.setTextColor(
                                 ContextCompat.getColor(
@@ -215,7 +217,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                                 binding.chipGroup.removeView(chip)
                             }
                             with(ClickThrottler) {
-                                chip.throttleClick {
+                                chip.throttledClick {
                                     runSearch(oldChars)
                                 }
                             }
@@ -239,7 +241,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                 call: Call<DailymotionResponse>,
                 response: Response<DailymotionResponse>
             ) {
-                if (E0()) {
+                if (isAdded) {
                     if (response.isSuccessful) {
                         val dailyRes = response.body()
                         val listOfVideos = dailyRes?.list
@@ -263,7 +265,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                         getLibraryViewModel().insertSearch(
                             SearchHistoryTable(searchQuery = query, listOfSearches = songData)
                         ) {
-                            if (E0())
+                            if (isAdded)
                                 addChipsInSearch()
                         }
                         binding.linearLoading.visibility = View.GONE
@@ -272,10 +274,10 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                             View.VISIBLE
                         videoAdapter.updateItems(songData)
                     } else {
-                        if (E0()) {
+                        if (isAdded) {
                             binding.recyclerYoutubeSearch.visibility = View.GONE
                             binding.textResponse.visibility = View.VISIBLE
-                            binding.textResponse.text = o0(R.string.search_failed)
+                            binding.textResponse.text = getString(R.string.search_failed)
                         }
                         // Logged whether or not the view check passed.
                         Log.e("Dailymotion", "Request failed with code: ${response.code()}")
@@ -284,11 +286,11 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
             }
 
             override fun onFailure(call: Call<DailymotionResponse>, t: Throwable) {
-                if (E0()) {
+                if (isAdded) {
                     binding.linearLoading.visibility = View.GONE
                     binding.recyclerYoutubeSearch.visibility = View.GONE
                     binding.textResponse.visibility = View.VISIBLE
-                    binding.textResponse.text = o0(R.string.search_failed)
+                    binding.textResponse.text = getString(R.string.search_failed)
                 }
                 // TLS certificate chain checks fail when the device clock is far off, so this
                 // exact message gets a hint about the date instead of a plain error.
@@ -312,7 +314,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
 
     fun handleEnterKey(actionId: Int): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            if (E0())
+            if (isAdded)
                 if (binding.textError.visibility != View.VISIBLE) {
                     KeyboardUtils.hideKeyboard(this, binding.editPromptLayout)
                     onSearchAction()
@@ -322,7 +324,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
     }
 
     fun runSearch(oldChars: String) {
-        if (E0()) {
+        if (isAdded) {
             KeyboardUtils.hideKeyboard(this, binding.editPromptLayout)
             binding.recyclerSuggestions.visibility = View.GONE
             binding.horizontalScroll.visibility = View.VISIBLE
@@ -339,7 +341,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
         // Suggestions are fetched only for typed text that detectUrlType does not rate 1.
         if (!searchAutoStart && GeneralUtils.detectUrlType(binding.editPromptLayout.text.toString()) != 1) {
             getSuggestions(text.toString()) { suggestions ->
-                if (E0()) {
+                if (isAdded) {
                     if (suggestions.isNotEmpty()) {
                         binding.recyclerSuggestions.visibility =
                             View.VISIBLE
@@ -352,7 +354,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                 }
             }
         } else {
-            if (E0()) {
+            if (isAdded) {
                 searchAutoStart = false
                 binding.recyclerSuggestions.visibility = View.GONE
                 binding.horizontalScroll.visibility = View.VISIBLE
@@ -360,18 +362,18 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
         }
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         // The first back press closes the suggestion list; only the next one leaves the screen.
         if (binding.recyclerSuggestions.visibility == View.VISIBLE) {
             binding.recyclerSuggestions.visibility = View.GONE
             binding.horizontalScroll.visibility = View.VISIBLE
         } else {
-            popBackStackFrom(R.id.fragmentSearchData)
+            navigateBack(R.id.fragmentSearchData)
         }
     }
 
     fun returnWithSong(song: YouDataModel) {
-        if (E0()) {
+        if (isAdded) {
             // The previous screen receives a one-element list, not the bare model.
             val songsList = arrayListOf<YouDataModel>()
             songsList.add(song)
@@ -379,24 +381,24 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "\u00ac\u00acRETURNING_FROM_SEARCH\u00ac\u00ac", songsList
             )
-            popBackStackFrom(R.id.fragmentSearchData)
+            navigateBack(R.id.fragmentSearchData)
         }
     }
 
     fun onVideoClicked(song: YouDataModel) {
         // Accepted durations are 1 to 299 seconds; a null duration counts as 0 and goes to the
         // duration-limit screen like a long one.
-        if (E0()) {
+        if (isAdded) {
             // Only songs shorter than 300 seconds are accepted
             if ((song.duration?.toInt() ?: 0) in 1..<300) {
                 returnWithSong(song)
             } else {
-                if (E0()) {
+                if (isAdded) {
                     binding.linearLoading.visibility = View.GONE
                     binding.recyclerYoutubeSearch.visibility =
                         View.VISIBLE
                     binding.textResponse.visibility = View.GONE
-                    navigateFrom(R.id.fragmentSearchData, R.id.actionDurationLimit)
+                    navigate(R.id.fragmentSearchData, R.id.actionDurationLimit)
                 }
             }
         }
@@ -415,7 +417,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                 else null
             }
 
-            if (E0()) {
+            if (isAdded) {
                 if (videoDetails != null && videoDetails.items.isNotEmpty()) {
                     videoDetails.items.forEach { video ->
                         println("Title: ${video.snippet.title}")
@@ -425,7 +427,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                         val song = songs.find { it.id == video.id }
                         song?.let {
                             // ISO 8601 duration to seconds, e.g. PT3M25S becomes "205".
-                            val seconds = GeneralUtils.convertISO8601ToSeconds(video.contentDetails.duration).toString()
+                            val seconds = GeneralUtils.parseIsoDuration(video.contentDetails.duration).toString()
                             it.duration = seconds
                             it.origFullDuration = seconds
                         }
@@ -448,10 +450,10 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
     fun searchOnYoutube(query: String) {
         CoroutineScope(Dispatchers.Main).launch {
             val searchResults = withContext(Dispatchers.IO) {
-                if (getHelper().getConfig().isYoutubeApiEnabled()) YoutubeApi().searchVideos(query) else null
+                if (getHelper().getConfig().isYoutubeApiEnabled()) runCatching { YoutubeApi().searchVideos(query) }.getOrNull() else null
             }
 
-            if (E0()) {
+            if (isAdded) {
                 if (!searchResults?.items.isNullOrEmpty()) {
                     // Durations start as "" and are filled in by searchDuration.
                     val songData = ArrayList(searchResults?.items.orEmpty().map { item ->
@@ -472,7 +474,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                             getLibraryViewModel().insertSearch(
                                 SearchHistoryTable(searchQuery = query, listOfSearches = filteredSongs)
                             ) {
-                                if (E0()) addChipsInSearch()
+                                if (isAdded) addChipsInSearch()
                             }
                             binding.linearLoading.visibility = View.GONE
                             binding.textResponse.visibility = View.GONE
@@ -491,6 +493,22 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
     }
 
 
+    /** A pasted link: YouTube's details of the video with its id, else Dailymotion's. */
+    fun searchLink(id: String) {
+        CoroutineScope(Dispatchers.Main).launch {
+            val video = withContext(Dispatchers.IO) {
+                if (getHelper().getConfig().isYoutubeApiEnabled()) runCatching { YoutubeApi().fetchVideoDetails(id) }.getOrNull() else null
+            }?.items?.firstOrNull()
+            if (video == null) return@launch searchDailymotion(id)
+            val seconds = GeneralUtils.parseIsoDuration(video.contentDetails.duration).toString()
+            if (isAdded) {
+                binding.linearLoading.visibility = View.GONE
+                binding.recyclerYoutubeSearch.visibility = View.VISIBLE
+                videoAdapter.updateItems(arrayListOf(YouDataModel(video.snippet.title, video.snippet.title, video.id, seconds, seconds, "")))
+            }
+        }
+    }
+
     fun searchSongs() {
         // Inner spaces become '+', e.g. "  lofi beats " gives "lofi+beats"; two inner spaces give
         // "++".
@@ -506,7 +524,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                 // matching the query are joined into one list.
                 getLibraryViewModel().getSearchesOf(query) { searchList ->
                     if (searchList.isNotEmpty()) {
-                        if (E0()) {
+                        if (isAdded) {
                             val songsList = arrayListOf<YouDataModel>()
                             for (songs in searchList) {
                                 songsList.addAll(songs.listOfSearches)
@@ -522,9 +540,9 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
                         searchOnYoutube(query)
                     }
                 }
-            }
+            } else searchLink(GeneralUtils.stripDailymotionPrefix(query))
         } else {
-            binding.editPromptLayout.error = o0(R.string.empty_search_error)
+            binding.editPromptLayout.error = getString(R.string.empty_search_error)
         }
     }
 
