@@ -53,6 +53,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> constructor(
     protected val logTag = "GeneralTAG"
     private var cachedView: View? = null
 
+    @JvmName("stateHolder")
     fun getStateHolder() = stateHolder
 
     /**

@@ -1658,6 +1658,14 @@ public final class ActionIds {
         public static int text_z1 = 2131886307;
         public static int text_z2 = 2131886496;
         public static int text_z3 = 2131886565;
+        // Player (issue 8): the storage-permission and saved sheets' texts.
+        public static int allowText = R.string.storage_allow;
+        public static int denyText = R.string.storage_deny;
+        public static int permissionMessageText = R.string.storage_permission_message;
+        public static int settingsAllowText = R.string.storage_settings_allow;
+        public static int settingsDenyText = R.string.storage_settings_deny;
+        public static int settingsMessageText = R.string.storage_settings_message;
+        public static int seekbarIncreaseId = R.string.saved_location;
         public static int text_z4 = 2131886628;
     }
 

@@ -5,7 +5,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import ui.bottomsheet.base.BaseBottomSheetFragment
 import com.teltenor.ai.music.generator.R
 import app.ui.binding.SpeedBinding
-import util.ClickThrottler.throttledClick
+import click.ClickThrottler.throttledClick
 import util.NetworkChecker.isConnected
 
 class BSPlaybackSpeeds : BaseBottomSheetFragment<SpeedBinding>(R.layout.playbackSpeeds) {

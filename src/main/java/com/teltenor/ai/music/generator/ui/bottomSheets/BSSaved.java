@@ -4,7 +4,7 @@ import app.args.VideoPathArgs;
 
 import app.ui.binding.NoCreditsDialogBinding;
 
-import extensions.ClickThrottler;
+import click.ClickThrottler;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -149,7 +149,7 @@ public final class BSSaved extends BottomSheetDialogFragment {
                 super(0);
             }
         }
-        ClickThrottler.throttle$default(clickThrottler, buttonLocation, 0, new OpenLocationAction(), 1, (Object) null);
+        ClickThrottler.setSafeClickListener(buttonLocation, new OpenLocationAction());
         NoCreditsDialogBinding bindingForTryNew = this.binding;
         Intrinsics.checkNotNull(bindingForTryNew);
         MaterialTextView tryNew = bindingForTryNew.tryNew;
@@ -186,7 +186,7 @@ public final class BSSaved extends BottomSheetDialogFragment {
                 super(0);
             }
         }
-        ClickThrottler.throttle$default(clickThrottler, tryNew, 0, new TryNewAction(), 1, (Object) null);
+        ClickThrottler.setSafeClickListener(tryNew, new TryNewAction());
     }
 
     @Override
@@ -226,10 +226,10 @@ public final class BSSaved extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void c1() {
+    public void onDestroy() {
         // Drops binding so the sheet holds no views after this point. Later getBinding calls
         // throw.
-        e1 = true;
+        super.onDestroy();
         this.binding = null;
     }
 
@@ -239,7 +239,7 @@ public final class BSSaved extends BottomSheetDialogFragment {
     }
 
     /**
-     * Throws NullPointerException if called before onCreateView or after c1.
+     * Throws NullPointerException if called before onCreateView or after onDestroy.
      */
     public final NoCreditsDialogBinding getBinding() {
         NoCreditsDialogBinding noCreditsDialogBinding = this.binding;

@@ -4,7 +4,7 @@ import app.args.StoragePermissionArgs;
 
 import app.ui.binding.AllowDenyDialogBinding;
 
-import extensions.ClickThrottler;
+import click.ClickThrottler;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -104,12 +104,12 @@ public final class BSStoragePermission extends BottomSheetDialogFragment {
         Intrinsics.checkNotNull(bindingForAllow);
         MaterialTextView buttonAllow = bindingForAllow.buttonAllow;
         Intrinsics.checkNotNullExpressionValue(buttonAllow, "buttonAllow");
-        ClickThrottler.throttle$default(clickThrottler, buttonAllow, 0, new AllowClickAction(bSStoragePermission, rationaleState), 1, (Object) null);
+        ClickThrottler.setSafeClickListener(buttonAllow, new AllowClickAction(bSStoragePermission, rationaleState));
         AllowDenyDialogBinding bindingForDeny = bSStoragePermission.binding;
         Intrinsics.checkNotNull(bindingForDeny);
         MaterialTextView buttonDeny = bindingForDeny.buttonDeny;
         Intrinsics.checkNotNullExpressionValue(buttonDeny, "buttonDeny");
-        ClickThrottler.throttle$default(clickThrottler, buttonDeny, 0, new DenyClickAction(bSStoragePermission), 1, (Object) null);
+        ClickThrottler.setSafeClickListener(buttonDeny, new DenyClickAction(bSStoragePermission));
     }
 
     private final void updateTexts(boolean rationaleState) {
@@ -188,8 +188,8 @@ public final class BSStoragePermission extends BottomSheetDialogFragment {
         }
         if (fragment != null && fragment instanceof FragmentAudioPlayer) {
             FragmentAudioPlayer fragmentAudioPlayer = (FragmentAudioPlayer) fragment;
-            // The permission request goes out only when E0() returns true.
-            if (fragmentAudioPlayer.E0()) {
+            // The permission request goes out only while the player is added.
+            if (fragmentAudioPlayer.isAdded()) {
                 fragmentAudioPlayer.requestStoragePermission();
             }
         }
@@ -200,7 +200,7 @@ public final class BSStoragePermission extends BottomSheetDialogFragment {
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The root is returned unattached; the fragment framework adds it to viewGroup.
-        AllowDenyDialogBinding inflateWithRoot = AllowDenyDialogBinding.inflateWithRoot(layoutInflater, viewGroup, false);
+        AllowDenyDialogBinding inflateWithRoot = AllowDenyDialogBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflateWithRoot;
         Intrinsics.checkNotNull(inflateWithRoot);
         View root = inflateWithRoot.getRoot();
@@ -225,9 +225,9 @@ public final class BSStoragePermission extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void c1() {
+    public void onDestroy() {
         // Drops binding so the sheet holds no views afterwards. Later getBinding calls throw.
-        e1 = true;
+        super.onDestroy();
         this.binding = null;
     }
 
@@ -237,7 +237,7 @@ public final class BSStoragePermission extends BottomSheetDialogFragment {
     }
 
     /**
-     * Throws NullPointerException if called before onCreateView or after c1.
+     * Throws NullPointerException if called before onCreateView or after onDestroy.
      */
     public final AllowDenyDialogBinding getBinding() {
         AllowDenyDialogBinding allowDenyDialogBinding = this.binding;

@@ -1,0 +1,125 @@
+package com.teltenor.ai.music.generator.ui.fragments.home.player
+
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import android.view.MotionEvent
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.args.VideoPathArgs
+import app.fileutils.FileUtils
+import app.fileutils.FileUtils.saveToMusicFolder
+import app.player.args.AudioPlayerFragmentArgs
+import app.ui.binding.SongPlayerBinding
+import click.ClickThrottler
+import com.robinhood.ticker.TickerUtils
+import com.teltenor.ai.music.generator.R
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ui.fragments.base.BaseFragment
+import utils.ServiceHelper
+
+/**
+ * The player: starts the music service for its song (unless that song is the one already
+ * loaded) and drives it through the shared player hub; saves the song to the Music folder.
+ */
+class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player) {
+    private val args: AudioPlayerFragmentArgs by navArgs()
+    private val player get() = helper.playerCallbacks()
+    private val storagePermission =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO
+        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) saveSong()
+        // Denied for good: the sheet then offers the app settings.
+        else if (!shouldShowRequestPermissionRationale(storagePermission)) showPermissionSheet(true)
+    }
+
+    override fun initViews() {
+        val song = args.songItem ?: return
+        binding.song = song
+        binding.title.text = song.songName
+        binding.durationElapsed.setCharacterLists(TickerUtils.provideNumberList())
+        player.onFocusLoss = { player.pauseIfPlaying?.invoke() }
+        player.onPlayStateChanged = { showProgress() }
+        player.onPlaybackUpdated = { showProgress() }
+        player.onDurationReady = { showProgress() }
+        // The service starts playing by itself once the song is prepared.
+        if (player.isActiveCallback?.invoke() != true || player.currentSongCallback?.invoke()?.id != song.id) {
+            val context = requireContext()
+            ContextCompat.startForegroundService(context, Intent(context, ServiceHelper.serviceClass(context))
+                .putExtra("¬¬PATH¬¬", song.songLink).putExtra("¬¬ITEM_PLAYING¬¬", song))
+        }
+        player.pausePreview?.invoke()
+        viewLifecycleOwner.lifecycleScope.launch {
+            while (true) {
+                showProgress()
+                delay(1000L)
+            }
+        }
+    }
+
+    override fun setupListeners() {
+        ClickThrottler.setSafeClickListener(binding.imagePlayPause) {
+            player.togglePlayPause?.invoke()
+            showProgress()
+        }
+        ClickThrottler.setSafeClickListener(binding.speed) {
+            navigate(R.id.fragmentAudioPlayer, PlayerNavigation.factory.shareAction)
+        }
+        ClickThrottler.setSafeClickListener(binding.save) {
+            if (hasPermission(storagePermission)) saveSong() else showPermissionSheet(false)
+        }
+        ClickThrottler.setSafeClickListener(binding.regenerate) {
+            navigate(R.id.fragmentAudioPlayer, PlayerNavigation.factory.createSongAction)
+        }
+        binding.seekbar.setOnTouchListener { view, event -> seek(view, event) }
+    }
+
+    /** A touch on the wave seeks to the touched share of the song. */
+    private fun seek(view: View, event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> player.onSeekStarted?.invoke()
+            MotionEvent.ACTION_UP -> {
+                player.seekToPercent?.invoke(event.x * 100f / view.width)
+                player.onSeekFinished?.invoke()
+                showProgress()
+            }
+        }
+        return true
+    }
+
+    private fun showProgress() {
+        if (view == null) return
+        val playing = player.isPlayingCallback?.invoke() == true
+        binding.imagePlayPause.setImageResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play)
+        binding.durationElapsed.text = FileUtils.formatTime((player.positionProvider?.invoke() ?: 0).toLong())
+        binding.durationTotal.text = FileUtils.formatTime((player.durationProvider?.invoke() ?: 0).toLong())
+    }
+
+    private fun showPermissionSheet(rationale: Boolean) {
+        navigate(R.id.fragmentAudioPlayer, PlayerNavigation.factory.getEntrySourceAction(rationale))
+    }
+
+    /** Called by the storage-permission sheet's Allow. */
+    fun requestStoragePermission() = permissionLauncher.launch(storagePermission)
+
+    private fun saveSong() {
+        val file = File(args.songItem?.songLink ?: return)
+        val isCover = file.path.contains("/covers/")
+        FileUtils.checkIfAlreadySaved(file, isCover) { saved ->
+            if (!isAdded) return@checkIfAlreadySaved
+            if (saved) {
+                showToast(getString(R.string.already_saved))
+            } else {
+                saveToMusicFolder(file, isCover) { path ->
+                    navigate(R.id.fragmentAudioPlayer, R.id.bsSaved, VideoPathArgs(path).toBundle())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.teltenor.ai.music.generator.ui.fragments.home.player
+
+import android.content.pm.PackageManager
+import android.media.MediaPlayer
+import android.media.PlaybackParams
+import android.os.Environment
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import app.di.modules.ApiConfig
+import app.player.args.AudioPlayerFragmentArgs
+import com.teltenor.ai.music.generator.R
+import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
+import com.teltenor.ai.music.generator.commons.services.MusicServiceAbove11
+import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import com.teltenor.ai.music.generator.ui.bottomSheets.BSPlaybackSpeeds
+import com.teltenor.ai.music.generator.ui.bottomSheets.BSSaved
+import com.teltenor.ai.music.generator.ui.bottomSheets.BSStoragePermission
+import enums.SongState
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import mediastore.MediaStoreStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+/** The player's speed, which Robolectric's media player lacks (its native call answers null). */
+@Implements(MediaPlayer::class)
+class SpeedShadow : ShadowMediaPlayer() {
+    private var params = PlaybackParams()
+    @Implementation protected fun getPlaybackParams() = params
+    @Implementation protected fun setPlaybackParams(value: PlaybackParams) { params = value; speed = value.speed }
+    companion object { var speed = 1f }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SpeedShadow::class])
+class FragmentAudioPlayerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val hub get() = ApiConfig().playerCallbacks()
+    private lateinit var main: ActivityMain
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(done: () -> Boolean) = repeat(300) { if (!done()) { idle(10); Thread.sleep(10) } }
+
+    /** 0.1 s of 8-bit silence at 8 kHz, as a WAV file in the generated tunes' folder. */
+    private fun song(): GeneratedSongTable {
+        val pcm = ByteArray(800) { 128.toByte() }
+        val file = File(app.filesDir, "generated/night.wav").apply { parentFile!!.mkdirs() }
+        file.writeBytes(ByteBuffer.allocate(44 + pcm.size).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(pcm.size).put(pcm).array())
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(60000, 0))
+        return GeneratedSongTable(songName = "Night Drive", songPrompt = "calm synth", imageLink = "",
+            songLink = file.path, songSize = "1 KB", songDuration = "60", songGenre = "Pop",
+            songState = SongState.SUCCESS, cancelState = false, updateTime = 1L, isPlayed = true,
+            isPlaying = false, isCurrentPlaying = false)
+    }
+
+    /** ActivityMain, navigated to the player the way the library does; screens not built here show as plain fragments. */
+    private fun openPlayer(song: GeneratedSongTable): FragmentAudioPlayer {
+        val controller = Robolectric.buildActivity(ActivityMain::class.java)
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                try { super.instantiate(loader, name) } catch (e: Fragment.InstantiationException) { Fragment() }
+        }
+        main = controller.setup().get()
+        (main.supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment)
+            .navController.navigate(R.id.fragmentAudioPlayer, AudioPlayerFragmentArgs(song, false).toBundle())
+        idle()
+        return main.getHostFragmentManager().fragments.filterIsInstance<FragmentAudioPlayer>().single()
+    }
+
+    private inline fun <reified T> sheet(): T = main.getHostFragmentManager().fragments.filterIsInstance<T>().single()
+
+    @Test
+    fun playsPausesResumesSeeksAndChangesSpeed() {
+        val player = openPlayer(song())
+        // Robolectric records a started service; run it as the system would.
+        val service = Robolectric.buildService(MusicServiceAbove11::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+        waitFor { hub.isPlayingCallback?.invoke() == true }
+        assertEquals(true, hub.isPlayingCallback?.invoke())
+        assertNotNull(shadowOf(service.get()).lastForegroundNotification)
+        assertEquals("Night Drive", player.binding.title.text.toString())
+
+        player.binding.imagePlayPause.performClick()
+        assertEquals(false, hub.isPlayingCallback?.invoke())
+        idle(1000)
+        player.binding.imagePlayPause.performClick()
+        assertEquals(true, hub.isPlayingCallback?.invoke())
+
+        val wave = player.binding.seekbar
+        val now = SystemClock.uptimeMillis()
+        wave.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, wave.width / 2f, 1f, 0))
+        wave.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, wave.width / 2f, 1f, 0))
+        idle()
+        assertEquals(30000f, hub.positionProvider!!.invoke().toFloat(), 1000f)
+
+        idle(1000)
+        player.binding.speed.performClick()
+        idle(500)
+        sheet<BSPlaybackSpeeds>().binding.text15.performClick()
+        assertEquals(1.5f, hub.currentSpeed!!.invoke())
+        assertEquals(1.5f, SpeedShadow.speed)
+    }
+
+    @Test
+    fun savesToTheMusicFolderOnceAfterThePermissionIsGranted() {
+        Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        val player = openPlayer(song())
+        player.binding.save.performClick()
+        idle(500)
+        sheet<BSStoragePermission>().binding!!.buttonAllow.performClick()
+        idle()
+        val request = shadowOf(main).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor { main.getHostFragmentManager().fragments.any { it is BSSaved } }
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Ai Music Generator Music/night.wav")
+        assertTrue(saved.exists())
+        idle(500)
+        assertEquals("Saved to " + saved.path, sheet<BSSaved>().binding!!.locationText.text.toString())
+
+        idle(1000)
+        player.binding.save.performClick()
+        val already = app.getString(R.string.already_saved)
+        waitFor { ShadowToast.getTextOfLatestToast() == already }
+        assertEquals(already, ShadowToast.getTextOfLatestToast())
+    }
+}
