@@ -30,9 +30,12 @@ import utils.ServiceHelper
 class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player) {
     private val args: AudioPlayerFragmentArgs by navArgs()
     private val player get() = helper.playerCallbacks()
-    private val storagePermission =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO
-        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+    // Saving reads the Music folder (to find a copy); before Q it also writes there directly.
+    private val storagePermission = when {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> Manifest.permission.READ_MEDIA_AUDIO
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> Manifest.permission.READ_EXTERNAL_STORAGE
+        else -> Manifest.permission.WRITE_EXTERNAL_STORAGE
+    }
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) saveSong()
         // Denied for good: the sheet then offers the app settings.
