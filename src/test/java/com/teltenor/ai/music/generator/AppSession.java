@@ -3,6 +3,8 @@ package com.teltenor.ai.music.generator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,17 +13,27 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance;
+import com.teltenor.ai.music.generator.ui.fragments.home.player.SpeedShadow;
 
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
@@ -29,13 +41,19 @@ import org.robolectric.android.controller.ActivityController;
  * Not a test (surefire's name patterns skip it).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SpeedShadow.class)
 public class AppSession {
     private ActivityController<? extends Activity> controller;
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void run() throws Exception {
         // The app's servers are the stand-ins of stubs/, on this machine.
         System.setProperty("app.server", servers.StandInServers.start(0));
+        // The host's parts a phone has: the media store, and audio files the player can open.
+        Robolectric.buildContentProvider(mediastore.MediaStoreStandIn.class).create("media");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(wavMillis(source), 0));
         controller = Robolectric.buildActivity(ActivityEntrance.class).setup();
         String script = System.getProperty("app.script", "dump wait:17000 dump");
         for (String command : script.trim().split("\\s+")) {
@@ -43,6 +61,7 @@ public class AppSession {
             step(command);
             idle(300);
             followStartedActivity();
+            runStartedServices();
         }
     }
 
@@ -80,6 +99,40 @@ public class AppSession {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Services the app starts or stops run as on a phone (one instance per service class). */
+    private void runStartedServices() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            ServiceController<? extends Service> service = services.get(type);
+            if (service == null) {
+                services.put(type, service = Robolectric.buildService(type, intent).create());
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(Class.forName(intent.getComponent().getClassName()));
+            if (service != null) service.destroy();
+        }
+    }
+
+    /** The length of a WAV file (the stand-in generation server's answers) from its header. */
+    private static int wavMillis(DataSource source) {
+        try (RandomAccessFile file = new RandomAccessFile(path(source), "r")) {
+            file.seek(28);
+            int byteRate = Integer.reverseBytes(file.readInt());
+            return (int) ((file.length() - 44) * 1000 / Math.max(1, byteRate));
+        } catch (IOException | ReflectiveOperationException | RuntimeException e) {
+            return 60000;
+        }
+    }
+
+    private static String path(DataSource source) throws ReflectiveOperationException {
+        Field field = DataSource.class.getDeclaredField("dataSource");
+        field.setAccessible(true);
+        return (String) field.get(source);
     }
 
     @SuppressWarnings("unchecked")
