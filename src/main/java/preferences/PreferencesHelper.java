@@ -47,6 +47,7 @@ public class PreferencesHelper {
 
     public void setPremium(boolean value) {
         put("premium", value);
+        premiumLiveData.postValue(value);
     }
 
     public void setPurchasedProductName(String name) {
@@ -65,5 +66,84 @@ public class PreferencesHelper {
     /** The user's credit count, which CounterLiveData hands to the screens. */
     public int getCounter() {
         return prefs.getInt("coins", 0);
+    }
+
+    // Entrance and paywalls (issue 5/11): the premium flag above under the names the splash
+    // screens and paywalls write and read, the purchased plan, and the last time a paywall opened.
+
+    public void setHasPurchases(boolean value) {
+        setPremium(value);
+    }
+
+    public boolean isSubscribed() {
+        return isPremium();
+    }
+
+    public void setSubscribed(boolean value) {
+        setPremium(value);
+    }
+
+    /** The premium flag as LiveData, updated whenever the flag is written. */
+    public androidx.lifecycle.LiveData<Boolean> premiumLiveData() {
+        return premiumLiveData;
+    }
+
+    private final androidx.lifecycle.MutableLiveData<Boolean> premiumLiveData = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The plan id of the purchase: written by both splash screens and every paywall. */
+    public String getPurchasedPlanId() {
+        return prefs.getString("purchased_plan_id", "");
+    }
+
+    public void setPurchasedPlanId(String planId) {
+        put("purchased_plan_id", planId);
+    }
+
+    public void setSelectedPlanId(String planId) {
+        setPurchasedPlanId(planId);
+    }
+
+    public void setSubscribedOfferId(String offerId) {
+        setPurchasedPlanId(offerId);
+    }
+
+    public String getActiveProductId() {
+        return getPurchasedPlanId();
+    }
+
+    /** When a paywall last opened (-1: never); the returning-user splash checks it is a day old. */
+    public long getPurchaseToken() {
+        return prefs.getLong("premium_opened_at", -1L);
+    }
+
+    public void setPremiumOpenedAt(long time) {
+        prefs.edit().putLong("premium_opened_at", time).apply();
+    }
+
+    /** Whether a paywall should still be shown (cleared once one was bought or closed). */
+    public void setShowPremium(boolean value) {
+        put("show_premium", value);
+    }
+
+    public void setShowPremiumOnLaunch(boolean value) {
+        setShowPremium(value);
+    }
+
+    // Kept in memory only: whether a purchase is running, and whether the splash is still loading
+    // (nothing reads the latter yet).
+    private boolean purchasing;
+
+    public boolean isPurchasing() {
+        return purchasing;
+    }
+
+    public void setPurchasing(boolean value) {
+        purchasing = value;
+    }
+
+    private boolean loading;
+
+    public void setLoading(boolean value) {
+        loading = value;
     }
 }

@@ -24,12 +24,10 @@ public final class ExtraTutorialFragment extends BaseFragment<ImageDescriptionBi
 
     }
 
-    @Override
     public void setupViews() {
 
     }
 
-    @Override
     public void observeState() {
 
     }

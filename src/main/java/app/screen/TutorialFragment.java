@@ -25,12 +25,10 @@ public final class TutorialFragment extends BaseFragment<ImageTextGuideBinding> 
 
     }
 
-    @Override
     public void setupViews() {
 
     }
 
-    @Override
     public void observeState() {
 
     }

@@ -177,4 +177,101 @@ public class ApiConfig {
     public okhttp3.EventListener eventListener() {
         return okhttp3.EventListener.NONE;
     }
+
+    // Entrance and paywalls (issues 5 and 11): billing, the product configuration, the one premium
+    // flag (kept by PreferencesHelper) under every name the splash screens and paywalls use,
+    // remote config, consent, ads, and the network check's other names.
+
+    public billing.BillingManager getBillingManager() {
+        return single(billing.BillingManager.class);
+    }
+
+    public billing.BillingManager billingManager() {
+        return getBillingManager();
+    }
+
+    public ProductIds getProductIds() {
+        return ProductIds.INSTANCE;
+    }
+
+    public ProductIds getProductConfig() {
+        return getProductIds();
+    }
+
+    public ProductIds subscriptionConfig() {
+        return getProductIds();
+    }
+
+    public ProductIds subscriptionIds() {
+        return getProductIds();
+    }
+
+    public ProductIds getPlans() {
+        return getProductIds();
+    }
+
+    /** The paid pricing phase of the purchased plan, as the billing stand-in lists it. */
+    public app.billing.model.PricingPhase getPriceFormatter() {
+        app.billing.model.PricingPhase paid = new app.billing.model.PricingPhase(pricing.RecurringMode.ORIGINAL, "", "", "", 0, "", 0, 0);
+        for (app.billing.model.ProductDetail product : getBillingManager().getProducts().getValue()) {
+            for (app.billing.model.PricingPhase phase : product.pricingDetails) {
+                if (product.planId.equals(getPremiumState().getPurchasedPlanId()) && phase.recurringMode != pricing.RecurringMode.FREE) {
+                    paid = phase;
+                }
+            }
+        }
+        return paid;
+    }
+
+    public PreferencesHelper getPremiumState() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper premiumStatus() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getPurchaseStatus() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getSubscriptionState() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getBillingState() {
+        return getPreferences();
+    }
+
+    public androidx.lifecycle.LiveData<Boolean> getPremiumStateLiveData() {
+        return getPreferences().premiumLiveData();
+    }
+
+    public firebase.FirebaseManager getRemoteConfig() {
+        return single(firebase.FirebaseManager.class);
+    }
+
+    public consent.ConsentInfo getConsent() {
+        return new consent.ConsentInfo();
+    }
+
+    public admob.AdMob adManager() {
+        return single(admob.AdMob.class);
+    }
+
+    public ConnectivityHelper getNetworkMonitor() {
+        return internetManager();
+    }
+
+    public ConnectivityHelper network() {
+        return internetManager();
+    }
+
+    public ConnectivityHelper networkChecker() {
+        return internetManager();
+    }
+
+    public ConnectivityHelper getNetworkState() {
+        return internetManager();
+    }
 }

@@ -19,9 +19,9 @@ public final class FragmentListPagerAdapter extends FragmentStateAdapter {
      * Page positions map one-to-one to indices in fragments, so the list order is the page order.
      */
     public FragmentListPagerAdapter(@NotNull FragmentActivity fragmentActivity, @NotNull List<? extends Fragment> fragments) {
+        super(fragmentActivity);
         Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         Intrinsics.checkNotNullParameter(fragments, "fragments");
-        super(fragmentActivity);
         this.fragments = fragments;
     }
 

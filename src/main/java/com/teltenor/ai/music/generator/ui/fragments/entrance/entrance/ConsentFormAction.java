@@ -1,14 +1,14 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import Hf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import If.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Md.ConsentManager;
+import consent.ConsentManager;
 
-import jf.Unit;
+import kotlin.Unit;
 
-import m9.ConsentForm;
+import com.google.android.ump.ConsentForm;
 
 /**
  * Holds a loaded form and the manager that loaded it, so the same manager shows it when the posted

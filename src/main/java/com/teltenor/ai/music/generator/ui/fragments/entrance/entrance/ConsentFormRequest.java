@@ -8,7 +8,7 @@ import consent.ConsentManager;
 
 import kotlin.Unit;
 
-import m9.b_2;
+import com.google.android.ump.ConsentForm;
 
 /**
  * Zero-argument action that captures the manager and the loaded form, so the form can be shown
@@ -18,9 +18,9 @@ public final class ConsentFormRequest extends Lambda implements Function0 {
 
     public final ConsentManager consentManager;
 
-    public final b_2 consentForm;
+    public final ConsentForm consentForm;
 
-    public ConsentFormRequest(ConsentManager consentManager, b_2 consentForm) {
+    public ConsentFormRequest(ConsentManager consentManager, ConsentForm consentForm) {
         super(0);
         this.consentManager = consentManager;
         this.consentForm = consentForm;

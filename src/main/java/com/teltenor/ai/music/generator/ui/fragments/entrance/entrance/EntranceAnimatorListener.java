@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import android.animation.Animator;
 
-import databinding.SplashBinding;
+import app.ui.binding.SplashBinding2;
 
 /**
  * Listener for handling animation events in the Entrance screen.
@@ -30,19 +30,19 @@ public final class EntranceAnimatorListener implements Animator.AnimatorListener
     @Override
     public void onAnimationEnd(@NotNull Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "p0");
-        SplashBinding splashBinding = this.fragment.binding;
+        SplashBinding2 splashBinding = this.fragment.getBinding();
         Intrinsics.checkNotNull(splashBinding);
-        splashBinding.animationSplash.J();
+        splashBinding.animationSplash.playAnimation();
         // Repeat the animation indefinitely once it has finished.
-        SplashBinding splashBinding2 = this.fragment.binding;
+        SplashBinding2 splashBinding2 = this.fragment.getBinding();
         Intrinsics.checkNotNull(splashBinding2);
         splashBinding2.animationSplash.setRepeatCount(-1);
-        SplashBinding splashBinding3 = this.fragment.binding;
+        SplashBinding2 splashBinding3 = this.fragment.getBinding();
         Intrinsics.checkNotNull(splashBinding3);
-        splashBinding3.animationSplash.Y(100, 147);
-        SplashBinding splashBinding4 = this.fragment.binding;
+        splashBinding3.animationSplash.setMinAndMaxFrame(100, 147);
+        SplashBinding2 splashBinding4 = this.fragment.getBinding();
         Intrinsics.checkNotNull(splashBinding4);
-        splashBinding4.animationSplash.I();
+        splashBinding4.animationSplash.playAnimation();
     }
 
     @Override

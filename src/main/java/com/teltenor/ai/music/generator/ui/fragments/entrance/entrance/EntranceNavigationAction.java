@@ -53,7 +53,7 @@ public final class EntranceNavigationAction extends Lambda implements Function0 
 
             }
 
-            this.fragment.navigate(ActionIds.ActionIdConstants.fragment_main_entrance, ActionIds.ActionIdConstants.action_main_entrance_to_next);
+            this.fragment.navigate(ActionIds.ActionIdConstants.fragment_main_entrance, ActionIds.ActionIdConstants.action_main_entrance_to_next, null, null);
 
         }
 

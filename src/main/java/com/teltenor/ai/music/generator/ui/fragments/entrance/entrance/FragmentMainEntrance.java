@@ -5,6 +5,7 @@ import app.billing.model.PurchaseDetail;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.teltenor.ai.music.generator.ActionIds;
+import com.teltenor.ai.music.generator.R;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,7 @@ import listeners.ConsentListener;
 import android.animation.Animator;
 import android.util.Log;
 
-import databinding.SplashBinding;
+import app.ui.binding.SplashBinding2;
 
 import java.util.List;
 
@@ -38,14 +39,14 @@ import org.jetbrains.annotations.NotNull;
  * Splash screen that starts the remote config fetch and billing, shows staged status text at 6 s
  * and 10 s, and navigates on at 16 s.
  */
-public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
+public final class FragmentMainEntrance extends BaseFragment<SplashBinding2> {
 
     public FragmentMainEntrance() {
         super(ActionIds.LayoutIds.fragment_main_entrance);
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         AppLogger.INSTANCE.logEvent("E1-SplashScreen-ft");
         observeRemoteConfig();
 
@@ -53,11 +54,11 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
 
         scheduleEntrance();
         // This flag is reset every time the splash views are set up.
-        getApiConfig().getPreferences().setEntranceFinished(false);
-        SplashBinding splashBinding = this.binding;
+        getHelper().getPreferences().setEntranceFinished(false);
+        SplashBinding2 splashBinding = getBinding();
         Intrinsics.checkNotNull(splashBinding);
         // The listener reconfigures the animation once its first pass ends.
-        splashBinding.animationSplash.i(createAnimatorListener());
+        splashBinding.animationSplash.addAnimatorListener(createAnimatorListener());
 
         // These delayed actions can run after detach, so each one checks isAdded before reading
         // binding or calling getString, which throws when detached. The follow-up text comes 4 s
@@ -71,9 +72,9 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
 
             public final void run() {
                 if (isAdded()) {
-                    SplashBinding splashBinding = FragmentMainEntrance.this.binding;
+                    SplashBinding2 splashBinding = getBinding();
                     Intrinsics.checkNotNull(splashBinding);
-                    splashBinding.textStates.setText(getString(ActionIds.TextIds.entrance_state_delayed));
+                    splashBinding.textStates.setText(getString(R.string.entrance_state_delayed));
                     FragmentMainEntrance.this.runDelayed(4000, new LoadingTextAction(FragmentMainEntrance.this));
                 }
             }
@@ -87,13 +88,13 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
         return new EntranceAnimatorListener(this);
     }
     public final void observeRemoteConfig() {
-        getApiConfig().getRemoteConfig().fetch(RemoteConfigObserver.INSTANCE);
+        getHelper().getRemoteConfig().fetch(RemoteConfigObserver.INSTANCE);
     }
 
     public final void initBilling() {
         // Only the two product ids are passed in the third list; the first two lists are empty.
-        getApiConfig().getBillingManager().initBilling(EmptyList.INSTANCE, EmptyList.INSTANCE,
-                CollectionsKt.listOf(getApiConfig().getProductIds().firstProductId, getApiConfig().getProductIds().secondProductId),
+        getHelper().getBillingManager().initBilling(EmptyList.INSTANCE, EmptyList.INSTANCE,
+                CollectionsKt.listOf(getHelper().getProductIds().firstProductId, getHelper().getProductIds().secondProductId),
                 new BillingCallback() {
                     @Override
                     public void onConnectionResult(boolean isSuccess, @NotNull String message) {
@@ -116,19 +117,19 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
                         if (!purchaseDetailList.isEmpty()) {
                             String productId = purchaseDetailList.get(0).productId;
 
-                            String productName = Intrinsics.areEqual(productId, getApiConfig().getProductIds().firstProductId) ?
-                                    getApiConfig().getProductIds().firstProductName :
-                                    Intrinsics.areEqual(productId, getApiConfig().getProductIds().secondProductId) ?
-                                            getApiConfig().getProductIds().secondProductName : "";
+                            String productName = Intrinsics.areEqual(productId, getHelper().getProductIds().firstProductId) ?
+                                    getHelper().getProductIds().firstProductName :
+                                    Intrinsics.areEqual(productId, getHelper().getProductIds().secondProductId) ?
+                                            getHelper().getProductIds().secondProductName : "";
 
-                            getApiConfig().getPreferences().setPurchasedProductName(productName);
+                            getHelper().getPreferences().setPurchasedProductName(productName);
                         }
 
                         // Premium means at least one purchase was returned; otherwise the consent
                         // form is requested.
-                        getApiConfig().getPreferences().setPremium(!purchaseDetailList.isEmpty());
+                        getHelper().getPreferences().setPremium(!purchaseDetailList.isEmpty());
 
-                        if (!getApiConfig().getPreferences().isPremium()) {
+                        if (!getHelper().getPreferences().isPremium()) {
                             showConsentForm();
                         }
 
@@ -176,10 +177,10 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
                 }
 
                 @Override
-                public void onConsentFormLoaded(@NotNull m9.b_2 consentForm) {
+                public void onConsentFormLoaded(@NotNull com.google.android.ump.ConsentForm consentForm) {
                     Intrinsics.checkNotNullParameter(consentForm, "consentForm");
                     // The form is shown through runSafely rather than directly from the callback.
-                    runSafely(new ConsentFormRequest(consentManager, consentForm));
+                    runDelayed(0, new ConsentFormRequest(consentManager, consentForm));
                 }
             });
         }
@@ -196,12 +197,11 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
             }
 
             public final void run() {
-                runSafely(new EntranceNavigationAction(FragmentMainEntrance.this));
+                runDelayed(0, new EntranceNavigationAction(FragmentMainEntrance.this));
             }
         });
     }
 
-    @Override
     public void setupObservers() {
     }
 
@@ -212,17 +212,17 @@ public final class FragmentMainEntrance extends BaseFragment<SplashBinding> {
     @Override
     public void onPause() {
         super.onPause();
-        SplashBinding splashBinding = this.binding;
+        SplashBinding2 splashBinding = getBinding();
         Intrinsics.checkNotNull(splashBinding);
         // checkNotNull throws if the view binding is already cleared.
-        splashBinding.animationSplash.H();
+        splashBinding.animationSplash.pauseAnimation();
     }
     @Override
     public void onResume() {
         super.onResume();
-        SplashBinding splashBinding = this.binding;
+        SplashBinding2 splashBinding = getBinding();
         Intrinsics.checkNotNull(splashBinding);
-        splashBinding.animationSplash.R();
+        splashBinding.animationSplash.resumeAnimation();
     }
 
 

@@ -1,20 +1,20 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import Eb.PurchaseDetail;
+import app.billing.model.PurchaseDetail;
 
-import Ke.BaseFragment;
+import ui.fragments.base.BaseFragment;
 
-import X2.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import If.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Hb.BillingListener;
+import billing.BillingListener;
 
-import Hf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ld.ConsentListener;
+import consent.ConsentListener;
 
-import Md.ConsentManager;
+import consent.ConsentManager;
 
 import analytics.AppLogger;
 
@@ -29,12 +29,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import jf.Unit;
+import kotlin.Unit;
 
-import lf.CollectionsKt;
-import lf.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import m9.ConsentForm;
+import com.google.android.ump.ConsentForm;
 
 /**
  * Splash fragment. It starts billing and the remote-config observer, loops the splash animation,
@@ -127,7 +127,7 @@ public final class FragmentSecondEntrance extends BaseFragment<SplashBaseBinding
                                 Intrinsics.checkNotNullParameter(consentForm, "consentForm");
                                 // The form is shown through a posted action, not from inside the
                                 // load callback.
-                                post(new ConsentFormAction(consentManager, consentForm));
+                                runDelayed(0, new ConsentFormAction(consentManager, consentForm));
                             }
 
                             @Override
@@ -150,10 +150,10 @@ public final class FragmentSecondEntrance extends BaseFragment<SplashBaseBinding
     private final void scheduleNavigationFallback() {
         // 16000 ms is 16 s, after both status-text changes at 6 s and 10 s. The navigation is
         // posted again, and the action checks isAdded before doing anything.
-        postDelayed(16000L, new Function0() {
+        runDelayed(16000L, new Function0() {
             @Override
             public Object invoke() {
-                FragmentSecondEntrance.this.post(new NavigateAfterSplashAction(FragmentSecondEntrance.this));
+                FragmentSecondEntrance.this.runDelayed(0, new NavigateAfterSplashAction(FragmentSecondEntrance.this));
                 return Unit.INSTANCE;
             }
         });
@@ -171,16 +171,16 @@ public final class FragmentSecondEntrance extends BaseFragment<SplashBaseBinding
         getHelper().getPremiumState().setLoading(false);
 
         // binding must be set here; requireNonNull throws otherwise.
-        Objects.requireNonNull(binding).mSplashMainImage.addAnimatorListener(createAnimatorListener());
+        Objects.requireNonNull(getBinding()).mSplashMainImage.addAnimatorListener(createAnimatorListener());
 
         // At 6 s the text becomes state_2. The nested post sets state_3 4 s later, at 10 s from
         // start. A detached fragment skips both.
-        postDelayed(TimeUnit.SECONDS.toMillis(6L), new Function0() {
+        runDelayed(TimeUnit.SECONDS.toMillis(6L), new Function0() {
             @Override
             public Object invoke() {
                 if (isAdded()) {
-                    Objects.requireNonNull(binding).mTextStates.setText(getString(ActionIds.TextIds.state_2));
-                    postDelayed(TimeUnit.SECONDS.toMillis(4L), new LoadingTextAction(FragmentSecondEntrance.this));
+                    Objects.requireNonNull(getBinding()).mTextStates.setText(getString(com.teltenor.ai.music.generator.R.string.state_2));
+                    runDelayed(TimeUnit.SECONDS.toMillis(4L), new SecondLoadingTextAction(FragmentSecondEntrance.this));
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,6 @@ public final class FragmentSecondEntrance extends BaseFragment<SplashBaseBinding
         // Currently no listeners are managed here
     }
 
-    @Override
     public void setupObservers() {
     }
 
@@ -200,12 +199,12 @@ public final class FragmentSecondEntrance extends BaseFragment<SplashBaseBinding
     public void onPause() {
         super.onPause();
         // Pause and resume mirror the lifecycle. Both throw if binding is null at that point.
-        Objects.requireNonNull(binding).mSplashMainImage.pauseAnimation();
+        Objects.requireNonNull(getBinding()).mSplashMainImage.pauseAnimation();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Objects.requireNonNull(binding).mSplashMainImage.resumeAnimation();
+        Objects.requireNonNull(getBinding()).mSplashMainImage.resumeAnimation();
     }
 }

@@ -1,22 +1,22 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import Hf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import If.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.teltenor.ai.music.generator.ActionIds;
 
 import java.util.Objects;
 
-import jf.Unit;
+import kotlin.Unit;
 
 /**
  * Third status-text step, posted 4 s after state_2 is set.
  */
-public final class LoadingTextAction extends Lambda implements Function0 {
+final class SecondLoadingTextAction extends Lambda implements Function0 {
     private final FragmentSecondEntrance fragment;
 
-    public LoadingTextAction(FragmentSecondEntrance fragmentSecondEntrance) {
+    public SecondLoadingTextAction(FragmentSecondEntrance fragmentSecondEntrance) {
         super(0);
         this.fragment = fragmentSecondEntrance;
     }
@@ -30,7 +30,7 @@ public final class LoadingTextAction extends Lambda implements Function0 {
     public final void invokeAction() {
         // Skips the update if the fragment was detached during the delay.
         if (this.fragment.isAdded()) {
-            Objects.requireNonNull(this.fragment.binding).mTextStates.setText(this.fragment.getString(ActionIds.TextIds.state_3));
+            Objects.requireNonNull(this.fragment.getBinding()).mTextStates.setText(this.fragment.getString(com.teltenor.ai.music.generator.R.string.state_3));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.teltenor.ai.music.generator.ActionIds;
 
-import databinding.SplashBinding;
+import app.ui.binding.SplashBinding2;
 
 import kotlin.Unit;
 
@@ -39,11 +39,11 @@ public final class LoadingTextAction extends Lambda implements Function0 {
         // binding may be null.
         if (this.fragment.isAdded()) {
 
-            SplashBinding splashBinding = this.fragment.binding;
+            SplashBinding2 splashBinding = this.fragment.getBinding();
 
             Intrinsics.checkNotNull(splashBinding);
 
-            splashBinding.textStates.setText(this.fragment.getString(ActionIds.TextIds.entrance_state_long_delayed));
+            splashBinding.textStates.setText(this.fragment.getString(com.teltenor.ai.music.generator.R.string.entrance_state_long_delayed));
 
         }
 

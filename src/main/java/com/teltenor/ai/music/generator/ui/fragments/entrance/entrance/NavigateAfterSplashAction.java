@@ -1,19 +1,19 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import Hf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import If.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L3.NavDirections;
+import androidx.navigation.NavDirections;
 
-import X2.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import be.FeatureFlags;
+import experiments.FeatureFlags;
 
 import com.teltenor.ai.music.generator.ActionIds;
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance;
 
-import jf.Unit;
+import kotlin.Unit;
 
 import app.media.GeneralUtils;
 
@@ -52,7 +52,7 @@ public final class NavigateAfterSplashAction extends Lambda implements Function0
             // the christmas screen, else the new-year flag leads to the premium screen, else main.
             // With a valid token, only the new-year flag is consulted.
             if (!this.fragment.getHelper().getPremiumState().isPremium() && this.fragment.getHelper().getConsent().canShow()) {
-                boolean isExpired = GeneralUtils.Companion.isExpired(this.fragment.getHelper().getPremiumState().getPurchaseToken());
+                boolean isExpired = GeneralUtils.INSTANCE.isExpired(this.fragment.getHelper().getPremiumState().getPurchaseToken());
                 boolean christmasEnabled = FeatureFlags.christmasFeature == 1;
                 // Named premiumEnabled, but it reads newYearFeature.
                 boolean premiumEnabled = FeatureFlags.newYearFeature == 1;

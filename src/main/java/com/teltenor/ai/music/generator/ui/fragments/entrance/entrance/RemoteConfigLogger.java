@@ -1,12 +1,12 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import Hf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import If.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
-import jf.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance, observed by the splash fragment. It only logs the boolean value.

@@ -1,6 +1,6 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
-import If.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 
@@ -28,12 +28,12 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
         Intrinsics.checkNotNullParameter(animation, "p0");
         // Needs fragment.binding to be set when the animation ends; requireNonNull throws
         // otherwise.
-        Objects.requireNonNull(fragment.binding).mSplashMainImage.playAnimation();
+        Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.playAnimation();
         // A repeat count of -1 together with the 100..147 frame range gives the endless loop
         // described above.
-        Objects.requireNonNull(fragment.binding).mSplashMainImage.setRepeatCount(-1);
-        Objects.requireNonNull(fragment.binding).mSplashMainImage.setMinAndMaxFrame(100, 147);
-        Objects.requireNonNull(fragment.binding).mSplashMainImage.startAnimation();
+        Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.setRepeatCount(-1);
+        Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.setMinAndMaxFrame(100, 147);
+        Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.playAnimation();
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.teltenor.ai.music.generator.ui.fragments.entrance.language
 
 import android.view.View
 import com.teltenor.ai.music.generator.ActionIds
+import com.teltenor.ai.music.generator.R
+import androidx.activity.addCallback
 import repositories.LanguageRepository
 import app.player.callbacks.LanguageSelectionListener
 import app.ui.binding.LanguageScreenBinding
@@ -9,7 +11,7 @@ import com.teltenor.ai.music.generator.commons.models.LanguageModel
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import ui.fragments.base.BaseFragment
 import adapters.LanguageAdapter
-import utils.ClickThrottler
+import click.ClickThrottler
 
 class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.LayoutIds.E),LanguageSelectionListener {
 
@@ -31,6 +33,7 @@ class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.
         startLoading()
         loadLanguages()
         setupButtons()
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackClicked() }
     }
 
 
@@ -42,13 +45,13 @@ class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.
         languageAdapter.setItems(languages)
     }
 
-    override fun onRetry() {
+    fun onRetry() {
 
     }
 
-    override fun onBackClicked() {
+    fun onBackClicked() {
         showAdThen {
-          selectDestination(ActionIds.ActionIdConstants.B2)
+          navigate(R.id.languageFragment, ActionIds.ActionIdConstants.B2)
         }
     }
 
@@ -75,10 +78,10 @@ class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.
     }
 
     private fun setupButtons() {
-        ClickThrottler.throttleClick(binding.textContinue) {
+        ClickThrottler.setSafeClickListener(binding.textContinue) {
             confirmLanguage()
         }
-        ClickThrottler.throttleClick(binding.imageBack) {
+        ClickThrottler.setSafeClickListener(binding.imageBack) {
             onBackClicked()
         }
 
@@ -92,11 +95,11 @@ class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.
     private fun confirmLanguage() {
         selectedLanguage?.let {
             helper.preferences().saveLanguage(it.languageCode)
-            (activity as ActivityMain).recreate()
+            requireActivity().recreate()
         }
 
         showAdThen {
-            selectDestination(ActionIds.ActionIdConstants.B2)
+            navigate(R.id.languageFragment, ActionIds.ActionIdConstants.B2)
         }
     }
 }

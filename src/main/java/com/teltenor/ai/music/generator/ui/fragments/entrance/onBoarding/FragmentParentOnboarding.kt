@@ -6,13 +6,16 @@ import android.view.animation.DecelerateInterpolator
 import androidx.viewpager2.widget.ViewPager2
 import experiments.ExperimentFlags
 import com.teltenor.ai.music.generator.ActionIds
+import com.teltenor.ai.music.generator.R
+import androidx.activity.addCallback
+import com.teltenor.ai.music.generator.ui.fragments.entrance.entrance.FragmentSecondEntranceDirections
 import app.screen.ExtraTutorialFragment
 import app.ui.binding.OnboardBinding
 import app.ui.pager.FragmentListPagerAdapter
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import ui.fragments.base.BaseFragment
 import analytics.AppLogger
-import utils.ClickThrottler
+import click.ClickThrottler
 
 class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutIds.J){
 
@@ -20,7 +23,7 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
     var hasScrolled = false
 
     override fun setupListeners() {
-            postAction {
+            runDelayed {
                 (activity as ActivityEntrance).setLoadingState(false)
             }
     }
@@ -29,8 +32,9 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
         initOnboarding()
 
         binding.onboardFragmentViewPager.registerOnPageChangeCallback(pageChangeCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackClicked() }
 
-        ClickThrottler.throttleClick(binding.buttonNextBoard1) {
+        ClickThrottler.setSafeClickListener(binding.buttonNextBoard1) {
             finishOnboarding()
         }
     }
@@ -53,7 +57,7 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
         // With saving disabled, the pager keeps no page position across state restore, so it
         // restarts at the first page.
         binding.onboardFragmentViewPager.isSaveEnabled = false
-        binding.dotsIndicator.attachTo(binding.onboardFragmentViewPager)
+        binding.dotsIndicator.setViewPager2(binding.onboardFragmentViewPager)
         binding.dotsIndicator.visibility =  View.GONE
         binding.onboardFragmentViewPager.offscreenPageLimit = 1
     }
@@ -67,12 +71,12 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
         }
     }
 
-    override fun onBackClicked() {
+    fun onBackClicked() {
 
     }
 
     fun skipToEntrance() {
-        postAction {
+        runDelayed {
             (activity as ActivityEntrance).setLoadingState(false)
         }
     }
@@ -122,7 +126,7 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
 
     fun updateNextButtonText(position: Int) {
         if (isAdded) {
-            binding.buttonNextBoard1.text = getString(ActionIds.TextIds.e0)
+            binding.buttonNextBoard1.text = getString(R.string.onboarding_next)
         }
     }
 
@@ -133,17 +137,13 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
         // checked before christmasFlag, and the main activity opens only when neither is 1.
         if (!helper.preferences().isFirstLaunch() && helper.adManager().isAdEnabled()) {
             if (ExperimentFlags.premiumFlag == 1) {
-                val directions = OnboardingDirections.toPremiumFragment(
-                    isCameFromExplore = true
-                )
-                navigateTo(ActionIds.ActionIdConstants.T3,directions)
+                val directions = FragmentSecondEntranceDirections.ACTIONS.createPremiumAction(false, "\u00ac\u00acnone\u00ac\u00ac", true)
+                navigate(ActionIds.ActionIdConstants.T3,directions)
 
             }else if (ExperimentFlags.christmasFlag == 1) {
                 val directions =
-                    OnboardingDirections.toPremiumChristmasFragment(
-                        isCameFromExplore = true
-                    )
-                navigateTo(ActionIds.ActionIdConstants.T3,directions)
+                    FragmentSecondEntranceDirections.ACTIONS.createSecondSplashAction(false, "\u00ac\u00acnone\u00ac\u00ac", true)
+                navigate(ActionIds.ActionIdConstants.T3,directions)
 
             }else{
                 (activity as ActivityEntrance).openMainActivity()

@@ -14,8 +14,9 @@ import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import app.ui.binding.PremiumBinding
 import app.ui.subscription.FragmentAfterSubscriptionArgs
-import navigation.SubscriptionNavigator
-import util.ClickThrottler
+import links.LegalLinks as SubscriptionNavigator
+import click.ClickThrottler
+import click.ClickThrottler.throttledClick as setSafeOnClickListener
 
 class FragmentAfterSubscription :
     BaseFragment<PremiumBinding>(R.layout.fragment_after_subscription) {
@@ -95,7 +96,7 @@ class FragmentAfterSubscription :
     /**
      * Assumes the host activity is ActivityEntrance; any other host throws ClassCastException.
      */
-    private fun goToMain() = runIfAttached { (activity as ActivityEntrance).openMainActivity() }
+    private fun goToMain() = runDelayed { (activity as ActivityEntrance).openMainActivity() }
 
     /**
      * Matching is exact and case-sensitive; any other feature type runs no callback but still
@@ -150,10 +151,10 @@ class FragmentAfterSubscription :
         return insets
     }
 
-    override fun onClosePressed() {
+    fun onClosePressed() {
         // From either splash, close does nothing; the user leaves through the "next" button.
         if (!fromSplash && !fromMainSplash) {
-            showMessage(R.id.action_after_subscription_close)
+            navigate(R.id.afterSubscriptionFragment, R.id.action_after_subscription_close)
         }
     }
 }

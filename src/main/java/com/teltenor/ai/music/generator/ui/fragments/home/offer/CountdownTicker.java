@@ -1,6 +1,6 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.offer;
 
-import If.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.OfferScreenBinding;
 import app.fileutils.FileUtils;
 
@@ -17,10 +17,10 @@ public final class CountdownTicker implements Runnable {
         // The count is decremented before it is shown, so each frame is one second below the
         // previous one.
         this.this$0.remainingMillis = this.this$0.remainingMillis - 1000L;
-        OfferScreenBinding binding = this.this$0.binding;
+        OfferScreenBinding binding = this.this$0.getBinding();
         // Throws if the binding is already gone, so the owner must remove this runnable first.
         Intrinsics.checkNotNull(binding);
-        binding.countdownTimer.setText(FileUtils.INSTANCE.formatDurationPadded(this.this$0.remainingMillis));
+        binding.countdownTimer.setText(FileUtils.INSTANCE.formatDuration(this.this$0.remainingMillis));
         // Reposts itself every 1000 ms; the loop only ends when the owner calls removeCallbacks.
         this.this$0.getHandler().postDelayed(this, 1000L);
     }

@@ -1,11 +1,11 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.offer;
 
-import Hf.Function0;
-import If.Intrinsics;
-import If.Lambda;
-import Ii.NotNull;
-import Ke.BaseFragment;
-import L3.NavDirections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import ui.fragments.base.BaseFragment;
+import androidx.navigation.NavDirections;
 import android.os.Handler;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.navigation.fragment.FragmentKt;
@@ -14,10 +14,10 @@ import com.teltenor.ai.music.generator.NavGraphDirections;
 import com.teltenor.ai.music.generator.R;
 import com.teltenor.ai.music.generator.ui.fragments.home.home.HomeDirections;
 import app.ui.binding.OfferScreenBinding;
-import jf.Lazy;
-import jf.LazyKt;
-import jf.Unit;
-import oe.ClickThrottler;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import click.ClickThrottler;
 import oe.PriceFormatter;
 
 /**
@@ -65,13 +65,13 @@ public final class FragmentOffer extends BaseFragment<OfferScreenBinding> {
 
     public final void navigateToCheckout() {
         // The getClass result is discarded; the direction actually comes from NavGraphDirections.
-        HomeDirections.factory.getClass();
-        NavDirections directions = NavGraphDirections.actions.getCreditsPurchaseAction();
+        HomeDirections.Companion.getClass();
+        NavDirections directions = NavGraphDirections.actions.plainActionD();
         FragmentKt.findNavController(this).navigate(directions);
     }
 
     @Override
-    public void c1() {
+    public void onDestroy() {
         // Stops the tick loop before super.c1(), because each tick requires a non-null binding and
         // throws otherwise.
         try {
@@ -80,20 +80,19 @@ public final class FragmentOffer extends BaseFragment<OfferScreenBinding> {
             // A failed removal is swallowed so that super.c1() still runs.
             e.toString();
         }
-        super.c1();
+        super.onDestroy();
     }
 
-    @Override
     public void onCancel() {
-        navigateTo(R.id.action_offer_cancel);
+        navigate(R.id.fragmentOffer, R.id.action_offer_cancel, null, null);
     }
 
     @Override
     public void initViews() {
         ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
-        OfferScreenBinding binding = this.binding;
+        OfferScreenBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
-        ImageFilterView cancel = binding.cancel;
+        ImageFilterView cancel = binding.closeButton;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
         final class CancelClick extends Lambda<Unit> implements Function0<Unit> {
             public CancelClick() {
@@ -107,18 +106,18 @@ public final class FragmentOffer extends BaseFragment<OfferScreenBinding> {
                 return Unit.INSTANCE;
             }
         }
-        ClickThrottler.throttle$default(clickThrottler, cancel, 0, new CancelClick(), 1, null);
+        ClickThrottler.setSafeClickListener(cancel, new CancelClick());
         PriceFormatter priceFormatter = PriceFormatter.INSTANCE;
-        OfferScreenBinding binding2 = this.binding;
+        OfferScreenBinding binding2 = getBinding();
         Intrinsics.checkNotNull(binding2);
-        MaterialTextView textNewPrice = binding2.textNewPrice;
+        MaterialTextView textNewPrice = binding2.newPriceText;
         Intrinsics.checkNotNullExpressionValue(textNewPrice, "textNewPrice");
         // The price is passed as the string "7000" and formatted by PriceFormatter.
         priceFormatter.setPriceText(textNewPrice, "7000");
-        OfferScreenBinding binding3 = this.binding;
+        OfferScreenBinding binding3 = getBinding();
         Intrinsics.checkNotNull(binding3);
         binding3.countdownTimer.setCharacterLists("0123456789");
-        OfferScreenBinding binding4 = this.binding;
+        OfferScreenBinding binding4 = getBinding();
         Intrinsics.checkNotNull(binding4);
         MaterialTextView continueButton = binding4.continueButton;
         Intrinsics.checkNotNullExpressionValue(continueButton, "continueButton");
@@ -133,7 +132,7 @@ public final class FragmentOffer extends BaseFragment<OfferScreenBinding> {
                 return Unit.INSTANCE;
             }
         }
-        ClickThrottler.throttle$default(clickThrottler, continueButton, 0, new ContinueClick(), 1, null);
+        ClickThrottler.setSafeClickListener(continueButton, new ContinueClick());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.offer;
 
-import Hf.Function0;
-import If.Lambda;
-import Ii.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 import android.os.Handler;
 import android.os.Looper;
 

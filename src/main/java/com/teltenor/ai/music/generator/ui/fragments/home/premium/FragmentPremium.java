@@ -1,6 +1,6 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.premium;
 
-import Ke.BaseFragment;
+import ui.fragments.base.BaseFragment;
 import com.teltenor.ai.music.generator.R;
 import app.ui.binding.PremiumBinding2;
 

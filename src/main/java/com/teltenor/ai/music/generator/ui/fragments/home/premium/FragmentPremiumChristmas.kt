@@ -11,15 +11,16 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import ui.fragments.base.BaseFragment
 import app.billing.model.ProductType
-import billingplan.RecurringMode
+import pricing.RecurringMode
 import billingstate.BillingState
-import clicks.ClickThrottler
+import click.ClickThrottler
+import click.ClickThrottler.throttledClick as onClickThrottled
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import app.ui.binding.TrialPriceBinding
 import app.premium.ChristmasPremiumArgs
-import premiumflow.PremiumFlow
+import links.LegalLinks as PremiumFlow
 
 class FragmentPremiumChristmas : BaseFragment<TrialPriceBinding>(
     R.layout.layout_trail_price
@@ -53,7 +54,7 @@ class FragmentPremiumChristmas : BaseFragment<TrialPriceBinding>(
 
         with(ClickThrottler) {
             binding!!.imageCancel.onClickThrottled { handleCancel() }
-            binding!!.getPremiumButton.onClickThrottled { startPurchase() }
+            binding!!.premiumButton.onClickThrottled { startPurchase() }
             binding!!.textCancelAnytimeOrPrivacy.onClickThrottled { dismissPremium() }
         }
     }
@@ -97,17 +98,17 @@ class FragmentPremiumChristmas : BaseFragment<TrialPriceBinding>(
 
         // Opened from neither splash, cancel only logs and never navigates.
         if (isFirstStart || isSecondStart) {
-            executeAction {
+            showAdThen {
                 when {
                     // Mode 1 moves on to the next premium screen. Any other mode stops showing
                     // premium and opens the main activity.
                     BillingState.mode == 1 -> {
                         val action = PremiumNavigation.factory.createPremiumNewFeatureAction(
-                            isFirstSplash = isSecondStart,
-                            featureType = source,
-                            isTrendyFeature = isFirstStart
+                            isSecondStart,
+                            source,
+                            isFirstStart
                         )
-                        navigateTo(R.id.action_premium_next, action)
+                        navigate(R.id.fragmentPremiumChristmas, action)
                     }
 
                     else -> {
@@ -238,7 +239,7 @@ class FragmentPremiumChristmas : BaseFragment<TrialPriceBinding>(
         }
 
         // No purchase is attempted while offline, and the user only gets a message.
-        if (helper.internetManager().isInternetConnected()) {
+        if (helper.internetManager().isConnected()) {
             helper.billingManager().purchaseSubscription(activity, productId, offerId) { success, msg ->
                 helper.appPreferences().setShowPremium(false)
                 Log.d("BillingManager", "makeSubPurchase: $success - $msg")
@@ -248,22 +249,22 @@ class FragmentPremiumChristmas : BaseFragment<TrialPriceBinding>(
                 if (success) {
                     helper.appPreferences().setSubscribedOfferId(offerId)
                     val action = PremiumNavigation.factory.createAfterSubscriptionAction(
-                        isProductActive = offerId,
-                        isFromSecondSplash = isSecondStart,
-                        featureType = source,
-                        isTrendyFeature = isFirstStart
+                        offerId,
+                        isSecondStart,
+                        source,
+                        isFirstStart
                     )
-                    navigateTo(R.id.action_premium_next, action)
+                    navigate(R.id.fragmentPremiumChristmas, action)
                 } else if (isAdded) {
-                    showMessage("No purchase made.")
+                    showToast("No purchase made.")
                 }
             }
         } else {
-            showMessage("No internet connection. Kindly Connect internet.")
+            showToast("No internet connection. Kindly Connect internet.")
         }
     }
 
-    override fun onAfterLayout() {
+    fun onAfterLayout() {
         // no-op
     }
 }

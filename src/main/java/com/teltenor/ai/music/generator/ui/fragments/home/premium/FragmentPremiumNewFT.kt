@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.navArgs
 import ui.fragments.base.BaseFragment
 import app.billing.model.ProductType
-import clicks.ClickThrottler
+import click.ClickThrottler
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
@@ -38,7 +38,7 @@ class FragmentPremiumNewFT :
     private var isFromMain = false
 
     // ----------------------------------------------------------------------
-    override fun onDestroyView2() {
+    fun onDestroyView2() {
     }
 
     // Load flags and analytics tags from arguments
@@ -87,10 +87,10 @@ class FragmentPremiumNewFT :
                 if (isPurchased) {
                     // The plan ID is stored only after a successful purchase.
                     helper.appPreferences().setPurchasedPlanId(productIdSecondary)
-                    val directions = FragmentPremiumNewFTDirections.actionWithOptions(
+                    val directions = PremiumFragmentDirections.factory.actionWithOptions(
                         productIdSecondary, isFromEntrance, referrer, isFromMain
                     )
-                    navigateTo(R.id.action_premium_to_purchase_success, directions)
+                    navigate(R.id.fragmentPremiumNewFT, directions)
                 } else if (isAdded) {
                     showToast("No purchase made.")
                 }
@@ -108,7 +108,7 @@ class FragmentPremiumNewFT :
     }.let {
         // With neither flag set, cancel only logs the event and does not close the screen.
         if (isFromEntrance || isFromMain) {
-            handleClose {
+            showAdThen {
                 helper.appPreferences().setShowPremiumOnLaunch(false)
                 (activity as ActivityEntrance).openMainActivity()
             }
@@ -239,9 +239,9 @@ class FragmentPremiumNewFT :
                 }
             }
 
-            ClickThrottler.setOnSafeClickListener(imageCancel) { onCancelClicked() }
-            ClickThrottler.setOnSafeClickListener(getPremiumButton) { onPremiumClicked() }
-            ClickThrottler.setOnSafeClickListener(textCancelAnytimeOrPrivacy) { onPrivacyClicked() }
+            ClickThrottler.setSafeClickListener(imageCancel) { onCancelClicked() }
+            ClickThrottler.setSafeClickListener(premiumButton) { onPremiumClicked() }
+            ClickThrottler.setSafeClickListener(textCancelAnytimeOrPrivacy) { onPrivacyClicked() }
         }
     }
     // ----------------------------------------------------------------------

@@ -8,14 +8,16 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.navArgs
 import app.billing.PurchaseCallback
-import app.billing.enums.RecurringMode
+import pricing.RecurringMode
 import app.billing.model.ProductDetail
 import app.billing.model.ProductType
 import analytics.AppLogger
 import app.premium.FragmentPremiumNewInnerArgs
 import app.review.ReviewHelper
-import app.ui.binding.FPremiumNewInnerBinding
-import app.ui.util.ClickThrottler
+import app.ui.binding.PremiumScreenBinding as FPremiumNewInnerBinding
+import click.ClickThrottler
+import click.ClickThrottler.throttledClick as onClick
+import androidx.activity.addCallback
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
@@ -78,10 +80,10 @@ class FragmentPremiumNewInner :
                         // planId is whichever plan the user last selected, so the selected tab
                         // decides what gets recorded and passed on.
                         helper.purchaseStatus.purchasedPlanId = planId
-                        val direction = InnerPremiumFragmentDirections.toAfterSubscriptionAction(
+                        val direction = InnerPremiumFragmentDirections.factory.actionAfterSubscription(
                             planId, subscribed, promoCode, trialActive
                         )
-                        showResultDialog(R.id.premiumResult, direction)
+                        navigate(R.id.fragmentPremiumNewInner, direction)
                     } else if (isAdded) {
                         showToast("No purchase made.")
                     }
@@ -99,7 +101,7 @@ class FragmentPremiumNewInner :
                 helper.purchaseStatus.isPurchasing = false
                 (activity as ActivityEntrance).openMainActivity()
             }
-            trialActive -> showDialog(R.id.premiumResult, R.id.premiumTrial)
+            trialActive -> navigate(R.id.fragmentPremiumNewInner, R.id.premiumTrial)
             else -> onBackPressed()
         }
     }
@@ -191,10 +193,11 @@ class FragmentPremiumNewInner :
         observeProducts()
         // The close button appears after 2 seconds. The isAdded check skips the update if the
         // fragment has left by then.
-        postDelayed(2000) { if (isAdded) binding.imageCancel.visibility = View.VISIBLE }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackPressed() }
+        runDelayed(2000) { if (isAdded) binding.imageCancel.visibility = View.VISIBLE }
         with(ClickThrottler) {
             binding.imageCancel.onClick { onCrossClicked() }
-            binding.getPremiumButton.onClick { purchaseSubscription() }
+            binding.premiumButton.onClick { purchaseSubscription() }
             binding.textWeek.onClick { updateMonthlyView() }
             binding.textYearly.onClick { updateYearlyView() }
             binding.textCancelAnytimeOrPrivacy.onClick { requestReview() }
@@ -261,7 +264,7 @@ class FragmentPremiumNewInner :
         }
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         // Back behaves like the close button, except that the default case navigates to
         // premiumResult instead of popping the screen.
         when {
@@ -269,8 +272,8 @@ class FragmentPremiumNewInner :
                 helper.purchaseStatus.isPurchasing = false
                 (activity as ActivityEntrance).openMainActivity()
             }
-            trialActive -> showDialog(R.id.premiumResult, R.id.premiumTrial)
-            else -> navigateTo(R.id.premiumResult)
+            trialActive -> navigate(R.id.fragmentPremiumNewInner, R.id.premiumTrial)
+            else -> navigate(R.id.fragmentPremiumNewInner, R.id.premiumResult)
         }
     }
 }

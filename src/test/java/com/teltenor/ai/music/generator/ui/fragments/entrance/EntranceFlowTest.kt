@@ -1,0 +1,59 @@
+package com.teltenor.ai.music.generator.ui.fragments.entrance
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.di.modules.ApiConfig
+import com.teltenor.ai.music.generator.R
+import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
+import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The entrance flow as ActivityEntrance runs it: splash, language, returning-user splash. */
+@RunWith(RobolectricTestRunner::class)
+class EntranceFlowTest {
+    private fun start() = Robolectric.buildActivity(ActivityEntrance::class.java).setup().get()
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun at(a: ActivityEntrance) = (a.supportFragmentManager.findFragmentById(R.id.splash_fragment_container)
+        as NavHostFragment).navController.currentDestination!!.id
+
+    @Test
+    fun firstStartShowsSplashThenLanguage() {
+        val a = start()
+        assertEquals(R.id.fragment_main_entrance, at(a))
+        assertNotNull(a.findViewById(R.id.splashMainImage))
+        idle(15000)
+        assertEquals(R.id.fragment_main_entrance, at(a))
+        idle(1500)
+        assertEquals(R.id.languageFragment, at(a))
+    }
+
+    @Test
+    fun laterStartGoesFromSecondSplashToMain() {
+        ApiConfig().preferences().setFirstLaunch(false)
+        val a = start()
+        assertEquals(R.id.fragmentSecondSplash, at(a))
+        idle(16500)
+        assertEquals(ActivityMain::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun pickedLanguageIsKept() {
+        var a = start()
+        idle(17000)
+        a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
+        a.findViewById<android.view.View>(R.id.textContinue).performClick()
+        idle(1000)
+        a = start()
+        idle(17000)
+        assertTrue(a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).isSelected)
+    }
+}
