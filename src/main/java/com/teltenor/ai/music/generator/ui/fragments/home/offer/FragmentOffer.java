@@ -72,12 +72,12 @@ public final class FragmentOffer extends BaseFragment<OfferScreenBinding> {
 
     @Override
     public void onDestroy() {
-        // Stops the tick loop before super.c1(), because each tick requires a non-null binding and
+        // Stops the tick loop before super.onDestroy(), because each tick requires a non-null binding and
         // throws otherwise.
         try {
             getHandler().removeCallbacks(this.tickRunnable);
         } catch (IllegalStateException e) {
-            // A failed removal is swallowed so that super.c1() still runs.
+            // A failed removal is swallowed so that super.onDestroy() still runs.
             e.toString();
         }
         super.onDestroy();

@@ -7,6 +7,7 @@ import app.di.modules.ApiConfig
 import billingstate.BillingState
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
+import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import experiments.FeatureFlags
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -41,6 +42,14 @@ class PaywallTest {
         assertEquals("3", b.trialDays.text.toString())
         assertEquals("$29.99", b.weeklyText.text.toString())
         assertEquals(String.format("%.2f", 29.99f / 52f), b.perWeekPrice.text.toString())
+    }
+
+    @Test
+    fun christmasCloseOpensMain() {
+        val a = christmas()
+        idle(4000)
+        screen<FragmentPremiumChristmas>(a).binding.imageCancel.performClick()
+        assertEquals(ActivityMain::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
     @Test
