@@ -98,4 +98,12 @@ class PlayerCallbacks {
     @JvmField var secondCallback: ((Boolean) -> Unit)? = null
     @JvmField var thirdCallback: ((Boolean) -> Unit)? = null
     @JvmField var onTermsAccepted: (() -> Unit)? = null
+
+    // The coins sheet's names for the cover screen's reward and shown callbacks (home area, X-4).
+    var onConfirmed: ((YouDataModel?) -> Unit)?
+        get() = onRewardEarned?.let { earned -> { model: YouDataModel? -> model?.let(earned) } }
+        set(value) { onRewardEarned = value?.let { confirmed -> { model: YouDataModel -> confirmed(model) } } }
+    var onShown: (() -> Unit)?
+        get() = onAdShown
+        set(value) { onAdShown = value }
 }

@@ -45,7 +45,7 @@ class ApiSongsViewModel : ViewModel() {
     fun setPathTarget(path: String) = updatePathTarget(path)
     fun setPathSource(path: String) = updatePathSource(path)
     fun setLoading(loading: Boolean) = updateLoading(loading)
-    fun setSourcePrompt(prompt: String) = updatePathSource(prompt)
+    fun setSourcePrompt(prompt: String) = updatePathTarget(prompt)
     fun setPrompt(prompt: String) = updatePathSource(prompt)
     fun onTitleChanged(prompt: String) = updatePathSource(prompt)
     fun setBusy(busy: Boolean) = updateLoading(busy)

@@ -177,4 +177,38 @@ public class ApiConfig {
     public okhttp3.EventListener eventListener() {
         return okhttp3.EventListener.NONE;
     }
+
+    // Home area (issues 7, 9): the user's credits and premium state (read from the preferences),
+    // the generation work, and the other names the home-area screens use.
+    public PreferencesHelper getUserState() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper creditManager() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getSubscription() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getWorkTagStore() {
+        return getPreferences();
+    }
+
+    public LooperHandler getHandler() {
+        return handler();
+    }
+
+    public ConnectivityHelper network() {
+        return internetManager();
+    }
+
+    public WorkManager getWorkManager() {
+        return workManager();
+    }
+
+    public androidx.work.OneTimeWorkRequest.Builder getWorkRequestBuilder() {
+        return single(androidx.work.OneTimeWorkRequest.Builder.class);
+    }
 }

@@ -14,4 +14,8 @@ public interface GeneratedSongListener {
     void onSongUpdated(@NotNull GeneratedSongTable updatedSong);
 
     void onSongDeleted(@NotNull GeneratedSongTable deletedSong);
+
+    /** The song's options (share, delete, retry); the library opens them. */
+    default void onSongOptionsClicked(@NotNull GeneratedSongTable song) {
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import app.fileutils.FileUtils;
 
-import app.model.SongState;
+import enums.SongState;
 
 /**
  * Follows the request that retryDownload enqueued. SUCCEEDED writes to owner.fragment.selectedSong

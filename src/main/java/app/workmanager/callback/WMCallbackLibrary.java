@@ -36,7 +36,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import app.model.SongState;
+import enums.SongState;
 
 /**
  * Connects WorkManager state to FragmentGeneratedLibrary for generated songs. observeWork follows

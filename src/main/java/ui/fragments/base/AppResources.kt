@@ -54,4 +54,21 @@ open class AppResources : Fragment() {
 
     /** No interstitial is ever loaded (the ads stand-in shows none), so the block runs at once. */
     fun showAdThen(block: () -> Unit) = block()
+
+    // Home area: back while the screen shows goes to onBackPressed, which screens override; by
+    // default back goes on to the activity.
+    private val backCallback = object : androidx.activity.OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
+    }
+
+    open fun onBackPressed() {
+        backCallback.isEnabled = false
+        activity?.onBackPressedDispatcher?.onBackPressed()
+        backCallback.isEnabled = true
+    }
 }

@@ -16,7 +16,7 @@ import app.media.GeneralUtils;
 import app.player.callbacks.SongNameListener;
 import app.player.callbacks.SongTitleListener;
 import app.ui.binding.SongDetailBinding;
-import app.util.ClickThrottler;
+import click.ClickThrottler;
 import app.viewmodel.SongViewModel;
 
 import com.bumptech.glide.Glide;
@@ -69,6 +69,9 @@ public final class FragmentAfterSave
     // The song taken from the navigation arguments, stored by bindSongDetails. May be null.
     @Nullable
     public GeneratedSongTable song;
+
+    // The view's binding, taken from BaseFragment when the view is set up.
+    private SongDetailBinding binding;
 
     public FragmentAfterSave() {
         super(R.layout.fragment_after_save);
@@ -164,7 +167,7 @@ public final class FragmentAfterSave
                                 if (context != null) {
                                     RequestManager requestManager = Glide.with(context);
                                     requestManager.load(imageRes)
-                                            .E0(GeneralUtils.Companion.createShimmer())
+                                            .placeholder(GeneralUtils.INSTANCE.createShimmer())
                                             .into(((SongDetailBinding) FragmentAfterSave.this.binding).imageMainCover);
                                 }
                                 Context styleContext = getContext();
@@ -202,9 +205,9 @@ public final class FragmentAfterSave
                     GeneratedSongTable songObj = song;
                     String imageLink = (songObj != null) ? songObj.getImageLink() : null;
 
-                    GeneralUtils.Companion companion = GeneralUtils.Companion;
+                    GeneralUtils companion = GeneralUtils.INSTANCE;
                     requestManager.load(imageLink)
-                            .E0(companion.createShimmer())
+                            .placeholder(companion.createShimmer())
                             .into(((SongDetailBinding) this.binding).imageMainMusic);
                 }
 
@@ -252,7 +255,7 @@ public final class FragmentAfterSave
                         this, R.id.fragmentAfterSave, R.id.fragmentPremium, false, 4, null);
                 if (!navigated) {
                     NavOptions.Builder builder = new NavOptions.Builder();
-                    builder.setPopUpTo(R.id.fragmentHome, false);
+                    builder.setPopUpTo(R.id.homeFragment, false);
                     int enterAnim = R.anim.enter_anim;
                     builder.setEnterAnim(enterAnim);
                     int exitAnim = R.anim.exit_anim;
@@ -260,13 +263,12 @@ public final class FragmentAfterSave
                     builder.setPopEnterAnim(enterAnim);
                     builder.setPopExitAnim(exitAnim);
                     NavOptions options = builder.build();
-                    navigateWithOptions(R.id.fragmentAfterSave,
-                            R.id.fragmentGenerating, null, options);
-                    c1();
+                    navigate(R.id.fragmentAfterSave,
+                            R.id.fragmentGenerationProgress, null, options);
                 }
             } else {
                 FragmentNavUtils.navigateSafely(
-                        this, R.id.fragmentAfterSave, R.id.fragmentHome, false, 4, null);
+                        this, R.id.fragmentAfterSave, R.id.homeFragment, false, 4, null);
             }
         }
     }
@@ -280,6 +282,7 @@ public final class FragmentAfterSave
     // it is attached.
     @Override
     public void initViews() {
+        binding = getBinding();
         AppLogger.INSTANCE.log("SAVE_SCREEN");
         bindSongDetails();
 
@@ -287,7 +290,7 @@ public final class FragmentAfterSave
         MaterialButton button = ((SongDetailBinding) binding).buttonGoPro;
         Intrinsics.checkNotNullExpressionValue(button, "buttonGoPro");
 
-        ClickThrottler.throttleClick(clickThrottler, button, 0, new Function0<Unit>() {
+        ClickThrottler.setSafeClickListener(button, new Function0<Unit>() {
             public final void invokeAction() {
                 checkAndNavigate();
             }
@@ -297,7 +300,7 @@ public final class FragmentAfterSave
                 invokeAction();
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     // Tags the link with a fixed prefix before returning home. For example, link "abc" becomes
@@ -316,7 +319,7 @@ public final class FragmentAfterSave
         }
 
         getPromptViewModel().setSourcePrompt("¬¬FROM_SAVED¬¬£ £" + link);
-        FragmentNavUtils.navigateSafely(this, R.id.fragmentAfterSave, R.id.fragmentHome, false, 4, null);
+        FragmentNavUtils.navigateSafely(this, R.id.fragmentAfterSave, R.id.homeFragment, false, 4, null);
     }
 
     // clickedItem is a path. Its last segment becomes the short title, which is sent to song
@@ -341,10 +344,9 @@ public final class FragmentAfterSave
     }
 
     // The busy flag is reset before navigating, not after.
-    @Override
     public void onDismissed() {
         getPromptViewModel().setBusy(false);
-        navigateTo(R.id.fragmentAfterSave);
+        navigateBack(R.id.fragmentAfterSave);
     }
 
     // Stores the prompt twice followed by the genre, separated by "£". For example, prompt "calm
@@ -375,7 +377,7 @@ public final class FragmentAfterSave
 
                 if (!navigated) {
                     NavOptions.Builder builder = new NavOptions.Builder();
-                    builder.setPopUpTo(R.id.fragmentHome, false);
+                    builder.setPopUpTo(R.id.homeFragment, false);
                     int enterAnim = R.anim.enter_anim;
                     builder.setEnterAnim(enterAnim);
                     int exitAnim = R.anim.exit_anim;
@@ -383,12 +385,11 @@ public final class FragmentAfterSave
                     builder.setPopEnterAnim(enterAnim);
                     builder.setPopExitAnim(exitAnim);
                     NavOptions options = builder.build();
-                    navigateWithOptions(
+                    navigate(
                             R.id.fragmentAfterSave,
-                            R.id.fragmentGenerating,
+                            R.id.fragmentGenerationProgress,
                             null,
                             options);
-                    c1();
                 }
             }
 
@@ -398,6 +399,6 @@ public final class FragmentAfterSave
                 return Unit.INSTANCE;
             }
         };
-        postDelayed(500L, action);
+        runDelayed(500L, action);
     }
 }

@@ -3,7 +3,7 @@ package com.teltenor.ai.music.generator.ui.fragments.home.cover
 import ui.fragments.base.BaseFragment
 import adapters.CharacterAdapter
 import enums.SongState
-import enums.LifecycleState
+import enums.PlaybackState as LifecycleState
 import analytics.AppLogger
 import app.player.callbacks.SongNameListener
 import androidx.core.content.res.ResourcesCompat
@@ -13,19 +13,18 @@ import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
-import com.teltenor.ai.music.generator.ui.fragments.home.generatedLibrary.GeneratedLibraryFragmentDirections
-import com.teltenor.ai.music.generator.ui.fragments.home.home.HomeFragmentDirections
+import com.teltenor.ai.music.generator.NavGraphDirections
 import app.ui.binding.GenerateSongBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.explore.ActionKeys
-import helpers.ClickThrottler
-import helpers.ServiceHelper
+import click.ClickThrottler
+import utils.ServiceHelper
 import app.fileutils.FileUtils
 import app.media.GeneralUtils
 import cover.callback.CoverWorkCallback
-import work.GenerationTracker
+import app.prefs.WorkIdStore as GenerationTracker
 import ads.AdCounter
 import clipboard.ClipboardHelper
 import android.Manifest
@@ -103,7 +102,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     ) { _ ->
         // Handle notification permission result
         if (isNotificationPermissionGranted()) {
-            showMessageText("Notification Permission Granted")
+            showToast("Notification Permission Granted")
             // Users who would see ads resume the ad path. Everyone else resumes generation
             // directly.
             if (!getHelper().creditManager().isPremium() && getHelper().creditManager().isAdsEnabled()) {
@@ -112,7 +111,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                 onGenerateSongClicked()
             }
         } else {
-            showMessageText("Notification Permission Denied")
+            showToast("Notification Permission Denied")
         }
     }
 
@@ -124,14 +123,14 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     private var songGenre: String = getHelper().characterLinks().trumpLink
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onViewCreatedOneTime() {
+    override fun initViews() {
 
         AppLogger.logEvent("E14-AiCoverScreen")
         // Characters load after a 900 ms delay. The isAdded check skips this if the view is gone
         // by then.
         runDelayed(900) {
             if (isAdded) {
-                runWhenReady {
+                runDelayed {
                     loadCharacters()
                 }
                 setupRecyclerAdapter()
@@ -163,42 +162,42 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
 
         with(ClickThrottler) {
             // Go to generated song details/result page
-            binding.constraintSongBadge.clicks { onSongBadgeClicked() }
+            binding.constraintSongBadge.throttledClick { onSongBadgeClicked() }
 
             // Hide current generated-song badge
-            binding.imageHideBadge.clicks {
+            binding.imageHideBadge.throttledClick {
                 hideSongBadge()
             }
 
             // Open ad screen
-            binding.buttonWatchAd.clicks { onButtonWatchAdClicked() }
+            binding.buttonWatchAd.throttledClick { onButtonWatchAdClicked() }
             // Generate is throttled to one click per 1000 ms so it cannot navigate twice.
-            binding.generateSong.clicks(1000) { onGenerateSongClicked() }
+            binding.generateSong.throttledClick(1000) { onGenerateSongClicked() }
 
             // Clear prompt text
-            binding.clear.clicks { clearPrompt() }
+            binding.clear.throttledClick { clearPrompt() }
 
             // Open Get Premium screen
-            binding.getPremiumNow.clicks {
+            binding.getPremiumNow.throttledClick {
                 onPremiumClicked()
             }
 
             // Collapse the No Watch Ad Credits card
-            binding.imageCancel.clicks {
+            binding.imageCancel.throttledClick {
                 onCancelClicked()
             }
 
             // Open search when prompt input is clicked
-            binding.editPromptInput.clicks { onEditPrompt() }
+            binding.editPromptInput.throttledClick { onEditPrompt() }
 
             // Show "How to use" instructions
-            binding.howToUse.clicks {
+            binding.howToUse.throttledClick {
                 onHowToUseClicked()
             }
         }
         // While an ad is loading, the progress bar replaces the status text.
         getHelper().adCallbacks().onAdLoadingChanged = { b ->
-            runWhenReady {
+            runDelayed {
                 binding.textSongStatus.visibility =
                     if (b) View.GONE else View.VISIBLE
                 binding.progressProcessing.visibility =
@@ -216,7 +215,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
             if (isAdded) updateGenerateButtonAsCreditScore()
         }
         getHelper().adCallbacks().onAdFailed = {
-            runWhenReady {
+            runDelayed {
                 updateUiAfterLoad()
             }
         }
@@ -238,6 +237,8 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                 generateSongFromModel(model)
             }
         }
+        // The notification-permission sheet's answer opens the system dialog or the settings.
+        getHelper().adCallbacks().secondCallback = { flag -> if (isAdded) openNotificationSettings(flag) }
     }
 
     // Notification permission launcher
@@ -246,7 +247,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     ) { granted ->
         notificationGranted = granted
         if (granted) {
-            showMessageText("notification permission granted")
+            showToast("notification permission granted")
         }
     }
 
@@ -314,7 +315,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     fun onSongGenerated(it: GeneratedSongTable) {
-        runWhenReady {
+        runDelayed {
             updateSongBadge(it)
         }
     }
@@ -420,20 +421,20 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                 // songLengthMode left by the last request rather than recomputing it.
                 val action = if (getHelper().creditManager().rewardAdCount() > 0) {
 
-                    CoverFragmentDirections.actionToTypedFeature(
+                    CoverFragmentDirections.companion.actionToTypedFeature(
                         false,
                         true, songLengthMode, "Cover"
                     )
 
                 } else {
-                    CoverFragmentDirections.actionToFeatureFlag(false, "Cover")
+                    NavGraphDirections.actions.premiumFragmentAction(false, "Cover", false)
 
                 }
 
                 findNavController().navigate(action)
 
             } else {
-                showMessageText("Kindly Add song to generate.")
+                showToast("Kindly Add song to generate.")
                 if (binding.generateSong.visibility == View.VISIBLE) {
                     binding.imageWarning.visibility = View.VISIBLE
                 }
@@ -485,8 +486,8 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
             // Search opens only for an empty prompt. An existing prompt keeps the input as it is.
             if (getPromptText() == "") {
                 val action =
-                    CoverFragmentDirections.actionToSearch()
-                navigateTo(
+                    CoverFragmentDirections.companion.actionToSearch("")
+                navigate(
                     R.id.cover_fragment, action
                 )
             }
@@ -533,16 +534,16 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                         // A positive rewardAdCount opens the rewarded-ad flow with the current
                         // length mode. At zero, the feature screen opens instead.
                         if (state.rewardAdCount() > 0) {
-                            CoverFragmentDirections.actionToTypedFeature(
+                            CoverFragmentDirections.companion.actionToTypedFeature(
                                 false,
                                 true,
                                 songLengthMode, "Cover"
                             )
                         } else {
-                            CoverFragmentDirections.actionToFeatureFlag(false, "Cover")
+                            NavGraphDirections.actions.premiumFragmentAction(false, "Cover", false)
                         }
                     } else {
-                        CoverFragmentDirections.actionToSongDetailsWithModel(
+                        CoverFragmentDirections.companion.actionToSongDetailsWithModel(
                             songLengthMode.toString(),
                             characterId,
                             selectedModel,
@@ -556,8 +557,8 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                 // Plain text: search for the song first
                 pendingHalfSong = true
                 val action =
-                    CoverFragmentDirections.actionToSearchUrl(getPromptText())
-                navigateTo(R.id.cover_fragment, action)
+                    CoverFragmentDirections.companion.actionToSearch(getPromptText())
+                navigate(R.id.cover_fragment, action)
             }
         }
     }
@@ -570,7 +571,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                 onGenerateRequested()
 
             } else {
-                showMessageText("Kindly Add song to generate.")
+                showToast("Kindly Add song to generate.")
                 if (binding.generateSong.visibility == View.VISIBLE) {
                     binding.imageWarning.visibility = View.VISIBLE
                 }
@@ -604,14 +605,14 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
             if (file.length() > 1024) {
                 binding.constraintSongBadge.visibility = View.GONE
                 val action =
-                    GeneratedLibraryFragmentDirections.actionToEditor(
-                        generatingSong
+                    NavGraphDirections.actions.audioPlayerAction(
+                        generatingSong, false
                     )
-                navigateTo(
+                navigate(
                     R.id.cover_fragment, action
                 )
             } else {
-                showMessage(R.id.cover_fragment, R.id.nav_home)
+                navigate(R.id.cover_fragment, R.id.homeFragment)
             }
 
         } else {
@@ -622,7 +623,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                 generatingSong?.songLink?.let { startDownload(it) }
             } else {
                 binding.constraintSongBadge.visibility = View.GONE
-                showMessage(R.id.cover_fragment, R.id.nav_home)
+                navigate(R.id.cover_fragment, R.id.homeFragment)
             }
 
         }
@@ -642,7 +643,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     fun onPremiumClicked() {
-        val action = CoverFragmentDirections.actionToFeatureFlag(false, "\u00ac\u00acnone\u00ac\u00ac")
+        val action = NavGraphDirections.actions.premiumFragmentAction(false, "\u00ac\u00acnone\u00ac\u00ac", false)
         findNavController().navigate(action)
     }
 
@@ -784,7 +785,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
         // and the adapter receives new objects.
         val items = list.map { it.copy() }
 
-        val selected = items.firstOrNull { it.modelLink == link }
+        val selected = items.firstOrNull { it.modelName == link }
         characterId = selected?.modelName.toString()
 
         items.forEach { item ->
@@ -813,7 +814,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
 
     fun openPermissionDialog(about: Boolean) {
         findNavController().navigate(
-            HomeFragmentDirections.actionOpenLibrary(
+            NavGraphDirections.actions.permissionDialogAction(
                 about
             )
         )
@@ -822,7 +823,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     // Remember the pending destination and navigate away
     fun setPendingDestination(id: Int) {
         pendingDestination = id
-        showMessage(R.id.cover_fragment, R.id.loading_fragment)
+        navigate(R.id.cover_fragment, R.id.fragmentGenerationProgress)
 
     }
 
@@ -944,7 +945,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
             context?.stopService(
                 Intent(
                     context,
-                    context?.let { it1 -> ServiceHelper.serviceClass(it1) }
+                    ServiceHelper.serviceClass(requireContext())
                 )
             )
         }
@@ -1007,7 +1008,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     fun updateSongBadge(songGenerating: GeneratedSongTable) {
-        runWhenReady {
+        runDelayed {
             binding.constraintSongBadge.visibility = View.VISIBLE
             binding.textSongName.text = songGenerating.songName
             binding.textSongStatus.setTextColor(
@@ -1113,9 +1114,9 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                             if (song.isPlaying) {
                                 // currentPlaying is refreshed only for songs already flagged as
                                 // playing. A missing player callback counts as not playing.
-                                song.currentPlaying = getHelper().adCallbacks().isPlayerPlaying?.invoke() == true
+                                song.isCurrentPlaying = getHelper().adCallbacks().isPlayerPlaying?.invoke() == true
                             }
-                            generatingSongViewModel.insertOrUpdate(song) { }
+                            generatorViewModel.insertOrUpdate(song) { }
                         }
                         updateSongBadge(song)
                     } else {
@@ -1188,7 +1189,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     fun hideShimmer() {
-        binding.shimmerLayout.h()
+        binding.shimmerLayout.hideShimmer()
         binding.shimmerLayout.visibility = View.GONE
         binding.recyclerImages.visibility = View.VISIBLE
     }
@@ -1253,10 +1254,10 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                                 tempSong.cancelState = false
                                 tempSong.isPlayed = false
                                 if (tempSong.isPlaying) {
-                                    tempSong.currentPlaying =
+                                    tempSong.isCurrentPlaying =
                                         getHelper().adCallbacks().isPlayerPlaying?.invoke() == true
                                 }
-                                generatingSongViewModel.insertOrUpdate(tempSong) { }
+                                generatorViewModel.insertOrUpdate(tempSong) { }
                             }
                         }
                         songSaved = songKeys.keyDone
@@ -1300,8 +1301,8 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
         promptViewModel.pathTargetFlow.observe(viewLifecycleOwner) { pathTarget ->
             if (isAdded && pathTarget != null && pathTarget != "") {
                 // The search result arrives as one string split on "£". Field 0 is a song link or
-                // a marker, and field 3 is the prompt text shown in the input. A value with fewer
-                // than four fields throws at temp[3].
+                // a marker, and field 2 is the prompt text shown in the input. A value with fewer
+                // than three fields throws at temp[2].
                 val temp = pathTarget.split("\u00a3")
                 val simpleName = temp[0].replace("\u00a3", "")
                 // Any value other than the marker is treated as a song link. Both buttons stay
@@ -1314,7 +1315,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                     // A search result switches to the full-song type. onGenerateRequested and
                     // updateDuplicatePrompt set songType again before any generation uses it.
                     songType = "\u00ac\u00acFULL_SONG\u00ac\u00ac"
-                    updatePromptText(temp[3].replace("\u00a3", ""))
+                    updatePromptText(temp[2].replace("\u00a3", ""))
                     observeSongList(
                         simpleName
                     ) { song ->
@@ -1328,7 +1329,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                     runDelayed(900) {
                         if (isAdded) {
                             clearSearchState()
-                            updatePromptText(temp[3].replace("\u00a3", ""))
+                            updatePromptText(temp[2].replace("\u00a3", ""))
                         }
                     }
                 }
@@ -1346,7 +1347,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                     }
 
                 } else {
-                    showMessageText("Song Generation in progress. Kindly retry after completion of song generation.")
+                    showToast("Song Generation in progress. Kindly retry after completion of song generation.")
                 }
             } else {
                 runDelayed(500) {
@@ -1366,7 +1367,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
             // deleted. In that case generateSong runs from the delete callback. Either way the
             // repeat state is cleared below.
             if (file?.exists()!! && file.delete()) {
-                generatingSongViewModel.deleteSong(lastSong!!) {
+                generatorViewModel.deleteSong(lastSong!!) {
                     generateSong(model)
                 }
             }
@@ -1390,12 +1391,12 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     fun onHowToUseClicked() {
-        val action = CoverFragmentDirections.actionToHowToUse(true)
-        navigateTo(R.id.cover_fragment, action)
+        val action = NavGraphDirections.actions.onboardFragment2Action(true)
+        navigate(R.id.cover_fragment, action)
     }
 
     fun startDownload(songPath: String) {
-        runWhenReady {
+        runDelayed {
             runDelayed {
                 observeSongList(songPath) { song ->
                     updateSongBadge(song)
@@ -1418,7 +1419,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     fun insertGeneratedSong(generatedSongTable: GeneratedSongTable) {
-        generatingSongViewModel.insert(generatedSongTable)
+        generatorViewModel.insert(generatedSongTable)
     }
 
     /**
@@ -1458,3 +1459,16 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
 }
+
+// GenerateSongBinding's members under the names this screen uses.
+private val GenerateSongBinding.generateSong get() = buttonGenerateSong
+private val GenerateSongBinding.buttonWatchAd get() = layoutButtonWatchAd
+private val GenerateSongBinding.editPromptInput get() = textEditPrompt
+private val GenerateSongBinding.constraintSongBadge get() = layoutSongBadge
+private val GenerateSongBinding.linearNoMoreRewards get() = layoutNoMoreRewards
+private val GenerateSongBinding.clear get() = imageClear
+private val GenerateSongBinding.shimmerLayout get() = shimmerContainer
+private val GenerateSongBinding.moreCharacter get() = textMoreCharacter
+private val GenerateSongBinding.howToUse get() = imageHowToUse
+private val GenerateSongBinding.getPremiumNow get() = buttonGetPremium
+private val GenerateSongBinding.textPasteHint get() = textPaste

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import adapters.ExploreAdapter;
-import app.args.Directions;
+import com.teltenor.ai.music.generator.NavGraphDirections;
 import ui.fragments.base.BaseFragment;
-import base.FeatureNavigator;
+import ui.fragments.base.FragmentNavUtils;
 import app.ui.binding.ImagesLoadingBinding;
 import app.player.callbacks.SongTitleListener;
 import app.di.modules.ApiConfig;
@@ -83,10 +83,10 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
    * means two spans with vertical orientation.
    */
   private final void setupRecyclerView() {
-    ViewBinding viewBinding = (ViewBinding) this.binding;
+    ViewBinding viewBinding = (ViewBinding) this.getBinding();
     Intrinsics.checkNotNull(viewBinding);
     ((ImagesLoadingBinding)viewBinding).mRecyclerImages.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
-    viewBinding = (ViewBinding) this.binding;
+    viewBinding = (ViewBinding) this.getBinding();
     Intrinsics.checkNotNull(viewBinding);
     ((ImagesLoadingBinding)viewBinding).mRecyclerImages.setAdapter(this.getAdapter());
   }
@@ -124,9 +124,9 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
       }
 
       private final void navigateIfReady() {
-        if (FragmentExplore.this.E0()) {
+        if (FragmentExplore.this.isAdded()) {
           // Mask 4 leaves the third argument at its default
-          if (!FeatureNavigator.navigateWithFeature$default(FragmentExplore.this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.PERMISSION_ID, false, 4, null)) {
+          if (!FragmentNavUtils.navigateSafely(FragmentExplore.this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.PERMISSION_ID, false, 4, null)) {
             // If navigateWithFeature returns false, this navigates directly, popping back to
             // UPGRADE_DESTINATION (kept on the stack) and reusing the enter/exit animations for
             // pop.
@@ -157,14 +157,14 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
       }
 
       private final void showSongs() {
-        if (FragmentExplore.this.E0()) {
-          ViewBinding viewBinding = (ViewBinding) FragmentExplore.this.binding;
+        if (FragmentExplore.this.isAdded()) {
+          ViewBinding viewBinding = (ViewBinding) FragmentExplore.this.getBinding();
           Intrinsics.checkNotNull(viewBinding);
-          ((ImagesLoadingBinding)viewBinding).mShimmerContainer.h();
-          viewBinding = (ViewBinding) FragmentExplore.this.binding;
+          ((ImagesLoadingBinding)viewBinding).mShimmerContainer.hideShimmer();
+          viewBinding = (ViewBinding) FragmentExplore.this.getBinding();
           Intrinsics.checkNotNull(viewBinding);
           ((ImagesLoadingBinding)viewBinding).mShimmerContainer.setVisibility(8);
-          viewBinding = (ViewBinding) FragmentExplore.this.binding;
+          viewBinding = (ViewBinding) FragmentExplore.this.getBinding();
           Intrinsics.checkNotNull(viewBinding);
           ((ImagesLoadingBinding)viewBinding).mRecyclerImages.setVisibility(0);
           // Reads the song list as it is when the delay ends, not as it was when loading began.
@@ -178,18 +178,17 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
   public void onTitleChanged(@NotNull String clickedItem) {
     Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
     String title = this.toDisplayName(clickedItem);
-    NavDirections directions = Directions.Companion.toExploreDetail(clickedItem, title);
+    NavDirections directions = NavGraphDirections.actions.exploreBottomSheetAction(clickedItem, title);
     FragmentKt.findNavController(this).navigate(directions);
   }
 
-  @Override
   public void onCreateClicked() {
     // Both branches use the same action. With the permission the target is PERMISSION_ID,
     // otherwise UPGRADE_DESTINATION.
     if (PermissionHelper.INSTANCE.hasPermission(this, ActionIds.ActionIdConstants.PERMISSION_ID)) {
-      FeatureNavigator.navigateWithFeature$default(this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.PERMISSION_ID, false, 4, null);
+      FragmentNavUtils.navigateSafely(this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.PERMISSION_ID, false, 4, null);
     } else {
-      FeatureNavigator.navigateWithFeature$default(this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.UPGRADE_DESTINATION, false, 4, null);
+      FragmentNavUtils.navigateSafely(this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.UPGRADE_DESTINATION, false, 4, null);
     }
   }
 }

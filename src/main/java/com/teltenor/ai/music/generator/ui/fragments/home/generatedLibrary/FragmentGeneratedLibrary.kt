@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import ui.fragments.base.BaseFragment
 import app.workmanager.callback.WMCallbackLibrary
 import com.google.android.material.textview.MaterialTextView
+import com.teltenor.ai.music.generator.NavGraphDirections
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
@@ -22,14 +23,14 @@ import java.io.File
 import app.player.callbacks.GeneratedSongListener
 import logging.ErrorLogger
 import app.fileutils.FileUtils
-import utils.AudioUtils
-import utils.ClickThrottler
-import work.GenerationUtils
+import utils.ServiceHelper as AudioUtils
+import click.ClickThrottler
+import app.prefs.WorkIdStore as GenerationUtils
 
 class FragmentGeneratedLibrary :
     BaseFragment<HomeBinding>(R.layout.fragment_generated_library),
     GeneratedSongListener {
-    var selectedSong: GeneratedSongTable? = null
+    @JvmField var selectedSong: GeneratedSongTable? = null
 
     // Song waiting to be opened once the running player service has stopped
     private var playingSong: GeneratedSongTable? = null
@@ -38,7 +39,7 @@ class FragmentGeneratedLibrary :
     val homeAdapter: GeneratedSongAdapter by lazy { GeneratedSongAdapter(this) }
     private val mainActivity: ActivityMain? by lazy { activity as? ActivityMain }
 
-    private var songList: List<GeneratedSongTable> = emptyList()
+    @JvmField var songList: List<GeneratedSongTable> = emptyList()
     private var filteredList: List<GeneratedSongTable> = emptyList()
     private val textViews = ArrayList<MaterialTextView>()
     private var searchQuery: String = ""
@@ -58,7 +59,7 @@ class FragmentGeneratedLibrary :
                 getString(R.string.ai_tunes) -> context?.filesDir.toString() + "/generated/"
                 else -> ""
             }
-        AudioUtils.observeOnce(viewModel.songs, viewLifecycleOwner) {
+        AudioUtils.observeOnce(generatorViewModel.songs, viewLifecycleOwner) {
             observeSongAndSetInAdapter(it)
         }
     }
@@ -73,13 +74,13 @@ class FragmentGeneratedLibrary :
             if (isAdded) navigateToGeneration()
         }
         helper.getPlayerState().onSongsUpdated = { list: List<GeneratedSongTable> ->
-            runOnUi {
+            runDelayed {
                 Log.d("SomeTestingTag", "onViewCreatedOneTime: $list")
                 if (isAdded) observeSongAndSetInAdapter(list)
             }
         }
         helper.getPlayerState().onRetry = {
-            runOnUi {
+            runDelayed {
                 if (isAdded) {
                     isRetrying = true
                     retryGeneration()
@@ -110,16 +111,16 @@ class FragmentGeneratedLibrary :
     }
 
     fun updateList() {
-        runOnUi {
+        runDelayed {
             val newList = arrayListOf<GeneratedSongTable>()
-            AudioUtils.observeOnce(viewModel.songs, viewLifecycleOwner) {
+            AudioUtils.observeOnce(generatorViewModel.songs, viewLifecycleOwner) {
                 it.forEach { song ->
                     if (song.songState != SongState.CANCELLED) {
                         val file = File(song.songLink!!)
                         if (file.exists() && file.length() > 1024L) {
                             song.songSize = FileUtils.formatFileSize(file.length())
                             song.songState = SongState.SUCCESS
-                            if (helper.getSettings().isPremium(song.songGenre)) {
+                            if (helper.modelCatalog().containsModel(song.songGenre)) {
                                 song.songDuration = context?.let { context ->
                                     FileUtils.getAudioDuration(
                                         context,
@@ -142,7 +143,7 @@ class FragmentGeneratedLibrary :
                     newList.add(song)
                 }
                 if (newList.isNotEmpty()) {
-                    viewModel.updateSongs(newList) {}
+                    generatorViewModel.updateSongs(newList) { getAndSetWhileRunning() }
                 } else {
                     observeSongAndSetInAdapter(emptyList())
                 }
@@ -150,11 +151,17 @@ class FragmentGeneratedLibrary :
         }
     }
 
+    override fun onSongUpdated(updatedSong: GeneratedSongTable) {
+        selectedSong = updatedSong
+        isRetrying = true
+        retryGeneration()
+    }
+
     override fun onSongDeleted(generatedSongTable: GeneratedSongTable) {
         if (GenerationUtils.isGenerationRunning(context)) {
             mainActivity?.playbackState(PlaybackState.STOP)
             val id = GenerationUtils.getGenerationId(context)
-            helper.getGeneratorService().deleteGeneration(id)
+            helper.workManager().cancelWorkById(id)
         }
     }
 
@@ -164,21 +171,21 @@ class FragmentGeneratedLibrary :
     }
 
     private fun onAllSongs() {
-        if (binding.textCategoryTitle.text != getString(R.string.all)) {
+        if (binding.headText.text != getString(R.string.all)) {
             AppLogger.log("E25-LibraryAllSongs")
             updateFilterText(getString(R.string.all))
         }
     }
 
     private fun onAiCovers() {
-        if (binding.textCategoryTitle.text != getString(R.string.ai_covers)) {
+        if (binding.headText.text != getString(R.string.ai_covers)) {
             AppLogger.log("E26-LibraryAiCovers")
             updateFilterText(getString(R.string.ai_covers))
         }
     }
 
     private fun onAiTunes() {
-        if (binding.textCategoryTitle.text != getString(R.string.ai_tunes)) {
+        if (binding.headText.text != getString(R.string.ai_tunes)) {
             AppLogger.log("E27-LibraryAiTunes")
             updateFilterText(getString(R.string.ai_tunes))
         }
@@ -193,7 +200,7 @@ class FragmentGeneratedLibrary :
 
     fun updateFilterText(fileType: String) {
         if (isAdded) {
-            binding.textCategoryTitle.text = fileType
+            binding.headText.text = fileType
             textViews.forEach { textView ->
                 textView.background =
                     if (textView.text.contains(fileType)) {
@@ -220,7 +227,7 @@ class FragmentGeneratedLibrary :
                 allAdapter.submitList(songTable.toMutableList()) { hideAllSongsState() }
             }
         } else {
-            runOnUi {
+            runDelayed {
                 // Keep the previous snapshot before storing the new one
                 filteredList = songList.map { song -> song.copy() }
                 songList = songTable.map { song -> song.copy() }
@@ -312,11 +319,11 @@ class FragmentGeneratedLibrary :
                     playingSong?.let { playSong(it) }
                     if (isAdded) {
                         if (it) {
-                            binding.textCategoryTitle.visibility = View.VISIBLE
+                            binding.headText.visibility = View.VISIBLE
                             binding.textNoSongsYet.visibility = View.GONE
                             binding.recyclerSongs.visibility = View.VISIBLE
                         } else {
-                            binding.textCategoryTitle.visibility = View.GONE
+                            binding.headText.visibility = View.GONE
                         }
                     }
                 }
@@ -324,7 +331,7 @@ class FragmentGeneratedLibrary :
         } else {
             hideLoading()
             binding.recyclerSongs.visibility = View.GONE
-            binding.textCategoryTitle.visibility = View.GONE
+            binding.headText.visibility = View.GONE
         }
     }
 
@@ -356,9 +363,9 @@ class FragmentGeneratedLibrary :
             }
         }
         playingSong = null
-        navigateTo(
+        navigate(
             R.id.fragmentGeneratedLibrary,
-            FragmentGeneratedLibraryDirections.openPlayer(song),
+            NavGraphDirections.actions.audioPlayerAction(song, false),
         )
     }
 
@@ -369,11 +376,11 @@ class FragmentGeneratedLibrary :
             if (AudioUtils.isInBackStack(this, R.id.fragmentGenerationProgress) && !isRetrying) {
                 navigateBack(R.id.fragmentGeneratedLibrary)
             } else {
-                if (helper.getSettings().isPremium(item.songGenre)) {
-                    popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentPremiumGenerator)
+                if (helper.modelCatalog().containsModel(item.songGenre)) {
+                    popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.cover_fragment)
                 } else {
-                    if (!popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentMusicGenerator)) {
-                        navigateToAction(R.id.fragmentGeneratedLibrary, R.id.actionLibraryToMusicGenerator)
+                    if (!popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.homeFragment)) {
+                        navigate(R.id.fragmentGeneratedLibrary, R.id.actionLibraryToMusicGenerator)
                     }
                 }
             }
@@ -390,11 +397,11 @@ class FragmentGeneratedLibrary :
                         ) {
                             navigateBack(R.id.fragmentGeneratedLibrary)
                         } else {
-                            if (helper.getSettings().isPremium(item.songGenre)) {
-                                popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentPremiumGenerator)
+                            if (helper.modelCatalog().containsModel(item.songGenre)) {
+                                popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.cover_fragment)
                             } else {
-                                if (!popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentMusicGenerator)) {
-                                    navigateToAction(R.id.fragmentGeneratedLibrary, R.id.actionLibraryToMusicGenerator)
+                                if (!popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.homeFragment)) {
+                                    navigate(R.id.fragmentGeneratedLibrary, R.id.actionLibraryToMusicGenerator)
                                 }
                             }
                         }
@@ -410,7 +417,7 @@ class FragmentGeneratedLibrary :
     fun openSongDetail(song: GeneratedSongTable, showAd: Boolean) {
         selectedSong = song
         findNavController().navigate(
-            FragmentGeneratedLibraryDirections.openSongDetail(song, showAd),
+            NavGraphDirections.actions.songActionBottomSheetAction(song, showAd),
         )
     }
 
@@ -426,7 +433,7 @@ class FragmentGeneratedLibrary :
     private fun retryGeneration() {
         if (!GenerationUtils.isGenerationRunning(context)) {
             context?.let {
-                WMCallbackLibrary(this, it).startGeneration()
+                WMCallbackLibrary(this, it).retryDownload()
             }
         } else {
             showToast("Song Generation in progress. Kindly retry after completion of song generation.")
@@ -476,13 +483,13 @@ class FragmentGeneratedLibrary :
     }
 
     fun deleteSongFromDatabase() {
-        viewModel.deleteSong(selectedSong ?: return) {
-            helper.getPlayerState().onSongsUpdated?.invoke(emptyList())
+        generatorViewModel.deleteSong(selectedSong ?: return) {
+            helper.getPlayerState().onSongsUpdated?.invoke(songList.filter { it.id != selectedSong?.id })
         }
     }
 
     fun refreshAds() {
-        runOnUi {
+        runDelayed {
             mainActivity?.refreshAdsOnUi()
         }
     }
@@ -508,26 +515,26 @@ class FragmentGeneratedLibrary :
             textViews.add(binding.textAiCovers)
             textViews.add(binding.textAiMusics)
             with(ClickThrottler) {
-                binding.textAll.setSafeClickListener { onAllSongs() }
-                binding.textAiCovers.setSafeClickListener { onAiCovers() }
-                binding.textAiMusics.setSafeClickListener { onAiTunes() }
+                binding.textAll.throttledClick { onAllSongs() }
+                binding.textAiCovers.throttledClick { onAiCovers() }
+                binding.textAiMusics.throttledClick { onAiTunes() }
             }
         }
     }
 
-    override fun navigateToGeneration() {
+    fun navigateToGeneration() {
         if (GenerationUtils.isGenerationRunning(context)) {
             if (AudioUtils.isInBackStack(this, R.id.fragmentGenerationProgress) && !isRetrying) {
                 navigateBack(R.id.fragmentGeneratedLibrary)
-            } else if (AudioUtils.isInBackStack(this, R.id.fragmentMusicGenerator)) {
-                popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentMusicGenerator)
+            } else if (AudioUtils.isInBackStack(this, R.id.homeFragment)) {
+                popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.homeFragment)
             } else {
-                popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentPremiumGenerator)
+                popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.cover_fragment)
             }
-        } else if (AudioUtils.isInBackStack(this, R.id.fragmentMusicGenerator)) {
-            popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentMusicGenerator)
+        } else if (AudioUtils.isInBackStack(this, R.id.homeFragment)) {
+            popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.homeFragment)
         } else {
-            popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.fragmentPremiumGenerator)
+            popBackStackTo(R.id.fragmentGeneratedLibrary, R.id.cover_fragment)
         }
     }
 
@@ -566,7 +573,7 @@ class FragmentGeneratedLibrary :
     fun getAndSetWhileRunning() {
         if (isAdded) {
             try {
-                AudioUtils.observeOnce(viewModel.songs, viewLifecycleOwner) {
+                AudioUtils.observeOnce(generatorViewModel.songs, viewLifecycleOwner) {
                     observeSongAndSetInAdapter(it)
                 }
             } catch (e: IllegalStateException) {
@@ -576,7 +583,7 @@ class FragmentGeneratedLibrary :
     }
 
     fun markGeneratingSongCancelled() {
-        AudioUtils.observeOnce(viewModel.songs, viewLifecycleOwner) { list ->
+        AudioUtils.observeOnce(generatorViewModel.songs, viewLifecycleOwner) { list ->
             val song = list.find { it.songState == SongState.GENERATING }
             if (song != null && !song.cancelState) {
                 song.cancelState = true
@@ -586,12 +593,12 @@ class FragmentGeneratedLibrary :
     }
 
     fun updateCurrentPlaying(song: GeneratedSongTable) {
-        runOnUi {
+        runDelayed {
             runDelayed(400L) {
                 if (song.isPlaying) {
                     song.isCurrentPlaying = helper.getPlayerState().isPlayingCallback?.invoke() == true
                 }
-                viewModel.updateSong(song) {}
+                generatorViewModel.updateSong(song) {}
             }
         }
     }
@@ -608,9 +615,9 @@ class FragmentGeneratedLibrary :
     }
 
     fun getVideoDuration(videoId: String, onCompletion: (String) -> Unit) {
-        searchViewModel.getSearchQueries { list ->
+        libraryViewModel.getSearchQueries { list ->
             list.forEach {
-                searchViewModel.getSearchesOf(it) { searches ->
+                libraryViewModel.getSearchesOf(it) { searches ->
                     searches.forEach { search ->
                         val songEntry =
                             search.listOfSearches.find { song -> song.id == videoId }
@@ -623,4 +630,14 @@ class FragmentGeneratedLibrary :
             }
         }
     }
+
+    // The names WMCallbackLibrary and RetryWorkObserver call this screen by.
+    fun onNoPendingWork() = updateList()
+    fun showGeneratingState() = getAndSetWhileRunning()
+    fun onSongGenerated() = getAndSetWhileRunning()
+    fun updateSong(song: GeneratedSongTable) = updateCurrentPlaying(song)
+    fun showMessage(message: String) = showToast(message)
+    fun startGenerationProgress(progress: Int) = onGenerationProgress(progress)
+    fun onRetryFinished() = onGenerationStopped()
+    fun requestSongLength(videoId: String, onLength: (String) -> Unit) = getVideoDuration(videoId, onLength)
 }

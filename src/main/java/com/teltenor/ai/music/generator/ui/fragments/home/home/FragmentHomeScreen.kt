@@ -32,11 +32,11 @@ import config.AppConfig
 import app.explore.ActionKeys
 import app.explore.DpGenreCover
 import app.ui.binding.SongEditBinding
-import device.DeviceUtils
-import enums.PlaybackCommand
+import app.media.GeneralUtils as DeviceUtils
+import enums.PlaybackState as PlaybackCommand
 import enums.SongState
 import app.fileutils.FileUtils
-import generation.GenerationState
+import app.prefs.WorkIdStore as GenerationState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +44,8 @@ import kotlinx.coroutines.launch
 import app.player.callbacks.SongNameListener
 import app.player.callbacks.SongTitleListener
 import app.model.GenreModel
-import app.args.Directions
-import utils.ClickThrottler
+import com.teltenor.ai.music.generator.NavGraphDirections
+import click.ClickThrottler
 import utils.ServiceHelper
 import workmanager.home.HomeWorkCallback
 import java.io.File
@@ -53,10 +53,10 @@ import java.io.File
 class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_screen), SongNameListener,
     SongTitleListener {
 
-    private var generatingSong: GeneratedSongTable? = null
+    var generatingSong: GeneratedSongTable? = null
     var badgeSong: GeneratedSongTable? = null
         private set
-    private var tuneSong: GeneratedSongTable? = null
+    var tuneSong: GeneratedSongTable? = null
     private var notificationGranted: Boolean = false
     private var promptFocused: Boolean = false
     private var promptLength = 0
@@ -113,31 +113,33 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         }
 
         binding.editPromptQuery.setOnTouchListener(promptTouchListener())
-        ClickThrottler.setOnClick(binding.imageCancelEditText) { resetPrompt() }
-        ClickThrottler.setOnClick(binding.constraintSongBadge) { openGeneratingSong() }
-        ClickThrottler.setOnClick(binding.imageHideBadge) { stopGenerationAction() }
-        ClickThrottler.setOnClick(binding.textSeeAll) { openSeeAll() }
-        ClickThrottler.setOnClick(binding.buttonWatchAd) { generateMusic() }
+        ClickThrottler.setSafeClickListener(binding.imageCancelEditText) { resetPrompt() }
+        ClickThrottler.setSafeClickListener(binding.constraintSongBadge) { openGeneratingSong() }
+        ClickThrottler.setSafeClickListener(binding.imageHideBadge) { stopGenerationAction() }
+        ClickThrottler.setSafeClickListener(binding.textSeeAll) { openSeeAll() }
+        ClickThrottler.setSafeClickListener(binding.buttonWatchAd) { generateMusic() }
         // Generate clicks are throttled to one per 1000 ms.
-        ClickThrottler.setOnClick(binding.generateSong, 1000) { onGenerateClicked() }
+        ClickThrottler.setSafeClickListener(binding.generateSong, 1000) { onGenerateClicked() }
         // Player callbacks either check isAdded or post to the UI thread before touching the view.
         helper.getPlayer().onPlaybackChanged =
-            { playing -> runOnUi { updateWatchAdVisibility(playing) } }
+            { playing -> runDelayed { updateWatchAdVisibility(playing) } }
         helper.getPlayer().onGenerateRequested =
             { if (isAdded) generateSongWithCoins() }
         helper.getPlayer().onPauseRequested =
             { if (isAdded) updateGenerateUi() }
         helper.getPlayer().onStopRequested =
             {
-                runOnUi {
+                runDelayed {
                     refreshBadgeState()
                 }
             }
+        // The notification-permission sheet's answer opens the system dialog or the settings.
+        helper.getPlayer().firstCallback = { flag -> if (isAdded) openNotificationSettings(flag) }
     }
 
     private fun requestFocusAndShowKeyboard() {
-        binding.viewFocusHolder.isFocusableInTouchMode = true
-        binding.viewFocusHolder.requestFocus()
+        binding.mainConstraint.isFocusableInTouchMode = true
+        binding.mainConstraint.requestFocus()
     }
 
     private fun observePrompt() {
@@ -172,7 +174,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         // then.
         runDelayed(900) {
             if (isAdded) {
-                runOnUi { updateGenerateButtonState() }
+                runDelayed { updateGenerateButtonState() }
                 showSuggestions()
             }
         }
@@ -199,13 +201,13 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     }
 
     // title is the image file name without path, '+' and extension
-    override fun onSongTitle(clickedItem: String) {
+    override fun onTitleChanged(clickedItem: String) {
         // The path must contain '/'. The substring starts at the last slash and keeps it, and the
         // next line strips it. For example, "covers/Deep+House.png" gives "/Deep+House.png" and
         // then the title "Deep House".
         val fileName = clickedItem.substring(clickedItem.lastIndexOf("/", clickedItem.length))
         val title = fileName.replace("/", "").replace("+", " ").replace(".png", "")
-        findNavController().navigate(Directions.openImageDetail(clickedItem, title))
+        findNavController().navigate(NavGraphDirections.actions.exploreBottomSheetAction(clickedItem, title))
     }
 
     // value is the scroll position of the main screen
@@ -248,7 +250,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     }
 
     fun updateSongBadge(songGenerating: GeneratedSongTable) {
-        runOnUi {
+        runDelayed {
             badgeSong = songGenerating
             binding.constraintSongBadge.visibility = View.VISIBLE
             binding.songName.text = songGenerating.songName
@@ -259,7 +261,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
                 SongState.GENERATING -> {
                     context?.let {
                         Glide.with(it).load(R.drawable.demo_art)
-                            .apply(DeviceUtils.createShimmer()).into(binding.imageMain)
+                            .placeholder(DeviceUtils.createShimmer()).into(binding.imageMain)
                     }
                     binding.imageHideBadge.visibility = View.GONE
                     binding.processingBar.visibility = View.VISIBLE
@@ -270,7 +272,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
                     binding.imageHideBadge.visibility = View.VISIBLE
                     binding.processingBar.visibility = View.GONE
                     context?.let {
-                        Glide.with(it).load(songGenerating.imageLink).apply(DeviceUtils.createShimmer())
+                        Glide.with(it).load(songGenerating.imageLink).placeholder(DeviceUtils.createShimmer())
                             .into(binding.imageMain)
                     }
                     binding.songStatus.text = this.getString(R.string.song_generated)
@@ -304,11 +306,11 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     }
 
     fun onSongUpdated(it: GeneratedSongTable) {
-        runOnUi { updateSongBadge(it) }
+        runDelayed { updateSongBadge(it) }
     }
 
     private fun hideLoading() {
-        binding.shimmerContainer.stop()
+        binding.shimmerContainer.hideShimmer()
         binding.shimmerContainer.visibility = View.GONE
         binding.recyclerImages.visibility = View.VISIBLE
     }
@@ -421,7 +423,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         return View.OnFocusChangeListener { _, hasFocus -> promptFocused = hasFocus }
     }
 
-    private fun selectDuration(value: String) {
+    fun selectDuration(value: String) {
         // Labels must read "<number> sec", so "30 sec" gives 30. Any other text makes toInt throw
         // NumberFormatException.
         selectedDuration = value.replace(" sec", "").toInt()
@@ -491,7 +493,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
                         if (songFile.exists() && songFile.length() > 1024) {
                             song.songSize = FileUtils.formatFileSize(songFile.length())
                             song.songState = SongState.SUCCESS
-                            song.played = false
+                            song.isPlayed = false
                             song.cancelState = false
                         } else {
                             song.songSize = FileUtils.formatFileSize(1L)
@@ -499,8 +501,8 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
                             song.cancelState = false
                             songFile.delete()
                         }
-                        if (song.isPlaying()) {
-                            song.currentPlaying = helper.getPlayer().isPlayingProvider?.invoke() ?: false
+                        if (song.isPlaying) {
+                            song.isCurrentPlaying = helper.getPlayer().isPlayingProvider?.invoke() ?: false
                         }
                         // Only a song that was still GENERATING is written back, but the badge is
                         // refreshed either way.
@@ -570,12 +572,12 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
                 binding.constraintSongBadge.visibility = View.GONE
                 generatingSong = badgeSong
                 badgeSong = null
-                navigateWithDirections(
+                navigate(
                     R.id.homeFragment,
-                    GeneratedLibraryDirections.openSongDetail(generatingSong)
+                    GeneratedLibraryDirections.Companion().openSongDetail(generatingSong, false)
                 )
             } else {
-                navigateWithAction(R.id.homeFragment, R.id.action_homeFragment_to_generatedLibraryFragment)
+                navigate(R.id.homeFragment, R.id.action_homeFragment_to_generatedLibraryFragment)
             }
         } else if (GenerationState.isGenerating(context)) {
             // While generation runs and the file does not exist yet, tapping the badge plays the
@@ -585,7 +587,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
             mainActivity?.pendingSong = null
             binding.constraintSongBadge.visibility = View.GONE
             badgeSong = null
-            navigateWithAction(R.id.homeFragment, R.id.action_homeFragment_to_generatedLibraryFragment)
+            navigate(R.id.homeFragment, R.id.action_homeFragment_to_generatedLibraryFragment)
         }
     }
 
@@ -594,12 +596,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
             AppLogger.log("E21-GenerateMusic")
             if (binding.editPromptQuery.text.toString().trim().isNotEmpty()) {
                 findNavController().navigate(
-                    HomeDirections.openFeatureWithStep(
-                        newGeneration = false,
-                        progress = true,
-                        time = durationIndex,
-                        stepName = "Music"
-                    )
+                    HomeDirections.Companion().openFeatureWithStep(false, true, durationIndex, "Music")
                 )
             } else {
                 showToast("Kindly Add Prompt to generate.")
@@ -683,10 +680,10 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         }
     }
 
-    override fun onDismissAction() {
+    override fun onBackPressed() {
         // Back first clears a focused or non-empty prompt. Only an unfocused, empty prompt closes
         // the screen.
-        if (binding.editPromptQuery.hasFocus() || binding.editPromptQuery.text.toString() != "") resetPrompt() else closeFragment(
+        if (binding.editPromptQuery.hasFocus() || binding.editPromptQuery.text.toString() != "") resetPrompt() else navigateBack(
             R.id.homeFragment
         )
     }
@@ -706,7 +703,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         if (GenerationState.isGenerating(context)) {
             mainActivity?.onLifecycleStateChanged(PlaybackCommand.STOP)
             val requestId = GenerationState.currentRequestId(context)
-            helper.getCancelHelper().cancel(requestId)
+            helper.workManager().cancelWorkById(requestId)
         } else {
             binding.constraintSongBadge.visibility = View.GONE
             badgeSong = null
@@ -730,7 +727,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
 
     private fun navigateToPaywall(showDialog: Boolean) {
         findNavController().navigate(
-            HomeDirections.openPaywall(showDialog)
+            NavGraphDirections.actions.permissionDialogAction(showDialog)
         )
     }
 
@@ -866,7 +863,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     }
 
     fun playSong(songPath: String) {
-        runOnUi {
+        runDelayed {
             runDelayed(block = SendMusicEventAction(songPath, this))
         }
     }
@@ -874,7 +871,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     fun loadSongSelection(prompt: String?) {
         // Both values are wrapped in Ref.ObjectRef so SongListObserver receives mutable holders,
         // and songPath starts empty.
-        val data = Ref.ObjectRef<String?>().apply { element = prompt }
+        val data = Ref.ObjectRef<String>().apply { element = prompt }
         val songPath = Ref.ObjectRef<String>().apply { element = "" }
         promptViewModel.getAllSongs(SongListObserver(data, this, songPath))
     }
@@ -889,7 +886,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     }
 
     fun openSeeAll() {
-        navigateWithAction(R.id.homeFragment, R.id.action_homeFragment_to_seeAllFragment)
+        navigate(R.id.homeFragment, R.id.action_homeFragment_to_seeAllFragment)
     }
 
     fun updateGeneratingSong(generatedSong: GeneratedSongTable) {
@@ -908,7 +905,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         val currentContext = context
         if (currentContext != null) {
             if (ServiceHelper.isServiceRunning(currentContext)) {
-                context?.stopService(Intent(context, context?.let { ServiceHelper.serviceClass(it) }))
+                context?.stopService(Intent(context, ServiceHelper.serviceClass(currentContext)))
             }
         }
     }
@@ -927,7 +924,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     private fun launchCoroutine() {
         // This scope is not tied to the fragment or its view, so the coroutine is not cancelled
         // when the screen goes away.
-        CoroutineScope(Dispatchers.IO).launch { notificationPermissionCoroutine() }
+        CoroutineScope(Dispatchers.IO).launch { requestNotificationPermission() }
     }
 
     override fun onResume() {
@@ -999,4 +996,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     fun clearPrompt() {
         promptViewModel.updatePathSource("")
     }
+
+    /** The keys loadSongSelection hands to SongListObserver. */
+    fun songStates() = generatorHelper
 }

@@ -8,11 +8,7 @@ class SendMusicEventAction(private val s: String, private val screen: FragmentHo
     override fun invoke() {
         // Duration is read when invoked, so the latest selection is sent, and "Music" tags this
         // path.
-        val action = HomeDirections.actionHomeToWaiting(
-            songType = screen.selectedDuration,
-            callingFrom = "Music",
-            songPrompt = s
-        )
-        screen.navigate(R.id.action_home_to_waiting, action)
+        val action = HomeDirections.Companion().toWaitingScreen(s, "Music", screen.selectedDuration)
+        screen.navigate(R.id.homeFragment, action)
     }
 }

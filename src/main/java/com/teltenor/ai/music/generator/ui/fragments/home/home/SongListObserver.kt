@@ -1,9 +1,9 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.home
 
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
-import resources.AppResources
-import state.SongState
-import work.GenerationHomeWorkManager
+import app.fileutils.FileUtils
+import enums.SongState
+import workmanager.home.HomeWorkCallback as GenerationHomeWorkManager
 import java.io.File
 import kotlin.jvm.internal.Ref
 
@@ -21,14 +21,14 @@ class SongListObserver(
         
         when (lastState.element) {
             songStates.refresh -> {
-                GenerationHomeWorkManager(s, s.J()).onBackToFragment(songList)
+                GenerationHomeWorkManager(s, s.context).onBackToFragment(songList)
                 lastState.element = songStates.idle
             }
 
             songStates.generating -> {
-                // tuneSong becomes the first song still generating, or null if none is.
-                s.tuneSong = songList.firstOrNull { it.songState == SongState.GENERATING }
-                val song = s.tuneSong
+                // generatingSong becomes the first song still generating, or null if none is.
+                s.generatingSong = songList.firstOrNull { it.songState == SongState.GENERATING }
+                val song = s.generatingSong
                 if (song != null) {
                     val songGenre = song.songGenre
                     // A badge and refresh follow only when the song has a genre the content
@@ -36,8 +36,8 @@ class SongListObserver(
                     if (songGenre != null && !s.helper.contentChecker()
                             .containsGenre(songGenre)
                     ) {
-                        s.tuneSong?.let { s.showSongBadge(it) }
-                        GenerationHomeWorkManager(s, s.J()).onBackToFragment(songList)
+                        s.generatingSong?.let { s.updateSongBadge(it) }
+                        GenerationHomeWorkManager(s, s.context).onBackToFragment(songList)
                     }
                 }
                 lastState.element = songStates.idle
@@ -51,7 +51,7 @@ class SongListObserver(
                 if (generatingSong == null) {
                     val found = songList.firstOrNull { it.songLink == link.element }
                     link.element = ""
-                    found?.let { s.showSongBadge(it) }
+                    found?.let { s.updateSongBadge(it) }
                 } else {
                     // The link is remembered so a later check can find this song after it
                     // finishes.
@@ -60,14 +60,14 @@ class SongListObserver(
                     // A file of 1024 bytes or less counts as unfinished, so the song stays
                     // generating until a later check.
                     if (file.exists() && file.length() > 1024) {
-                        generatingSong.songSize = AppResources.FileUtils.formatFileSize(file.length())
+                        generatingSong.songSize = FileUtils.formatFileSize(file.length())
                         generatingSong.songState = SongState.SUCCESS
-                        generatingSong.played = false
+                        generatingSong.isPlayed = false
                         generatingSong.cancelState = false
                         if (generatingSong.isPlaying) {
                             val playbackCallback = s.helper.player().isPlayingCheck
                             val playing = playbackCallback?.invoke() ?: false
-                            generatingSong.currentPlaying = playing
+                            generatingSong.isCurrentPlaying = playing
                         }
                         s.generatorViewModel.updateSong(generatingSong, SongListUpdateNoOp)
                     }
@@ -86,13 +86,13 @@ class SongListObserver(
                 song?.let { tableSong ->
                     if (lastState.element.isNotEmpty()) {
                         s.binding.editPromptQuery.setText(tableSong.songPrompt)
-                        s.runSetPromptText(tableSong.songDuration)
+                        s.selectDuration("${tableSong.songDuration} sec")
                         s.onNameChanged(tableSong.songGenre)
-                        s.promptSong = tableSong
+                        s.tuneSong = tableSong
                         s.promptViewModel.updatePathSource("")
                     } else {
-                        s.showSongBadge(tableSong)
-                        GenerationHomeWorkManager(s, s.J()).onBackToFragment(songList)
+                        s.updateSongBadge(tableSong)
+                        GenerationHomeWorkManager(s, s.context).onBackToFragment(songList)
                     }
                 }
                 lastState.element = songStates.idle
