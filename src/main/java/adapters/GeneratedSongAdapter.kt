@@ -13,7 +13,7 @@ import enums.SongState
  * its options, the cancel icon of a generating song cancels it and the retry icon of a failed one
  * retries it.
  */
-class GeneratedSongAdapter(private val listener: GeneratedSongListener) :
+class GeneratedSongAdapter(private val songListener: GeneratedSongListener) :
     ListAdapter<GeneratedSongTable, BindingHolder<SongStatusItemBinding>>(KeyDiff<GeneratedSongTable> { it.id }) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -23,16 +23,16 @@ class GeneratedSongAdapter(private val listener: GeneratedSongListener) :
         val song = getItem(position)
         holder.binding.apply {
             setSong(song)
-            setListener(listener)
+            setListener(songListener)
             setPlaying(song.songState == SongState.GENERATING)
             setFailed(song.songState == SongState.FAILED || song.songState == SongState.CANCELLED)
             setGenerating(!song.isPlayed && song.songState == SongState.SUCCESS)
             songStatus.text = song.songSize
             songGenre.text = song.songGenre
             executePendingBindings()
-            imageCancel.setOnClickListener { listener.onSongDeleted(song) }
-            root.setOnClickListener { listener.onSongGenerated(song) }
-            root.setOnLongClickListener { listener.onSongOptionsClicked(song); true }
+            imageCancel.setOnClickListener { songListener.onSongDeleted(song) }
+            root.setOnClickListener { songListener.onSongGenerated(song) }
+            root.setOnLongClickListener { songListener.onSongOptionsClicked(song); true }
         }
     }
 }

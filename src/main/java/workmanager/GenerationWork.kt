@@ -86,8 +86,8 @@ object GenerationWork {
                         song.songSize = FileUtils.formatFileSize(1L)
                         file.delete()
                     }
-                    dao.update(song)
                     ApiConfig().getPreferences().useCredits(used)
+                    dao.update(song)
                 }
                 song
             }

@@ -15,16 +15,18 @@ object WorkIdStore {
     @JvmStatic
     fun saveWorkId(context: Context?, id: UUID) = ApiConfig().getPreferences().saveWorkId(id.toString())
 
+    private fun storedId(): UUID? = ApiConfig().getPreferences().getWorkId()?.let(UUID::fromString)
+
+    /** Whether the stored work is still pending (enqueued, blocked or running). */
     @JvmStatic
-    fun hasWorkId(context: Context?): Boolean = ApiConfig().getPreferences().getWorkId() != null
+    fun hasWorkId(context: Context?): Boolean = isRunning(context)
 
     @JvmStatic
-    fun getWorkId(context: Context?): UUID = UUID.fromString(ApiConfig().getPreferences().getWorkId())
+    fun getWorkId(context: Context?): UUID = storedId()!!
 
-    /** True while the stored work is enqueued, blocked or running. */
     @JvmStatic
-    fun isRunning(context: Context?): Boolean = hasWorkId(context) &&
-        ApiConfig().workManager().getWorkInfoById(getWorkId(context)).get()?.state?.isFinished == false
+    fun isRunning(context: Context?): Boolean =
+        storedId()?.let { ApiConfig().workManager().getWorkInfoById(it).get()?.state?.isFinished == false } == true
 
     fun isGenerating(context: Context?) = isRunning(context)
     fun isGenerationRunning(context: Context?) = isRunning(context)

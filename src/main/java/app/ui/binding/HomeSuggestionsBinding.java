@@ -272,7 +272,7 @@ public class HomeSuggestionsBinding extends SongEditBinding {
             ViewExtensionsKt.setTextSelected(this.textError, true);
         }
         // The includes are flushed on every pass, whatever bits were set here.
-        vsHomeSuggestions.executePendingBindings();
-        vsHomeDurations.executePendingBindings();
+        executeBindingsOn(vsHomeSuggestions);
+        executeBindingsOn(vsHomeDurations);
     }
 }

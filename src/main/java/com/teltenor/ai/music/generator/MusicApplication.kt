@@ -19,7 +19,9 @@ class MusicApplication : Application(), Configuration.Provider {
     }
 
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        // The app's own process runs the work (under Robolectric the application info names no
+        // process, so WorkManager is told which one it is).
+        get() = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     override fun onTerminate() {
         stopKoin()
