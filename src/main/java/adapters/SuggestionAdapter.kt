@@ -2,27 +2,52 @@ package adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import app.player.callbacks.SongTitleListener
+import app.ui.binding.ItemPlaceBinding
 import app.ui.binding.SearchSuggestionBinding
 
-/** The query suggestions while typing; a tap searches the suggestion. */
-class SuggestionAdapter(private val onClick: (String) -> Unit) : RecyclerView.Adapter<SuggestionAdapter.Holder>() {
-    private var items: List<String> = emptyList()
+/**
+ * A list of strings in one of two forms: image tiles of explore/suggestion image URLs whose tap
+ * reports the URL to a [SongTitleListener] (home, explore, after-save), or text rows of query
+ * suggestions whose tap hands the text to a function (search).
+ */
+open class SuggestionAdapter private constructor(
+    private val listener: SongTitleListener?,
+    private val onClick: ((String) -> Unit)?,
+) : ListAdapter<String, BindingHolder<ViewDataBinding>>(KeyDiff<String> { it }) {
 
-    class Holder(val binding: SearchSuggestionBinding) : RecyclerView.ViewHolder(binding.root)
+    constructor(listener: SongTitleListener) : this(listener, null)
 
-    fun updateItems(newItems: List<String>) {
-        items = newItems
-        notifyDataSetChanged()
+    constructor(onClick: (String) -> Unit) : this(null, onClick)
+
+    fun updateItems(items: List<String>) = submitList(items.toList())
+
+    fun setItems(items: List<String>) = submitList(items.toList())
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<ViewDataBinding> {
+        val inflater = LayoutInflater.from(parent.context)
+        return BindingHolder(
+            if (listener != null) ItemPlaceBinding.inflateWithRoot(inflater, parent, false)
+            else SearchSuggestionBinding.inflate(inflater, parent, false)
+        )
     }
 
-    override fun getItemCount() = items.size
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(SearchSuggestionBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.binding.textSuggestion.text = items[position]
-        holder.binding.root.setOnClickListener { onClick(items[position]) }
+    override fun onBindViewHolder(holder: BindingHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        when (val binding = holder.binding) {
+            is ItemPlaceBinding -> {
+                binding.setItem(item)
+                binding.setName(item.substringAfterLast('/').replace("+", " ").replace(".png", ""))
+                binding.setOnItemClicked(listener)
+                binding.root.setOnClickListener { listener?.onTitleChanged(item) }
+            }
+            is SearchSuggestionBinding -> {
+                binding.textSuggestion.text = item
+                binding.root.setOnClickListener { onClick?.invoke(item) }
+            }
+        }
+        holder.binding.executePendingBindings()
     }
 }

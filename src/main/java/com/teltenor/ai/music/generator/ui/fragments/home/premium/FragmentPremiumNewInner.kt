@@ -17,7 +17,6 @@ import app.review.ReviewHelper
 import app.ui.binding.PremiumScreenBinding as FPremiumNewInnerBinding
 import click.ClickThrottler
 import click.ClickThrottler.throttledClick as onClick
-import androidx.activity.addCallback
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
@@ -193,7 +192,6 @@ class FragmentPremiumNewInner :
         observeProducts()
         // The close button appears after 2 seconds. The isAdded check skips the update if the
         // fragment has left by then.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackPressed() }
         runDelayed(2000) { if (isAdded) binding.imageCancel.visibility = View.VISIBLE }
         with(ClickThrottler) {
             binding.imageCancel.onClick { onCrossClicked() }
@@ -264,7 +262,7 @@ class FragmentPremiumNewInner :
         }
     }
 
-    fun onBackPressed() {
+    override fun onBackPressed() {
         // Back behaves like the close button, except that the default case navigates to
         // premiumResult instead of popping the screen.
         when {

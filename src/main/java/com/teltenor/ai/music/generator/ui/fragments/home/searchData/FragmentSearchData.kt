@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.findNavController
@@ -68,7 +67,6 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
             }
         }
         setupRecyclerViews()
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackPressed() }
 
         binding.editPromptLayout.setOnFocusChangeListener(createFocusListener())
         binding.editPromptLayout.addTextChangedListener(object : TextWatcher {
@@ -362,7 +360,7 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
         }
     }
 
-    fun onBackPressed() {
+    override fun onBackPressed() {
         // The first back press closes the suggestion list; only the next one leaves the screen.
         if (binding.recyclerSuggestions.visibility == View.VISIBLE) {
             binding.recyclerSuggestions.visibility = View.GONE
