@@ -89,7 +89,10 @@ class PlayerCallbacks {
     var onLoaded: (() -> Unit)? = null
     var onBuy: (() -> Unit)? = null
     var onWatchAd: ((String) -> Unit)? = null
-    var onNotificationPermission: ((Boolean) -> Unit)? = null
+    // The notification-permission sheet answers through firstCallback; Settings listens here.
+    var onNotificationPermission: ((Boolean) -> Unit)?
+        get() = firstCallback
+        set(value) { firstCallback = value }
     var onRateUsDone: ((Boolean) -> Unit)? = null
     var onRated: ((Boolean) -> Unit)?
         get() = onRateUsDone
@@ -98,4 +101,8 @@ class PlayerCallbacks {
     @JvmField var secondCallback: ((Boolean) -> Unit)? = null
     @JvmField var thirdCallback: ((Boolean) -> Unit)? = null
     @JvmField var onTermsAccepted: (() -> Unit)? = null
+
+    // The coins-for-cover sheet: shown, and the song the user confirmed.
+    var onShown: (() -> Unit)? = null
+    var onConfirmed: ((YouDataModel?) -> Unit)? = null
 }

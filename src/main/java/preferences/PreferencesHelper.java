@@ -47,6 +47,7 @@ public class PreferencesHelper {
 
     public void setPremium(boolean value) {
         put("premium", value);
+        if (premiumState != null) premiumState.postValue(value);
     }
 
     public void setPurchasedProductName(String name) {
@@ -65,5 +66,42 @@ public class PreferencesHelper {
     /** The user's credit count, which CounterLiveData hands to the screens. */
     public int getCounter() {
         return prefs.getInt("coins", 0);
+    }
+
+    // Settings and sheets (issue 11 part 2).
+    /** Whether the user gave the app a good rating; the settings screen then hides its rate row. */
+    public boolean isRated() {
+        return prefs.getBoolean("rated", false);
+    }
+
+    public void setRated(boolean value) {
+        put("rated", value);
+    }
+
+    /** The premium flag under the settings screen's name. */
+    public boolean isSubscribed() {
+        return isPremium();
+    }
+
+    /** A premium user spends no coins, so the coin prompt of a cover is skipped. */
+    public boolean isAvailable() {
+        return isPremium();
+    }
+
+    /** The purchased product as the splash stored it. */
+    public String getActiveProductId() {
+        return prefs.getString("purchased_product_name", "");
+    }
+
+    public boolean hideRetryDescription() {
+        return prefs.getBoolean("hide_retry_description", false);
+    }
+
+    private androidx.lifecycle.MutableLiveData<Boolean> premiumState;
+
+    /** The premium flag as live data; {@link #setPremium} updates it. */
+    public androidx.lifecycle.LiveData<Boolean> premiumState() {
+        if (premiumState == null) premiumState = new androidx.lifecycle.MutableLiveData<>(isPremium());
+        return premiumState;
     }
 }

@@ -177,4 +177,34 @@ public class ApiConfig {
     public okhttp3.EventListener eventListener() {
         return okhttp3.EventListener.NONE;
     }
+
+    // Settings and sheets (issue 11 part 2): the rated and premium flags of the one settings
+    // store, the product ids the membership card names, the network check and the sample key.
+    public PreferencesHelper getBillingState() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getState() {
+        return getPreferences();
+    }
+
+    public androidx.lifecycle.LiveData<Boolean> getPremiumStateLiveData() {
+        return getPreferences().premiumState();
+    }
+
+    public ProductIds getProductIds() {
+        return new ProductIds();
+    }
+
+    public ConnectivityHelper networkChecker() {
+        return internetManager();
+    }
+
+    public ConnectivityHelper getNetworkState() {
+        return internetManager();
+    }
+
+    public SecurityConfig securityConfig() {
+        return new SecurityConfig();
+    }
 }

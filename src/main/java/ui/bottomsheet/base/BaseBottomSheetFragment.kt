@@ -45,6 +45,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> constructor(
     /**
      * Created on first access, one instance per fragment.
      */
+    @get:JvmName("stateHolderValue")
     private val stateHolder: ApiConfig by lazy {
         ApiConfig()
     }

@@ -1100,6 +1100,15 @@ public final class ActionIds {
      * uppercase-0 names and has no 1 suffix.
      */
     public static final class StringIds {
+        // The settings screen's membership card (settings and sheets area).
+        public static int primaryPlanName = R.string.primaryPlanName;
+        public static int secondaryPlanName = R.string.secondaryPlanName;
+        public static int premiumActiveTitle = R.string.premiumActiveTitle;
+        public static int premiumActiveDescription = R.string.premiumActiveDescription;
+        public static int premiumActiveButton = R.string.premiumActiveButton;
+        public static int premiumOfferTitle = R.string.premiumOfferTitle;
+        public static int premiumOfferDescription = R.string.premiumOfferDescription;
+        public static int premiumOfferButton = R.string.premiumOfferButton;
         public static int string_A = 2131034246;
         public static int string_A0 = 2131034978;
         public static int string_B = 2131034247;
@@ -1659,6 +1668,14 @@ public final class ActionIds {
         public static int text_z2 = 2131886496;
         public static int text_z3 = 2131886565;
         public static int text_z4 = 2131886628;
+        // The sheets' texts (settings and sheets area).
+        public static int allowText = R.string.allowText;
+        public static int denyText = R.string.denyText;
+        public static int messageText = R.string.messageText;
+        public static int rationaleAllowText = R.string.rationaleAllowText;
+        public static int rationaleDenyText = R.string.rationaleDenyText;
+        public static int rationaleMessageText = R.string.rationaleMessageText;
+        public static int retryLabel = R.string.retryLabel;
     }
 
     /**

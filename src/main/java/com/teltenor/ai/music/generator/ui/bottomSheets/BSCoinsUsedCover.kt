@@ -20,7 +20,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel
-import utils.ClickThrottler
+import click.ClickThrottler
+import click.ClickThrottler.throttledClick as setThrottledClick
 import utils.MessageStyler
 
 class BSCoinsUsedCover : BaseBottomSheet() {
@@ -37,7 +38,7 @@ class BSCoinsUsedCover : BaseBottomSheet() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = CoinPurchaseDialogBinding.inflateWithRoot(inflater, container, false)
+        binding = CoinPurchaseDialogBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 
@@ -89,7 +90,7 @@ class BSCoinsUsedCover : BaseBottomSheet() {
     }
 
     private fun loadThumbnail(context: Context, imageView: ImageView) {
-        Glide.with(context).load(thumbnailUrl).placeholder(R.drawable.thumbnail_placeholder).o().into(imageView)
+        Glide.with(context).load(thumbnailUrl).placeholder(R.drawable.thumbnail_placeholder).centerCrop().into(imageView)
     }
 
     private fun setupClickListeners(b: CoinPurchaseDialogBinding) {

@@ -31,11 +31,12 @@ import com.teltenor.ai.music.generator.ui.fragments.home.home.FragmentHomeScreen
 import app.ui.binding.PromptPreviewBinding
 import app.di.modules.ApiConfig
 import helpers.AppHelper
-import helpers.ClickHelper
+import click.ClickThrottler as ClickHelper
+import click.ClickThrottler.throttledClick as setSafeClickListener
 import logging.ErrorLogger
 import app.media.GeneralUtils
 import app.model.ExplorePromptModel
-import navigation.BSExploreArgs
+import app.args.ExploreArgs
 import java.io.File
 
 class BSExplore : BottomSheetDialogFragment() {
@@ -50,7 +51,7 @@ class BSExplore : BottomSheetDialogFragment() {
     val mediaPlayer by lazy { MediaPlayer() }
 
     // Navigation args
-    val navArgs: BSExploreArgs by navArgs()
+    val navArgs: ExploreArgs by navArgs()
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme
@@ -200,7 +201,7 @@ class BSExplore : BottomSheetDialogFragment() {
             }
 
             AppHelper.isCurrentDestination(
-                findNavController(), R.id.fragmentHomeScreen
+                findNavController(), R.id.homeFragment
             ) -> {
                 (activity as? ActivityMain)?.navFragmentManager()
                     ?.fragments!!.firstOrNull { it is FragmentHomeScreen }
@@ -273,12 +274,12 @@ class BSExplore : BottomSheetDialogFragment() {
         }
 
         val genreImageOption =
-            context?.let { ctx -> Glide.with(ctx).load(clickedArg).m() }
-                ?.E0(GeneralUtils.createShimmer())
+            context?.let { ctx -> Glide.with(ctx).load(clickedArg).centerCrop() }
+                ?.placeholder(GeneralUtils.createShimmer())
         genreImageOption?.into(binding!!.mainExploreImage)
         val corners = binding!!.mainExploreImage.shapeAppearanceModel.toBuilder().apply {
-            M(CornerFamily.ROUNDED, 60f)
-            H(CornerFamily.ROUNDED, 60f)
+            setTopLeftCorner(CornerFamily.ROUNDED, 60f)
+            setTopRightCorner(CornerFamily.ROUNDED, 60f)
         }
         binding!!.mainExploreImage.shapeAppearanceModel = corners.build()
         binding!!.textGenre.text = modelArg.genre
@@ -312,7 +313,7 @@ class BSExplore : BottomSheetDialogFragment() {
         // The file is created before the transfer starts so the download has an existing target.
         if (!promptMp3File.exists()) promptMp3File.createNewFile()
 
-        val awsCredentials =
+        val awsCredentials = try {
             BasicAWSCredentials(
                 GeneralUtils.decryptAes(
                     "hVg1N888dsoVSt/EKZYrXt1Gu0N67QK+0nYAX1EJ8j8=",
@@ -322,6 +323,10 @@ class BSExplore : BottomSheetDialogFragment() {
                     stateHolder.securityConfig().secretKey
                 )
             )
+        } catch (e: IllegalArgumentException) {
+            // No key to decrypt the credentials with (SecurityConfig): the download ends here.
+            return
+        }
         val s3Client =
             AmazonS3Client(awsCredentials, Region.getRegion(Regions.EU_CENTRAL_1))
 

@@ -102,10 +102,10 @@ public final class BSNotificationPermission extends BottomSheetDialogFragment {
         ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
         PermissionDialogBinding permissionDialogBinding = permission.binding;
         Intrinsics.checkNotNull(permissionDialogBinding);
-        ClickThrottler.bindClick$default(clickThrottler, permissionDialogBinding.buttonAllow, 0, new AllowAction(permission, rationaleState), 1, null);
+        ClickThrottler.setSafeClickListener(permissionDialogBinding.buttonAllow, new AllowAction(permission, rationaleState));
         PermissionDialogBinding permissionDialogBinding2 = permission.binding;
         Intrinsics.checkNotNull(permissionDialogBinding2);
-        ClickThrottler.bindClick$default(clickThrottler, permissionDialogBinding2.buttonDeny, 0, new DenyAction(permission), 1, null);
+        ClickThrottler.setSafeClickListener(permissionDialogBinding2.buttonDeny, new DenyAction(permission));
     }
 
     // Makes the sheet container transparent and insets it horizontally.

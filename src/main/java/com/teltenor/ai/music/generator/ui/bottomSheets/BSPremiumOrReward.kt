@@ -11,7 +11,7 @@ import ui.bottomsheet.base.BaseBottomSheetFragment
 import com.teltenor.ai.music.generator.R
 import app.ui.binding.NoCreditsBinding2
 import logging.ErrorLogger
-import util.ClickThrottler.throttledClick
+import click.ClickThrottler.throttledClick
 
 class BSPremiumOrReward :
     BaseBottomSheetFragment<NoCreditsBinding2>(R.layout.premiumOrReward) {
@@ -69,8 +69,8 @@ class BSPremiumOrReward :
         }
         // fromCreditScreen is always passed as false here, whatever the field holds.
         val action =
-            SongFeatureRequests.fetchFeatureWithLimit(fromCreditScreen = false, from = source)
-        navigateWithAction(R.id.toFeatureAction, action)
+            SongFeatureRequests.instance.fetchFeature(false, source, false)
+        navigateWithAction(R.id.bsPremiumOrReward, action)
     }
 
     private fun watchAd() {

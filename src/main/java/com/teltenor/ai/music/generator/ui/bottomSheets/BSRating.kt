@@ -8,7 +8,7 @@ import ui.bottomsheet.base.BaseBottomSheetFragment
 import com.teltenor.ai.music.generator.R
 import app.ui.binding.RatingDialogBinding
 import review.RatingTracker
-import util.ClickThrottler.throttledClick
+import click.ClickThrottler.throttledClick
 
 class BSRating : BaseBottomSheetFragment<RatingDialogBinding>(
     R.layout.rating
@@ -28,7 +28,7 @@ class BSRating : BaseBottomSheetFragment<RatingDialogBinding>(
         val dialog = dialog
         val view = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         styleBottomSheetView(view)
-        binding.notNow.throttledClick { dismissDialog() }
+        binding.notNowText.throttledClick { dismissDialog() }
 
         // Ignores changes made in code; only a user's rating counts.
         binding.ratingBar.setOnRatingBarChangeListener { _, rating, fromUser ->

@@ -20,7 +20,7 @@ import app.args.SongActionsArgs
 import app.di.modules.ApiConfig
 import app.ui.binding.RetryDialogBinding
 import enums.SongState
-import utils.ClickUtils
+import click.ClickThrottler
 
 class BSSongActions : BottomSheetDialogFragment() {
 
@@ -71,7 +71,7 @@ class BSSongActions : BottomSheetDialogFragment() {
                             binding.linearShare.visibility = View.GONE
                             binding.linearRetry.visibility = View.GONE
 
-                            binding.deleteConfirmView.visibility = View.VISIBLE
+                            binding.deleteImage.visibility = View.VISIBLE
                             binding.mainText.visibility = View.VISIBLE
                             binding.message.visibility = View.VISIBLE
                             binding.linearButtons.visibility = View.VISIBLE
@@ -79,16 +79,16 @@ class BSSongActions : BottomSheetDialogFragment() {
 
                         // Click handlers are attached each time the dialog is shown, only for the
                         // views of the current mode.
-                        ClickUtils.onClick(binding.buttonDelete) { onYesClicked() }
-                        ClickUtils.onClick(binding.buttonCancel) { dismissSafely() }
+                        ClickThrottler.setSafeClickListener(binding.buttonDelete) { onYesClicked() }
+                        ClickThrottler.setSafeClickListener(binding.buttonCancel) { dismissSafely() }
                     } else {
                         if (isAdded) {
                             binding.textRetry.text = getString(ActionIds.TextIds.retryLabel)
                             binding.imageRetry.setImageResource(ActionIds.DimenIds.retryIcon)
                         }
-                        ClickUtils.onClick(binding.linearDelete) { onDeleteClicked() }
-                        ClickUtils.onClick(binding.linearRetry) { onRetryClicked() }
-                        ClickUtils.onClick(binding.linearShare) { onShareClicked() }
+                        ClickThrottler.setSafeClickListener(binding.linearDelete) { onDeleteClicked() }
+                        ClickThrottler.setSafeClickListener(binding.linearRetry) { onRetryClicked() }
+                        ClickThrottler.setSafeClickListener(binding.linearShare) { onShareClicked() }
                     }
                 }
             }

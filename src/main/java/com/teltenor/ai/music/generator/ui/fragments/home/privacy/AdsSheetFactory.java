@@ -1,10 +1,10 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.privacy;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSPersonalizedAds;
 
@@ -12,14 +12,14 @@ import com.teltenor.ai.music.generator.ui.bottomSheets.BSPersonalizedAds;
  * Each create or invoke call returns a new BSPersonalizedAds. A single sheet is kept only by
  * sharing through the lazy holder.
  */
-public final class AdsSheetFactory extends LambdaBase implements Callback {
+public final class AdsSheetFactory extends Lambda implements Function0 {
 
     /**
      * The int constructor with 0 matches the no-arg one.
      */
     public static final AdsSheetFactory FACTORY = new AdsSheetFactory(0);
 
-    @NonNull
+    @NotNull
     public final BSPersonalizedAds create() {
         return new BSPersonalizedAds();
     }

@@ -1,7 +1,7 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.privacy;
 
-import runtime.LambdaBase;
-import runtime.Validator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.fragments.base.BaseFragment;
 
@@ -12,19 +12,19 @@ import com.teltenor.ai.music.generator.ui.bottomSheets.BSPersonalizedAds;
 
 import app.ui.binding.PrivacySettingsBinding;
 
-import core.ClickResult;
-import core.LazyFactory;
-import core.LazyHolder;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import navigator.PrivacyNavigator;
 
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import annotations.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import helpers.AdsConsentHelper;
-import helpers.ClickThrottler;
+import click.ClickThrottler;
 
 /**
  * Settings row screen with two taps: the policy row opens the privacy policy and the
@@ -47,11 +47,11 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
      * The sheet is built through AdsSheetFactory.FACTORY by the lazy holder, and getAdsSheet reads
      * it from there.
      */
-    @NonNull
-    public final LazyHolder adsSheet = LazyFactory.lazy(AdsSheetFactory.FACTORY);
+    @NotNull
+    public final Lazy adsSheet = LazyKt.lazy(AdsSheetFactory.FACTORY);
 
     @Override
-    public void onCleared() {
+    public void setupListeners() {
     }
 
     @Override
@@ -59,17 +59,17 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
         // Calling getAdsSheet here builds the sheet during initViews. The dismiss action is
         // attached before either row gets a click handler, so the sheet has it before it can be
         // shown.
-        getAdsSheet().dismissAction = new AdsSheetDismissAction();
+        getAdsSheet().callback = new AdsSheetDismissAction();
         ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
-        // viewBinding is cast to this screen's binding, and each row is passed through
+        // getBinding() is cast to this screen's binding, and each row is passed through
         // Validator.checkValue before a click handler is set on it.
-        LinearLayout linearLayout = ((PrivacySettingsBinding) viewBinding).linearPrivacyPolicy;
-        Validator.checkValue(linearLayout, "linearPrivacyPolicy");
-        // 0 and the mask 1: the throttler's own default is used for the third argument
-        ClickThrottler.clickDefault(clickThrottler, linearLayout, 0, new PolicyClickAction(), 1, null);
-        LinearLayout binding = ((PrivacySettingsBinding) viewBinding).linearPersonalizedAds;
-        Validator.checkValue(binding, "linearPersonalizedAds");
-        ClickThrottler.clickDefault(clickThrottler, binding, 0, new PersonalizedAdsClickAction(), 1, null);
+        LinearLayout linearLayout = ((PrivacySettingsBinding) getBinding()).linearPrivacyPolicy;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "linearPrivacyPolicy");
+        // The throttler's own default interval is used
+        ClickThrottler.setSafeClickListener(linearLayout, new PolicyClickAction());
+        LinearLayout binding = ((PrivacySettingsBinding) getBinding()).linearPersonalizedAds;
+        Intrinsics.checkNotNullExpressionValue(binding, "linearPersonalizedAds");
+        ClickThrottler.setSafeClickListener(binding, new PersonalizedAdsClickAction());
     }
 
     /**
@@ -110,11 +110,11 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
      * Dismiss callback for the sheet. It only touches the outer instance and returns
      * ClickResult.INSTANCE as its result.
      */
-    final class AdsSheetDismissAction extends LambdaBase implements Callback {
+    final class AdsSheetDismissAction extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             onInvoke();
-            return ClickResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void onInvoke() {
@@ -131,7 +131,7 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
      * Receives the sheet's toggle value. invoke unboxes its argument, so a null throws
      * NullPointerException and a non-Boolean throws ClassCastException.
      */
-    final class AdsToggleListener extends LambdaBase implements ValueCallback {
+    final class AdsToggleListener extends Lambda implements Function1 {
         public final void onToggle(boolean z) {
             FragmentPrivacySelector.this.adsEnabled = z;
         }
@@ -139,7 +139,7 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
         @Override
         public Object invoke(Object obj) {
             FragmentPrivacySelector.this.adsEnabled = ((Boolean) obj).booleanValue();
-            return ClickResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public AdsToggleListener() {
@@ -152,11 +152,11 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
      * Routes the policy tap through the static handlePrivacyPolicyClick rather than calling
      * openPrivacyPolicy directly.
      */
-    final class PolicyClickAction extends LambdaBase implements Callback {
+    final class PolicyClickAction extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             onInvoke();
-            return ClickResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public PolicyClickAction() {
@@ -169,11 +169,11 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
     }
 
 
-    final class PersonalizedAdsClickAction extends LambdaBase implements Callback {
+    final class PersonalizedAdsClickAction extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             onInvoke();
-            return ClickResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public PersonalizedAdsClickAction() {

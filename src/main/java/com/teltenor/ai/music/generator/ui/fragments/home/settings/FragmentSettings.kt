@@ -10,8 +10,9 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
 import ui.fragments.base.BaseFragment
-import clicks.ClickThrottler
+import click.ClickThrottler
 import com.teltenor.ai.music.generator.ActionIds
+import com.teltenor.ai.music.generator.NavGraphDirections
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import app.ui.binding.SettingsBinding
 import links.AppLinks
@@ -28,7 +29,7 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 // A denial leaves the prompt rows visible so the user can try again.
-                logDebug("notification permission granted")
+                AppLogger.d("notification permission granted")
                 binding.permissionText.visibility = View.GONE
                 binding.linearPermission.visibility = View.GONE
             }
@@ -55,20 +56,20 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
         }
     }
 
-    override fun handleBackPressed() {
-        navigateBackFrom(ActionIds.NavIds.settingsFragment)
+    fun handleBackPressed() {
+        navigateBack(ActionIds.NavIds.settingsFragment)
     }
 
     override fun setupListeners() {
        updateMembership()
 
         if(!getHelper().getBillingState().isRated()) {
-            if (E0()) {
+            if (isAdded) {
                 binding.linearRateUs.visibility  = View.VISIBLE
             }
 
         } else {
-            if (E0()) binding.linearRateUs.visibility  = View.GONE
+            if (isAdded) binding.linearRateUs.visibility  = View.GONE
         }
 
         if (hasNotificationPermission()) {
@@ -84,7 +85,7 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
     }
 
     private fun navigateToFeatureRequests(rationale: Boolean) {
-        findNavController().navigate(FeatureRequests.factory.actionToPermission(rationale))
+        findNavController().navigate(NavGraphDirections.actions.permissionDialogAction(rationale))
     }
     private fun requestNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -116,38 +117,38 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
 
 
 
-        ClickThrottler.setOnThrottledClick(binding.linearLanguageSetting) {
+        ClickThrottler.setSafeClickListener(binding.linearLanguageSetting) {
             openLanguageSettings()
         }
 
-        ClickThrottler.setOnThrottledClick(binding.linearRateUs) {
+        ClickThrottler.setSafeClickListener(binding.linearRateUs) {
           rateUs()
         }
 
         // Sharing uses a 700 ms throttle window instead of the throttler's default.
-        ClickThrottler.setOnThrottledClick(binding.linearShare, 700) {
+        ClickThrottler.setSafeClickListener(binding.linearShare, 700) {
             shareApp()
         }
 
-        ClickThrottler.setOnThrottledClick(binding.settingPremiumAccessButton) {
+        ClickThrottler.setSafeClickListener(binding.settingPremiumAccessButton) {
           openPremium()
         }
 
-        ClickThrottler.setOnThrottledClick(binding.linearPrivacyPolicy) {
+        ClickThrottler.setSafeClickListener(binding.linearPrivacyPolicy) {
             openPrivacyPolicy()
 
         }
 
-        ClickThrottler.setOnThrottledClick(binding.settingPermissionButton) {
+        ClickThrottler.setSafeClickListener(binding.settingPermissionButton) {
             requestNotificationPermission()
 
         }
 
         // Assigning these replaces any earlier handler, so only the latest settings view reacts;
-        // each one touches views only when E0() holds.
+        // each one touches views only when isAdded holds.
         getHelper().getCallbacks().onNotificationPermission ={ b ->
-            runOnMain {
-                if(E0()) {
+            runDelayed {
+                if(isAdded) {
                     // A null flag counts as false, so it falls through to the direct permission
                     // request.
                     openNotificationSettings(b == true)
@@ -155,8 +156,8 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
             }
         }
         getHelper().getCallbacks().onRateUsDone ={ _ ->
-            runOnMain {
-                if(E0()) {
+            runDelayed {
+                if(isAdded) {
                     binding.linearRateUs.visibility = View.GONE
                 }
             }
@@ -174,14 +175,14 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
 
     fun observePremiumState() {
         getHelper().getPremiumStateLiveData().observe(viewLifecycleOwner) {
-            if (E0()) {
+            if (isAdded) {
                 onFrequentlyAskedQuestionsClicked()
             }
         }
     }
 
     fun openLanguageSettings() {
-        navigateTo(ActionIds.NavIds.settingsFragment, ActionIds.NavIds.languageFragment)
+        navigate(ActionIds.NavIds.settingsFragment, ActionIds.NavIds.languageFragment)
     }
 
     fun openPrivacyPolicy() {
@@ -193,7 +194,7 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
 
         // Checked again on click, so the rate screen is never opened once rating is recorded, even
         // if the row is still visible.
-        if (E0() && !getHelper().getBillingState().isRated()) navigateTo(ActionIds.NavIds.settingsFragment, ActionIds.NavIds.rateUsFragment)
+        if (isAdded && !getHelper().getBillingState().isRated()) navigate(ActionIds.NavIds.settingsFragment, ActionIds.NavIds.rateUsFragment)
 
 
     }
@@ -202,11 +203,11 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
         // Subscribed users get the premium screen with their active product id; others get the
         // offer screen.
         if (getHelper().getBillingState().isSubscribed()) {
-            val action = FeatureRequests.factory
-                .actionToPremium(this@FragmentSettings.getHelper().getBillingState().getActiveProductId(), false)
-            navigateWithDirections(ActionIds.NavIds.settingsFragment, action)
+            val action = NavGraphDirections.actions
+                .afterSubscriptionAction(this@FragmentSettings.getHelper().getBillingState().getActiveProductId(), false, "¬¬none¬¬", false)
+            navigate(ActionIds.NavIds.settingsFragment, action)
         } else {
-            navigateTo(ActionIds.NavIds.settingsFragment, ActionIds.NavIds.premiumFragment)
+            navigate(ActionIds.NavIds.settingsFragment, ActionIds.NavIds.premiumFragment)
 
         }
 
@@ -245,9 +246,9 @@ class FragmentSettings : BaseFragment<SettingsBinding>(ActionIds.LayoutIds.fragm
 
     fun setupVersion() {
         // After 500 ms the content is revealed and the activity's progress view hidden, but only
-        // if E0() still holds then.
+        // if isAdded still holds then.
         runDelayed(500) {
-            if (E0()) {
+            if (isAdded) {
                 binding.scrollSetting.visibility = View.VISIBLE
                 (activity as ActivityMain).hideProgressView()
 
