@@ -47,7 +47,7 @@ public class PreferencesHelper {
 
     public void setPremium(boolean value) {
         put("premium", value);
-        if (premiumState != null) premiumState.postValue(value);
+        premiumLiveData.postValue(value);
     }
 
     public void setPurchasedProductName(String name) {
@@ -88,20 +88,19 @@ public class PreferencesHelper {
         return isPremium();
     }
 
-    /** The purchased product as the splash stored it. */
+    /** The plan id of the purchase. */
     public String getActiveProductId() {
-        return prefs.getString("purchased_product_name", "");
+        return prefs.getString("purchased_plan_id", "");
     }
 
     public boolean hideRetryDescription() {
         return prefs.getBoolean("hide_retry_description", false);
     }
 
-    private androidx.lifecycle.MutableLiveData<Boolean> premiumState;
-
-    /** The premium flag as live data; {@link #setPremium} updates it. */
-    public androidx.lifecycle.LiveData<Boolean> premiumState() {
-        if (premiumState == null) premiumState = new androidx.lifecycle.MutableLiveData<>(isPremium());
-        return premiumState;
+    /** The premium flag as LiveData, updated whenever the flag is written. */
+    public androidx.lifecycle.LiveData<Boolean> premiumLiveData() {
+        return premiumLiveData;
     }
+
+    private final androidx.lifecycle.MutableLiveData<Boolean> premiumLiveData = new androidx.lifecycle.MutableLiveData<>();
 }

@@ -189,11 +189,11 @@ public class ApiConfig {
     }
 
     public androidx.lifecycle.LiveData<Boolean> getPremiumStateLiveData() {
-        return getPreferences().premiumState();
+        return getPreferences().premiumLiveData();
     }
 
     public ProductIds getProductIds() {
-        return new ProductIds();
+        return ProductIds.INSTANCE;
     }
 
     public ConnectivityHelper networkChecker() {
