@@ -89,10 +89,11 @@ class PlayerCallbacks {
     var onLoaded: (() -> Unit)? = null
     var onBuy: (() -> Unit)? = null
     var onWatchAd: ((String) -> Unit)? = null
-    // The notification-permission sheet answers through firstCallback; Settings listens here.
+    // The notification-permission sheet answers through first/second/thirdCallback; Settings
+    // listens here, on the third.
     var onNotificationPermission: ((Boolean) -> Unit)?
-        get() = firstCallback
-        set(value) { firstCallback = value }
+        get() = thirdCallback
+        set(value) { thirdCallback = value }
     var onRateUsDone: ((Boolean) -> Unit)? = null
     var onRated: ((Boolean) -> Unit)?
         get() = onRateUsDone
