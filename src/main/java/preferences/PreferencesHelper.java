@@ -80,12 +80,37 @@ public class PreferencesHelper {
         setPremium(value);
     }
 
+    // Settings and sheets (issue 11 part 2).
+    /** Whether the user gave the app a good rating; the settings screen then hides its rate row. */
+    public boolean isRated() {
+        return prefs.getBoolean("rated", false);
+    }
+
+    public void setRated(boolean value) {
+        put("rated", value);
+    }
+
+    /** The premium flag under the settings screen's name. */
     public boolean isSubscribed() {
         return isPremium();
     }
 
     public void setSubscribed(boolean value) {
         setPremium(value);
+    }
+
+    /** A premium user spends no coins, so the coin prompt of a cover is skipped. */
+    public boolean isAvailable() {
+        return isPremium();
+    }
+
+    /** The plan id of the purchase. */
+    public String getActiveProductId() {
+        return prefs.getString("purchased_plan_id", "");
+    }
+
+    public boolean hideRetryDescription() {
+        return prefs.getBoolean("hide_retry_description", false);
     }
 
     /** The premium flag as LiveData, updated whenever the flag is written. */
@@ -110,10 +135,6 @@ public class PreferencesHelper {
 
     public void setSubscribedOfferId(String offerId) {
         setPurchasedPlanId(offerId);
-    }
-
-    public String getActiveProductId() {
-        return getPurchasedPlanId();
     }
 
     /** When a paywall last opened (-1: never); the returning-user splash checks it is a day old. */

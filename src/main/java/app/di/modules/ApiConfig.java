@@ -258,7 +258,13 @@ public class ApiConfig {
         return getPreferences();
     }
 
+    // Settings and sheets (issue 11 part 2): the rated and premium flags of the one settings
+    // store, the product ids the membership card names, the network check and the sample key.
     public PreferencesHelper getBillingState() {
+        return getPreferences();
+    }
+
+    public PreferencesHelper getState() {
         return getPreferences();
     }
 
@@ -322,5 +328,9 @@ public class ApiConfig {
 
     public androidx.work.OneTimeWorkRequest.Builder getWorkRequestBuilder() {
         return single(androidx.work.OneTimeWorkRequest.Builder.class);
+    }
+
+    public SecurityConfig securityConfig() {
+        return new SecurityConfig();
     }
 }
