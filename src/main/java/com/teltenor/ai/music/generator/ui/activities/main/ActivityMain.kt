@@ -52,7 +52,8 @@ class ActivityMain : AppCompatActivity() {
     }
 
     fun handleBackPress() {
-        if (!navHost.navController.popBackStack()) BSExit().show(supportFragmentManager, "exit")
+        val nav = navHost.navController
+        if (nav.previousBackStackEntry != null) nav.popBackStack() else BSExit().show(supportFragmentManager, "exit")
     }
 
     fun getHostFragmentManager(): FragmentManager = navHost.childFragmentManager
