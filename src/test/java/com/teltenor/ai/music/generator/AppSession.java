@@ -37,7 +37,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
- * in the system property app.script, against the stand-in servers of stubs/. Commands: dump, click:ID, type:ID=TEXT, back, wait:MS.
+ * in the system property app.script, against the stand-in servers of stubs/. Commands: dump, click:ID,
+ * type:ID=TEXT, back, wait:MS, grant:PERMISSION, coins:N.
  * Not a test (surefire's name patterns skip it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,13 @@ public class AppSession {
         } else if (command.startsWith("type:")) {
             String[] parts = command.substring(5).split("=", 2);
             ((EditText) find(parts[0])).setText(parts[1].replace('_', ' '));
+        } else if (command.startsWith("grant:")) {
+            // The system permission dialog is the host's: this answers it with Allow.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + command.substring(6));
+        } else if (command.startsWith("coins:")) {
+            // A try that begins behind the credit gate, as the tests do: the coins the user holds.
+            RuntimeEnvironment.getApplication().getSharedPreferences("\u00ac\u00acAI_MUSE_CRAFT_SHARED_PREFERENCES_KEY\u00ac\u00ac", 0)
+                    .edit().putInt("coins", Integer.parseInt(command.substring(6))).commit();
         } else {
             System.out.println("  unknown command");
         }
@@ -93,6 +101,7 @@ public class AppSession {
         if (next != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                if (controller.get().isFinishing()) controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(type, next).setup();
                 System.out.println("  (started " + type.getSimpleName() + ")");
             } catch (ClassNotFoundException e) {
@@ -161,7 +170,7 @@ public class AppSession {
     private static void dump(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) {
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
             } catch (RuntimeException ignored) {
