@@ -59,7 +59,11 @@ public class AppSession {
         String script = System.getProperty("app.script", "dump wait:17000 dump");
         for (String command : script.trim().split("\\s+")) {
             System.out.println("> " + command);
-            step(command);
+            try {
+                step(command);
+            } catch (IllegalArgumentException e) {
+                System.out.println("  " + e.getMessage());
+            }
             idle(300);
             followStartedActivity();
             runStartedServices();
@@ -91,8 +95,16 @@ public class AppSession {
         }
     }
 
+    /** Advances the app's clock in steps, giving background work (network, WorkManager) real time too. */
     private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long done = 0; done < ms; done += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** A screen that starts another activity and finishes hands over to it, as on a phone. */
