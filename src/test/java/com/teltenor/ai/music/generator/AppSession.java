@@ -38,7 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
  * in the system property app.script, against the stand-in servers of stubs/. Commands: dump, click:ID,
- * type:ID=TEXT, back, wait:MS, grant:PERMISSION, coins:N.
+ * type:ID=TEXT, back, wait:MS, grant:PERMISSION, coins:N (ID#N: the N-th view with that id).
  * Not a test (surefire's name patterns skip it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -169,14 +169,28 @@ public class AppSession {
         }
     }
 
+    /** The visible view with this id name in the top window; ID#N is the N-th (from 0), e.g. a list row. */
     private View find(String idName) {
+        String[] parts = idName.split("#");
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
         List<View> all = roots();
         for (int i = all.size() - 1; i >= 0; i--) {
-            int id = all.get(i).getResources().getIdentifier(idName, "id", all.get(i).getContext().getPackageName());
-            View view = id == 0 ? null : all.get(i).findViewById(id);
-            if (view != null && view.isShown()) return view;
+            View root = all.get(i);
+            int id = root.getResources().getIdentifier(parts[0], "id", root.getContext().getPackageName());
+            List<View> found = new ArrayList<>();
+            if (id != 0) collect(root, id, found);
+            if (found.size() > index) return found.get(index);
         }
         throw new IllegalArgumentException("no visible view with id " + idName);
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, found);
+        }
     }
 
     private static void dump(View view, String indent) {
