@@ -38,7 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
  * in the system property app.script, against the stand-in servers of stubs/. Commands: dump, click:ID,
- * type:ID=TEXT, back, wait:MS, grant:PERMISSION, coins:N (ID#N: the N-th view with that id).
+ * type:ID=TEXT, back, wait:MS, restart, grant:PERMISSION, coins:N (ID#N: the N-th view with that id).
  * Not a test (surefire's name patterns skip it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +83,10 @@ public class AppSession {
         } else if (command.startsWith("type:")) {
             String[] parts = command.substring(5).split("=", 2);
             ((EditText) find(parts[0])).setText(parts[1].replace('_', ' '));
+        } else if (command.equals("restart")) {
+            // The user leaves the app and starts it again from the launcher; its data stays.
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(ActivityEntrance.class).setup();
         } else if (command.startsWith("grant:")) {
             // The system permission dialog is the host's: this answers it with Allow.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + command.substring(6));
