@@ -1,9 +1,9 @@
 package app.span;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -16,17 +16,16 @@ import android.text.style.ImageSpan;
  * when measuring and when drawing.
  */
 public final class CenteredDrawableSpan extends ImageSpan {
-    public CenteredDrawableSpan(@MaybeNull Drawable drawable) {
-        NullChecks.checkNotNull(drawable);
-        super(drawable);
+    public CenteredDrawableSpan(@Nullable Drawable drawable) {
+        super(java.util.Objects.requireNonNull(drawable));
     }
 
     @Override
-    public void draw(@NeverNull Canvas canvas, @NeverNull CharSequence text, int start, int end,
-                     float x, int top, int y, int bottom, @NeverNull Paint paint) {
-        NullChecks.checkParameterNotNull(canvas, "canvas");
-        NullChecks.checkParameterNotNull(text, "text");
-        NullChecks.checkParameterNotNull(paint, "paint");
+    public void draw(@NonNull Canvas canvas, @NonNull CharSequence text, int start, int end,
+                     float x, int top, int y, int bottom, @NonNull Paint paint) {
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Drawable drawable = getDrawable();
         // Save and restore keep this translation from carrying over into later drawing on the same
         // canvas.
@@ -44,13 +43,13 @@ public final class CenteredDrawableSpan extends ImageSpan {
     }
 
     @Override
-    public int getSize(@NeverNull Paint paint, @NeverNull CharSequence text,
-                       int start, int end, @MaybeNull Paint.FontMetricsInt fontMetricsInt) {
-        NullChecks.checkParameterNotNull(paint, "paint");
-        NullChecks.checkParameterNotNull(text, "text");
+    public int getSize(@NonNull Paint paint, @NonNull CharSequence text,
+                       int start, int end, @Nullable Paint.FontMetricsInt fontMetricsInt) {
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
         Drawable drawable = getDrawable();
         Rect rect = drawable.getBounds();
-        NullChecks.checkValueNotNull(rect, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(rect, "getBounds(...)");
         if (fontMetricsInt != null) {
             Paint.FontMetricsInt fm = paint.getFontMetricsInt();
             int fontHeight = fm.descent - fm.ascent;

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import resources.R;
+import com.google.android.material.R;
 
-import widget.TintTypedArray;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * Holds the text, icon and layout declared for one tab in XML. They are read once in the
@@ -25,10 +25,10 @@ public class TabItem extends View {
     public TabItem(Context context, AttributeSet attrs) {
         super(context, attrs);
         TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.TabItem);
-        this.text = a.wrapped.getText(R.styleable.TabItem_android_text);
+        this.text = a.getText(R.styleable.TabItem_android_text);
         this.icon = a.getDrawable(R.styleable.TabItem_android_icon);
         // 0 means no custom layout was given.
-        this.customLayout = a.wrapped.getResourceId(R.styleable.TabItem_android_layout, 0);
+        this.customLayout = a.getResourceId(R.styleable.TabItem_android_layout, 0);
         // Recycled only after all three reads, because the array must not be used afterwards.
         a.recycle();
     }

@@ -7,8 +7,8 @@ class ApplyTitleAction(
     () -> Unit {
     override fun invoke() {
         // Skipped when detached; list needs at least three entries, and "£" is stripped.
-        if (cover.isAttached) {
-            cover.setPromptText(list[2].replace("£", ""))
+        if (cover.isAdded) {
+            cover.updatePromptText(list[2].replace("£", ""))
             cover.onGenerateSongClicked()
             cover.promptViewModel.updatePathTarget("")
         }

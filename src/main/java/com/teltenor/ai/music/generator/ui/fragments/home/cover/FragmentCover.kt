@@ -46,7 +46,7 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     // Tracks the currently selected character ID
-    private var characterId: String = ""
+    var characterId: String = ""
 
     private val activityMain: ActivityMain? by lazy { activity as? ActivityMain }
 
@@ -57,12 +57,12 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     private var scrollOffset: Int = 0
     private var returningFromSearch: Boolean = false
     private var pendingHalfSong: Boolean = false
-    private var pendingDestination: Int = 0
-    private var lastSong: GeneratedSongTable? = null
+    internal var pendingDestination: Int = 0
+    var lastSong: GeneratedSongTable? = null
     private var generatingSong: GeneratedSongTable? = null
 
     // Song duration based on type
-    private var songLengthMode = 1
+    var songLengthMode = 1
 
     // Permission handling
     private var notificationGranted = false
@@ -92,10 +92,10 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     // Selected song model
-    private var selectedModel: YouDataModel? = null
+    var selectedModel: YouDataModel? = null
 
     // Song duration type
-    private var songType: String = "\u00ac\u00acHALF_SONG\u00ac\u00ac"
+    var songType: String = "\u00ac\u00acHALF_SONG\u00ac\u00ac"
     // Settings launcher
     private val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()

@@ -11,11 +11,11 @@ class LaunchCoverAction(
         // Generate type is fixed to "Cover"; the duration is read at invoke time, not
         // construction.
         val action =
-            CoverFragmentDirections.actionCoverToWaitingScreen(
-                prompt = prompt,
-                generateType = "Cover",
-                songDuration = cover.songDuration
+            CoverFragmentDirections.companion.actionToWaitingScreen(
+                prompt,
+                "Cover",
+                cover.getSongDuration()
             )
-        cover.navigateWith(R.id.coverToWaitingScreen, action)
+        cover.navigate(R.id.cover_fragment, action)
     }
 }

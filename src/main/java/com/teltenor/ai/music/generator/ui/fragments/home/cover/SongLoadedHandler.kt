@@ -20,6 +20,6 @@ class SongLoadedHandler(
             song.imageLink
         )
         // Title is applied after 900 ms, and only if the fragment is still attached then.
-        cover.postDelayed(900L, ApplyTitleAction(cover, list))
+        cover.runDelayed(900L, ApplyTitleAction(cover, list))
     }
 }
