@@ -49,6 +49,7 @@ class ActivityMain : AppCompatActivity() {
             }
         }
         onBackPressedDispatcher.addCallback(this) { handleBackPress() }
+        helper.creditsLiveData().observe(this) { binding.creditCountText.text = it.toString() }
     }
 
     fun handleBackPress() {
@@ -96,6 +97,7 @@ class ActivityMain : AppCompatActivity() {
             tick()
         } else {
             binding.linearPlayingSong.visibility = View.GONE
+            binding.mainNotifierText.text = ""
         }
     }
 
