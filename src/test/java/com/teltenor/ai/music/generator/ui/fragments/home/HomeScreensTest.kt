@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import com.teltenor.ai.music.generator.ui.bottomSheets.BSExplore
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
@@ -59,7 +60,7 @@ class HomeScreensTest {
         // Screens and sheets of other areas stand in as empty ones.
         host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(loader: ClassLoader, name: String): Fragment = when {
-                Regex("\\.home\\.(home|cover|explore|generatedLibrary|afterSave)\\.").containsMatchIn(name) -> super.instantiate(loader, name)
+                Regex("\\.home\\.(home|cover|explore|generatedLibrary|afterSave)\\.|BSExplore").containsMatchIn(name) -> super.instantiate(loader, name)
                 name.contains("bottomSheets") -> DialogFragment()
                 else -> Fragment()
             }
@@ -172,15 +173,15 @@ class HomeScreensTest {
     fun exploreListsSamplesOpensAPreviewAndItsPromptFillsHome() {
         val explore = open(R.id.linearExplore) as FragmentExplore
         assertEquals(10, explore.getAdapter().itemCount)
-        item(explore.binding.mRecyclerImages, 0).performClick()
+        item(explore.binding.mRecyclerImages, 1).performClick()
         idle()
         assertEquals(R.id.bsExplore, nav.currentDestination!!.id)
-        nav.popBackStack()
-        explore.onUsePrompt("Calm piano at night", app.getString(R.string.genre_pop))
+        // The preview's "use this prompt" routes to the screen under the sheet, which hands on to Home.
+        (host.childFragmentManager.fragments.last { it is BSExplore } as BSExplore).dialog!!.findViewById<View>(R.id.useThisPromptButton).performClick()
         idle(2500)
         val home = screen<FragmentHomeScreen>()
-        assertEquals("Calm piano at night", home.binding.editPromptQuery.text.toString())
-        assertEquals(app.getString(R.string.genre_pop), home.genre)
+        assertEquals("Classic 80's piano music with violin.", home.binding.editPromptQuery.text.toString())
+        assertEquals(app.getString(R.string.genre_classical), home.genre)
     }
 
     @Test
