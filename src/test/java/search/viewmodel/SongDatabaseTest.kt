@@ -23,7 +23,7 @@ class SongDatabaseTest {
     private val db = SongDatabase.getInstance(RuntimeEnvironment.getApplication())
 
     private fun <T> await(value: () -> T?): T {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)

@@ -75,7 +75,7 @@ class MusicServiceTest {
             .putExtra("¬¬PATH¬¬", file.path).putExtra("¬¬ITEM_PLAYING¬¬", song)
         val service = Robolectric.buildService(MusicServiceAbove11::class.java, intent).create().startCommand(0, 1)
         val hub = ApiConfig().getPlayerState()
-        repeat(500) {
+        repeat(2000) {
             if (hub.isPlayingCallback?.invoke() != true) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)

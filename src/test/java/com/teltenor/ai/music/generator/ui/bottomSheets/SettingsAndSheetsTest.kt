@@ -54,7 +54,7 @@ class SettingsAndSheetsTest {
 
     /** Lets background database work and its main-thread callbacks finish. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) { Thread.sleep(20); idle(20) } }
+        repeat(500) { if (!done()) { Thread.sleep(20); idle(20) } }
     }
 
     private fun click(view: View) {

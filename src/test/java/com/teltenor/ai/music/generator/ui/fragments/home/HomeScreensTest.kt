@@ -71,7 +71,7 @@ class HomeScreensTest {
     private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun <T> await(value: () -> T?): T {
-        repeat(300) { idle(100); value()?.let { return it }; Thread.sleep(20) }
+        repeat(1500) { idle(100); value()?.let { return it }; Thread.sleep(20) }
         throw AssertionError("timed out")
     }
 

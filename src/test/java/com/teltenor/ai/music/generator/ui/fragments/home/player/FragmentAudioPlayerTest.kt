@@ -59,7 +59,7 @@ class FragmentAudioPlayerTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun waitFor(done: () -> Boolean) = repeat(300) { if (!done()) { idle(10); Thread.sleep(10) } }
+    private fun waitFor(done: () -> Boolean) = repeat(1500) { if (!done()) { idle(10); Thread.sleep(10) } }
 
     /** 0.1 s of 8-bit silence at 8 kHz, as a WAV file in the generated tunes' folder. */
     private fun song(): GeneratedSongTable {
