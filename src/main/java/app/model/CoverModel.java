@@ -1,13 +1,13 @@
 package app.model;
 
-import hash.StringHashCombiner;
+import hashing.StringHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import builder.StringBuilderHelper;
+import textutil.StringBuilderHelper;
 
 /**
  * Class represents model cover
@@ -168,7 +168,7 @@ public final class CoverModel {
         String link = this.modelLink;
         boolean selected = this.isSelected;
         // Fields appear in constructor order, each as name=value, matching the field names.
-        StringBuilder builder = StringBuilderHelper.of("CoverModel(clearModelName=", clearName, ", modelName=", name, ", modelLink=");
+        StringBuilder builder = StringBuilderHelper.concat("CoverModel(clearModelName=", clearName, ", modelName=", name, ", modelLink=");
         builder.append(link);
         builder.append(", isSelected=");
         builder.append(selected);

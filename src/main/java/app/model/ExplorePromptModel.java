@@ -1,13 +1,13 @@
 package app.model;
 
-import hash.StringHashCombiner;
+import hashing.StringHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import builder.StringBuilderHelper;
+import textutil.StringBuilderHelper;
 
 /**
  * Every field is final, so an instance never changes after construction and copy is the only way
@@ -116,6 +116,6 @@ public final class ExplorePromptModel {
     public String toString() {
         String name = this.name;
         String prompt = this.prompt;
-        return StringBuilderHelper.of("ExplorePromptModel(name=", name, ", prompt=", prompt, ", genre=").append(this.genre).append(")").toString();
+        return StringBuilderHelper.concat("ExplorePromptModel(name=", name, ", prompt=", prompt, ", genre=").append(this.genre).append(")").toString();
     }
 }
