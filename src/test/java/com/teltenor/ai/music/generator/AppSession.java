@@ -4,13 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance;
 import com.teltenor.ai.music.generator.ui.fragments.home.player.SpeedShadow;
@@ -20,6 +24,7 @@ import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,13 +37,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * One app session for RunApp: starts ActivityEntrance the way a phone would and runs the script
  * in the system property app.script, against the stand-in servers of stubs/. Commands: dump, click:ID,
- * type:ID=TEXT, back, wait:MS, restart, grant:PERMISSION, coins:N (ID#N: the N-th view with that id).
+ * hold:ID, tap:TEXT, type:ID=TEXT, back, wait:MS, restart, grant:PERMISSION, deny:PERMISSION, coins:N
+ * (ID#N: the N-th view with that id). See README, "Start".
  * Not a test (surefire's name patterns skip it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +57,9 @@ public class AppSession {
     private ActivityController<? extends Activity> controller;
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private int toastsSeen;
+    private ShadowActivity.PermissionsRequest answered;
+    private Intent otherApp;
 
     @Test
     public void run() throws Exception {
@@ -74,12 +87,32 @@ public class AppSession {
         Activity activity = controller.get();
         if (command.equals("dump")) {
             for (View root : roots()) dump(root, "  ");
+            List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsSeen < toasts.size(); toastsSeen++) {
+                System.out.println("  Toast \"" + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text") + '"');
+            }
         } else if (command.equals("back")) {
-            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            // A dialog or sheet on top takes the back press, as on a phone; else the activity does.
+            Dialog dialog = topDialog();
+            if (otherApp != null) {
+                // Back from another app's screen returns to this one, which gets "cancelled" if it asked for a result.
+                shadowOf(activity).receiveResult(otherApp, Activity.RESULT_CANCELED, null);
+                otherApp = null;
+            } else if (dialog != null) {
+                dialog.onBackPressed();
+            } else {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            }
         } else if (command.startsWith("wait:")) {
             idle(Long.parseLong(command.substring(5)));
         } else if (command.startsWith("click:")) {
             find(command.substring(6)).performClick();
+        } else if (command.startsWith("hold:")) {
+            find(command.substring(5)).performLongClick();
+        } else if (command.startsWith("tap:")) {
+            View view = findText(command.substring(4).replace('_', ' '));
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
         } else if (command.startsWith("type:")) {
             String[] parts = command.substring(5).split("=", 2);
             ((EditText) find(parts[0])).setText(parts[1].replace('_', ' '));
@@ -90,6 +123,11 @@ public class AppSession {
         } else if (command.startsWith("grant:")) {
             // The system permission dialog is the host's: this answers it with Allow.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + command.substring(6));
+            answerPermissionRequest("android.permission." + command.substring(6));
+        } else if (command.startsWith("deny:")) {
+            // ... and this with Don't allow.
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + command.substring(5));
+            answerPermissionRequest("android.permission." + command.substring(5));
         } else if (command.startsWith("coins:")) {
             // A try that begins behind the credit gate, as the tests do: the coins the user holds.
             RuntimeEnvironment.getApplication().getSharedPreferences("\u00ac\u00acAI_MUSE_CRAFT_SHARED_PREFERENCES_KEY\u00ac\u00ac", 0)
@@ -97,6 +135,34 @@ public class AppSession {
         } else {
             System.out.println("  unknown command");
         }
+    }
+
+    /**
+     * Answers the app's pending permission request that asks for this permission, the way the system
+     * dialog does: each permission asked for is reported as it now stands (granted or denied).
+     */
+    private void answerPermissionRequest(String permission) {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !Arrays.asList(request.requestedPermissions).contains(permission)) return;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        System.out.println("  (answered the request for " + String.join(", ", request.requestedPermissions) + ")");
+    }
+
+    /** The dialog or sheet whose window is on top, if any. */
+    private static Dialog topDialog() {
+        List<View> all = roots();
+        View top = all.isEmpty() ? null : all.get(all.size() - 1);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null && dialog.getWindow().getDecorView() == top) return dialog;
+        }
+        return null;
     }
 
     /** Advances the app's clock in steps, giving background work (network, WorkManager) real time too. */
@@ -114,7 +180,11 @@ public class AppSession {
     /** A screen that starts another activity and finishes hands over to it, as on a phone. */
     private void followStartedActivity() {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            // Another app's screen (share sheet, browser, settings, files): shown as the intent it gets.
+            System.out.println("  (intent " + describe(next) + ")");
+            otherApp = next;
+        } else if (next != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 if (controller.get().isFinishing()) controller.pause().stop().destroy();
@@ -124,6 +194,19 @@ public class AppSession {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) text.append(" type=").append(intent.getType());
+        if (intent.getData() != null) text.append(" data=").append(intent.getData());
+        CharSequence extra = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (extra != null) text.append(" text=\"").append(extra).append('"');
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (stream != null) text.append(" stream=").append(stream);
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (inner != null) text.append(" [").append(describe(inner)).append(']');
+        return text.toString();
     }
 
     /** Services the app starts or stops run as on a phone (one instance per service class). */
@@ -186,6 +269,29 @@ public class AppSession {
             if (found.size() > index) return found.get(index);
         }
         throw new IllegalArgumentException("no visible view with id " + idName);
+    }
+
+    /** The first visible view that shows this text, in the top window that has one. */
+    private View findText(String text) {
+        List<View> all = roots();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View found = findText(all.get(i), text);
+            if (found != null) return found;
+        }
+        throw new IllegalArgumentException("no visible view shows \"" + text + '"');
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, int id, List<View> found) {
