@@ -25,7 +25,7 @@ class GeneratedSongAdapter(private val songListener: GeneratedSongListener) :
             setSong(song)
             setListener(songListener)
             setPlaying(song.songState == SongState.GENERATING)
-            setFailed(song.songState == SongState.FAILED || song.songState == SongState.CANCELLED)
+            setFailed(song.songState != SongState.GENERATING)
             setGenerating(!song.isPlayed && song.songState == SongState.SUCCESS)
             songStatus.text = song.songSize
             songGenre.text = song.songGenre

@@ -125,6 +125,10 @@ class HomeScreensTest {
         assertTrue(File(song.songLink).length() > 1024)
         val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
         assertEquals(song.songLink, await { library.homeAdapter.currentList.firstOrNull() }.songLink)
+        // A finished row shows its size, artwork and menu, not the generating views.
+        val row = DataBindingUtil.getBinding<SongStatusItemBinding>(item(library.binding.recyclerRecentAdded, 0))!!
+        assertEquals(song.songSize, row.songStatus.text.toString())
+        assertEquals(listOf(true, true, false, false), listOf(row.imageMain, row.imageMenu, row.generatingText, row.progressWait).map { it.isShown })
     }
 
     @Test
