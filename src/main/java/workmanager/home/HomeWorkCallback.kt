@@ -45,8 +45,8 @@ class HomeWorkCallback(private val fragment: FragmentHomeScreen, private val con
     }
 
     private fun onFinished(song: GeneratedSongTable) {
+        (context as? ActivityMain)?.onLifecycleStateChanged(PlaybackState.STOP)
         if (!fragment.isAdded) return
-        fragment.stopPlayback()
         fragment.updateGeneratingSong(song)
         fragment.onSongUpdated(song)
     }

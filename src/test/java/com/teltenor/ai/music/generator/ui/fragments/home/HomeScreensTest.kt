@@ -132,6 +132,17 @@ class HomeScreensTest {
     }
 
     @Test
+    fun leavingHomeAtOnceTheNotifierStopsAndTheLibraryRowFinishes() {
+        generate("A calm piano melody at night")
+        val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
+        val song = finished()
+        val row = await { library.homeAdapter.currentList.firstOrNull()?.takeIf { it.songState == SongState.SUCCESS } }
+        assertEquals(song.songSize, row.songSize)
+        idle(1000)
+        assertFalse(activity.findViewById<View>(R.id.linearPlayingSong).isShown)
+    }
+
+    @Test
     fun aShortServerAnswerFailsAndRetryInTheLibraryRunsItAgain() {
         generate("-----")
         assertEquals(SongState.FAILED, finished().songState)

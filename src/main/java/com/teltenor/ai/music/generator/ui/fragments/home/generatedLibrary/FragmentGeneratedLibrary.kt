@@ -598,7 +598,7 @@ class FragmentGeneratedLibrary :
                 if (song.isPlaying) {
                     song.isCurrentPlaying = helper.getPlayerState().isPlayingCallback?.invoke() == true
                 }
-                generatorViewModel.updateSong(song) {}
+                generatorViewModel.updateSong(song) { getAndSetWhileRunning() }
             }
         }
     }
