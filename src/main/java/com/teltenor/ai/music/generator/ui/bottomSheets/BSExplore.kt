@@ -176,9 +176,10 @@ class BSExplore : BottomSheetDialogFragment() {
         } catch (e: IllegalStateException) {
             e.toString()
         }
-        // With an empty back stack, nothing is routed.
+        // With no screen in the main nav host, nothing is routed. The graph's start destination
+        // (the first Home) has no fragment back-stack entry, so the entry count cannot tell.
         if ((activity as? ActivityMain)?.navFragmentManager()
-                ?.backStackEntryCount == 0
+                ?.fragments.isNullOrEmpty()
         ) {
             return
         }

@@ -200,6 +200,17 @@ class HomeScreensTest {
     }
 
     @Test
+    fun aSampleOnTheFirstHomeFillsItsPromptAndGenre() {
+        val home = screen<FragmentHomeScreen>()
+        item(home.binding.recyclerImages, 1).performClick()
+        idle()
+        (host.childFragmentManager.fragments.last { it is BSExplore } as BSExplore).dialog!!.findViewById<View>(R.id.useThisPromptButton).performClick()
+        idle(2500)
+        assertEquals("Classic 80's piano music with violin.", home.binding.editPromptQuery.text.toString())
+        assertEquals(app.getString(R.string.genre_classical), home.genre)
+    }
+
+    @Test
     fun libraryFiltersSharesAndDeletesAfterTheConfirmSheet() {
         val rows = listOf("covers", "generated").map { folder ->
             val file = File(app.filesDir, "$folder/song.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
