@@ -66,7 +66,17 @@ open class AppResources : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
-    open fun onBackPressed() {
+    open fun onBackPressed() = passBackOn()
+
+    /**
+     * Closes the screen while it is [curDestId], as back does by default: the activity pops it, or
+     * on its first screen asks to exit.
+     */
+    fun closeFragment(curDestId: Int) {
+        if (isAt(curDestId)) passBackOn()
+    }
+
+    private fun passBackOn() {
         backCallback.isEnabled = false
         activity?.onBackPressedDispatcher?.onBackPressed()
         backCallback.isEnabled = true

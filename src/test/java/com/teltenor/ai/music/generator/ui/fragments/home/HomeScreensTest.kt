@@ -211,6 +211,17 @@ class HomeScreensTest {
     }
 
     @Test
+    fun backOnHomeAfterAnotherScreenAsksToExit() {
+        open(R.id.linearLibrary)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("exit") != null)
+    }
+
+    @Test
     fun libraryFiltersSharesAndDeletesAfterTheConfirmSheet() {
         val rows = listOf("covers", "generated").map { folder ->
             val file = File(app.filesDir, "$folder/song.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }

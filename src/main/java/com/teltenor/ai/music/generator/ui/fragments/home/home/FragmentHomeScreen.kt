@@ -683,7 +683,7 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
     override fun onBackPressed() {
         // Back first clears a focused or non-empty prompt. Only an unfocused, empty prompt closes
         // the screen.
-        if (binding.editPromptQuery.hasFocus() || binding.editPromptQuery.text.toString() != "") resetPrompt() else navigateBack(
+        if (binding.editPromptQuery.hasFocus() || binding.editPromptQuery.text.toString() != "") resetPrompt() else closeFragment(
             R.id.homeFragment
         )
     }
