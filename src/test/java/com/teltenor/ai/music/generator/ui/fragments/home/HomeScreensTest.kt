@@ -125,6 +125,21 @@ class HomeScreensTest {
         assertTrue(File(song.songLink).length() > 1024)
         val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
         assertEquals(song.songLink, await { library.homeAdapter.currentList.firstOrNull() }.songLink)
+        // A finished row shows its size, artwork and menu, not the generating views.
+        val row = DataBindingUtil.getBinding<SongStatusItemBinding>(item(library.binding.recyclerRecentAdded, 0))!!
+        assertEquals(song.songSize, row.songStatus.text.toString())
+        assertEquals(listOf(true, true, false, false), listOf(row.imageMain, row.imageMenu, row.generatingText, row.progressWait).map { it.isShown })
+    }
+
+    @Test
+    fun leavingHomeAtOnceTheNotifierStopsAndTheLibraryRowFinishes() {
+        generate("A calm piano melody at night")
+        val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
+        val song = finished()
+        val row = await { library.homeAdapter.currentList.firstOrNull()?.takeIf { it.songState == SongState.SUCCESS } }
+        assertEquals(song.songSize, row.songSize)
+        idle(1000)
+        assertFalse(activity.findViewById<View>(R.id.linearPlayingSong).isShown)
     }
 
     @Test
@@ -182,6 +197,28 @@ class HomeScreensTest {
         val home = screen<FragmentHomeScreen>()
         assertEquals("Classic 80's piano music with violin.", home.binding.editPromptQuery.text.toString())
         assertEquals(app.getString(R.string.genre_classical), home.genre)
+    }
+
+    @Test
+    fun aSampleOnTheFirstHomeFillsItsPromptAndGenre() {
+        val home = screen<FragmentHomeScreen>()
+        item(home.binding.recyclerImages, 1).performClick()
+        idle()
+        (host.childFragmentManager.fragments.last { it is BSExplore } as BSExplore).dialog!!.findViewById<View>(R.id.useThisPromptButton).performClick()
+        idle(2500)
+        assertEquals("Classic 80's piano music with violin.", home.binding.editPromptQuery.text.toString())
+        assertEquals(app.getString(R.string.genre_classical), home.genre)
+    }
+
+    @Test
+    fun backOnHomeAfterAnotherScreenAsksToExit() {
+        open(R.id.linearLibrary)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("exit") != null)
     }
 
     @Test
