@@ -53,8 +53,8 @@ class CoverWorkCallback(private val fragment: FragmentCover, private val context
     }
 
     private fun onFinished(song: GeneratedSongTable) {
+        (context as? ActivityMain)?.onLifecycleStateChanged(PlaybackState.STOP)
         if (!fragment.isAdded) return
-        fragment.stopMainPlayback()
         fragment.setGeneratedSong(song)
         fragment.onSongGenerated(song)
     }

@@ -179,9 +179,13 @@ class HomeScreensTest {
         idle()
         assertEquals(R.id.bsCoinsUsedCover, nav.currentDestination!!.id)
         ApiConfig().adCallbacks().onConfirmed!!.invoke(video)
+        open(R.id.linearLibrary)
         val song = finished()
         assertEquals(SongState.SUCCESS, song.songState)
         assertTrue(song.songLink.contains("/covers/") && File(song.songLink).length() > 1024)
+        // Left at once: the main screen's notifier still stops when the cover is done.
+        idle(1000)
+        assertFalse(activity.findViewById<View>(R.id.linearPlayingSong).isShown)
     }
 
     @Test
