@@ -7,9 +7,11 @@ import app.di.modules.ApiConfig
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import com.teltenor.ai.music.generator.ui.fragments.home.settings.FragmentSettings
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +57,23 @@ class EntranceFlowTest {
         a = start()
         idle(17000)
         assertTrue(a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).isSelected)
+    }
+
+    @Test
+    fun onboardingFromSettingsLanguageReturnsToSettings() {
+        ApiConfig().preferences().setFirstLaunch(false)
+        val a = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
+        val host = a.supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment
+        a.findViewById<android.view.View>(R.id.imageSettingAndBack).performClick()
+        idle(1000)
+        (host.childFragmentManager.primaryNavigationFragment as FragmentSettings).openLanguageSettings()
+        idle(1000)
+        a.findViewById<android.view.View>(R.id.textContinue).performClick()
+        idle(1000)
+        assertEquals(R.id.onboardFragment, host.navController.currentDestination!!.id)
+        a.findViewById<android.view.View>(R.id.buttonNextBoard1).performClick()
+        idle(1000)
+        assertEquals(R.id.settingsFragment, host.navController.currentDestination!!.id)
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 }

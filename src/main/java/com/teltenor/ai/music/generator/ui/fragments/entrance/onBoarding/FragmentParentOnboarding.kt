@@ -24,7 +24,7 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
 
     override fun setupListeners() {
             runDelayed {
-                (activity as ActivityEntrance).setLoadingState(false)
+                (activity as? ActivityEntrance)?.setLoadingState(false)
             }
     }
 
@@ -77,7 +77,7 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
 
     fun skipToEntrance() {
         runDelayed {
-            (activity as ActivityEntrance).setLoadingState(false)
+            (activity as? ActivityEntrance)?.setLoadingState(false)
         }
     }
 
@@ -146,11 +146,11 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
                 navigate(ActionIds.ActionIdConstants.T3,directions)
 
             }else{
-                (activity as ActivityEntrance).openMainActivity()
+                (activity as? ActivityEntrance)?.openMainActivity() ?: navigateBack(R.id.onboardFragment)
             }
         } else {
             helper.preferences().setFirstLaunch(false)
-            (activity as ActivityEntrance).openMainActivity()
+            (activity as? ActivityEntrance)?.openMainActivity() ?: navigateBack(R.id.onboardFragment)
         }
     }
 }
