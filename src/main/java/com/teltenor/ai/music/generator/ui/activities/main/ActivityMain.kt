@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import app.di.modules.ApiConfig
 import app.ui.binding.MainActivityBinding
+import com.teltenor.ai.music.generator.NavGraphDirections
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import com.teltenor.ai.music.generator.ui.activities.observeSystemBars
@@ -47,6 +48,10 @@ class ActivityMain : AppCompatActivity() {
             view.setOnClickListener {
                 if (navHost.navController.currentDestination?.id != destination) navHost.navController.navigate(destination)
             }
+        }
+        // The crown in the toolbar opens the offer.
+        binding.premiumAnimation.setOnClickListener {
+            if (navHost.navController.currentDestination?.id != R.id.fragmentOffer) navHost.navController.navigate(NavGraphDirections.actions.plainActionX())
         }
         onBackPressedDispatcher.addCallback(this) { handleBackPress() }
         helper.creditsLiveData().observe(this) { binding.creditCountText.text = it.toString() }

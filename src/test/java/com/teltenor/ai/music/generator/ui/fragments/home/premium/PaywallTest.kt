@@ -4,10 +4,12 @@ import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import app.di.modules.ApiConfig
+import app.fileutils.FileUtils
 import billingstate.BillingState
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import com.teltenor.ai.music.generator.ui.fragments.home.offer.FragmentOffer
 import experiments.FeatureFlags
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -83,5 +85,29 @@ class PaywallTest {
         assertEquals("No purchase made.", ShadowToast.getTextOfLatestToast())
         assertFalse(ApiConfig().preferences().isPremium)
         assertEquals(R.id.fragmentPremiumChristmas, host(a).navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun crownOpensOfferWhosePlansEndUnpaidAndCloseToHome() {
+        ApiConfig().preferences().setFirstLaunch(false)
+        val e = Robolectric.buildActivity(ActivityEntrance::class.java).setup().get()
+        idle(16500)
+        val a = Robolectric.buildActivity(ActivityMain::class.java, shadowOf(e).nextStartedActivity).setup().get()
+        val host = a.supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment
+        a.findViewById<android.view.View>(R.id.premiumAnimation).performClick()
+        idle(1500)
+        val offer = host.childFragmentManager.primaryNavigationFragment as FragmentOffer
+        assertEquals(FileUtils.formatDuration(86398000L), offer.binding.countdownTimer.text)
+        offer.binding.continueButton.performClick()
+        idle(100)
+        val inner = host.childFragmentManager.primaryNavigationFragment as FragmentPremiumNewInner
+        assertEquals("$29.99", inner.binding.weeklyText.text.toString())
+        inner.binding.premiumButton.performClick()
+        idle(2000)
+        assertEquals("No purchase made.", ShadowToast.getTextOfLatestToast())
+        assertFalse(ApiConfig().preferences().isPremium)
+        inner.binding.imageCancel.performClick()
+        idle(100)
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
     }
 }
