@@ -1,5 +1,6 @@
 package com.teltenor.ai.music.generator.ui.activities.entrance
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
@@ -10,6 +11,7 @@ import app.ui.binding.SplashFragmentBinding
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import com.teltenor.ai.music.generator.ui.activities.observeSystemBars
+import com.teltenor.ai.music.generator.ui.activities.withSavedLanguage
 
 /**
  * The launcher: hosts the entrance graph, which starts at the first-launch splash on a clean
@@ -19,6 +21,8 @@ class ActivityEntrance : AppCompatActivity() {
 
     private lateinit var binding: SplashFragmentBinding
     private var loading = true
+
+    override fun attachBaseContext(newBase: Context) = super.attachBaseContext(withSavedLanguage(newBase))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.teltenor.ai.music.generator.ui.activities.main
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Message
 import android.view.View
@@ -13,6 +14,7 @@ import com.teltenor.ai.music.generator.NavGraphDirections
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import com.teltenor.ai.music.generator.ui.activities.observeSystemBars
+import com.teltenor.ai.music.generator.ui.activities.withSavedLanguage
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSExit
 import enums.PlaybackState
 
@@ -34,6 +36,8 @@ class ActivityMain : AppCompatActivity() {
     private var seconds = 0
     private var elapsed = 0
     private var cancelRequested = false
+
+    override fun attachBaseContext(newBase: Context) = super.attachBaseContext(withSavedLanguage(newBase))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

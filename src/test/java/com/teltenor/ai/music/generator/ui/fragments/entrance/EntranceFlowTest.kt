@@ -1,6 +1,7 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.di.modules.ApiConfig
@@ -48,14 +49,17 @@ class EntranceFlowTest {
     }
 
     @Test
-    fun pickedLanguageIsKept() {
-        var a = start()
+    fun pickedLanguageShowsAtOnceAndIsKept() {
+        val c = Robolectric.buildActivity(ActivityEntrance::class.java).setup()
         idle(17000)
-        a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
-        a.findViewById<android.view.View>(R.id.textContinue).performClick()
+        c.get().findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
+        c.get().findViewById<android.view.View>(R.id.textContinue).performClick()
         idle(1000)
-        a = start()
+        // recreate() brought the onboarding back in Español.
+        assertEquals("Continuar", c.get().findViewById<TextView>(R.id.buttonNextBoard1).text.toString())
+        val a = start()
         idle(17000)
+        assertEquals("Elige tu idioma", a.findViewById<TextView>(R.id.textHeader).text.toString())
         assertTrue(a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).isSelected)
     }
 
