@@ -29,13 +29,13 @@ class ActivityEntrance : AppCompatActivity() {
         binding = SplashFragmentBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val host = supportFragmentManager.findFragmentById(R.id.splash_fragment_container) as NavHostFragment
-        if (savedInstanceState == null) {
-            val graph = host.navController.navInflater.inflate(R.navigation.entrance_graph)
-            graph.setStartDestination(
-                if (ApiConfig().preferences().isFirstLaunch) R.id.fragment_main_entrance else R.id.fragmentSecondSplash
-            )
-            host.navController.graph = graph
-        }
+        // Set on every create: after recreate() (a language pick) the controller puts its saved back
+        // stack back onto the graph; the start destination counts only on a fresh start.
+        val graph = host.navController.navInflater.inflate(R.navigation.entrance_graph)
+        graph.setStartDestination(
+            if (ApiConfig().preferences().isFirstLaunch) R.id.fragment_main_entrance else R.id.fragmentSecondSplash
+        )
+        host.navController.graph = graph
         // While the splash is loading, back does nothing.
         onBackPressedDispatcher.addCallback(this) {
             if (!loading && !host.navController.popBackStack()) finish()

@@ -43,7 +43,9 @@ class ActivityMain : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (savedInstanceState == null) navHost.navController.setGraph(R.navigation.main_graph)
+        // Set on every create, so that after recreate() (a language pick) the controller puts its
+        // saved back stack back onto the graph.
+        navHost.navController.setGraph(R.navigation.main_graph)
         binding.imageCancel.setOnClickListener { cancelRequested = true }
         // The bottom bar and the settings button move between the main screens.
         mapOf(binding.linearAiMusic to R.id.homeFragment, binding.linearAiCover to R.id.cover_fragment,

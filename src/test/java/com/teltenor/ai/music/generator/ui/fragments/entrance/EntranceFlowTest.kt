@@ -66,18 +66,20 @@ class EntranceFlowTest {
     @Test
     fun onboardingFromSettingsLanguageReturnsToSettings() {
         ApiConfig().preferences().setFirstLaunch(false)
-        val a = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
-        val host = a.supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment
-        a.findViewById<android.view.View>(R.id.imageSettingAndBack).performClick()
+        val c = Robolectric.buildActivity(ActivityMain::class.java).setup()
+        fun host() = c.get().supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment
+        c.get().findViewById<android.view.View>(R.id.imageSettingAndBack).performClick()
         idle(1000)
-        (host.childFragmentManager.primaryNavigationFragment as FragmentSettings).openLanguageSettings()
+        (host().childFragmentManager.primaryNavigationFragment as FragmentSettings).openLanguageSettings()
         idle(1000)
-        a.findViewById<android.view.View>(R.id.textContinue).performClick()
+        c.get().findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
+        c.get().findViewById<android.view.View>(R.id.textContinue).performClick()
         idle(1000)
-        assertEquals(R.id.onboardFragment, host.navController.currentDestination!!.id)
-        a.findViewById<android.view.View>(R.id.buttonNextBoard1).performClick()
+        // The pick recreated the activity; onboarding is still inside the main screen.
+        assertEquals(R.id.onboardFragment, host().navController.currentDestination!!.id)
+        c.get().findViewById<android.view.View>(R.id.buttonNextBoard1).performClick()
         idle(1000)
-        assertEquals(R.id.settingsFragment, host.navController.currentDestination!!.id)
-        assertNull(shadowOf(a).nextStartedActivity)
+        assertEquals(R.id.settingsFragment, host().navController.currentDestination!!.id)
+        assertNull(shadowOf(c.get()).nextStartedActivity)
     }
 }
