@@ -1,15 +1,18 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.di.modules.ApiConfig
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.ui.activities.entrance.ActivityEntrance
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
+import com.teltenor.ai.music.generator.ui.fragments.home.settings.FragmentSettings
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,14 +49,37 @@ class EntranceFlowTest {
     }
 
     @Test
-    fun pickedLanguageIsKept() {
-        var a = start()
+    fun pickedLanguageShowsAtOnceAndIsKept() {
+        val c = Robolectric.buildActivity(ActivityEntrance::class.java).setup()
         idle(17000)
-        a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
-        a.findViewById<android.view.View>(R.id.textContinue).performClick()
+        c.get().findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
+        c.get().findViewById<android.view.View>(R.id.textContinue).performClick()
         idle(1000)
-        a = start()
+        // recreate() brought the onboarding back in Español.
+        assertEquals("Continuar", c.get().findViewById<TextView>(R.id.buttonNextBoard1).text.toString())
+        val a = start()
         idle(17000)
+        assertEquals("Elige tu idioma", a.findViewById<TextView>(R.id.textHeader).text.toString())
         assertTrue(a.findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).isSelected)
+    }
+
+    @Test
+    fun onboardingFromSettingsLanguageReturnsToSettings() {
+        ApiConfig().preferences().setFirstLaunch(false)
+        val c = Robolectric.buildActivity(ActivityMain::class.java).setup()
+        fun host() = c.get().supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment
+        c.get().findViewById<android.view.View>(R.id.imageSettingAndBack).performClick()
+        idle(1000)
+        (host().childFragmentManager.primaryNavigationFragment as FragmentSettings).openLanguageSettings()
+        idle(1000)
+        c.get().findViewById<RecyclerView>(R.id.langRecyclerview).getChildAt(1).performClick()
+        c.get().findViewById<android.view.View>(R.id.textContinue).performClick()
+        idle(1000)
+        // The pick recreated the activity; onboarding is still inside the main screen.
+        assertEquals(R.id.onboardFragment, host().navController.currentDestination!!.id)
+        c.get().findViewById<android.view.View>(R.id.buttonNextBoard1).performClick()
+        idle(1000)
+        assertEquals(R.id.settingsFragment, host().navController.currentDestination!!.id)
+        assertNull(shadowOf(c.get()).nextStartedActivity)
     }
 }
