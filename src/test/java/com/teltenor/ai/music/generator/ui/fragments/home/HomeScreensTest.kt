@@ -211,6 +211,25 @@ class HomeScreensTest {
     }
 
     @Test
+    fun theLibraryShowsSeveralWholeRows() {
+        kotlinx.coroutines.runBlocking {
+            repeat(3) {
+                ApiConfig().songsApi().insert(GeneratedSongTable(songName = "song$it", songPrompt = "p", imageLink = "", songLink = "/s$it.mp3",
+                    songSize = "2 KB", songDuration = "5", songGenre = "", songState = SongState.SUCCESS, cancelState = false,
+                    updateTime = it.toLong(), isPlayed = true, isPlaying = false, isCurrentPlaying = false))
+            }
+        }
+        val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
+        await { library.allAdapter.currentList.takeIf { it.size == 3 } }
+        idle()
+        val rows = library.binding.recyclerSongs
+        assertEquals(3, rows.childCount)
+        // The third row is not cut off by the screen's container.
+        val seen = android.graphics.Rect()
+        assertTrue(rows.getChildAt(2).getGlobalVisibleRect(seen) && seen.height() == rows.getChildAt(2).height)
+    }
+
+    @Test
     fun afterSaveShowsTheSongWithItsGenresOrSuggestions() {
         val song = GeneratedSongTable(songName = "Night", songPrompt = "p", imageLink = "", songLink = "/x.mp3", songSize = "",
             songDuration = "5", songGenre = app.getString(R.string.genre_pop), songState = SongState.SUCCESS, cancelState = false,
