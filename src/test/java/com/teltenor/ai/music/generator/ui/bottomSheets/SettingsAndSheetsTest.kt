@@ -1,5 +1,6 @@
 package com.teltenor.ai.music.generator.ui.bottomSheets
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -21,11 +22,13 @@ import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import com.teltenor.ai.music.generator.ui.fragments.home.privacy.FragmentPrivacySelector
 import enums.SongState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -94,6 +97,14 @@ class SettingsAndSheetsTest {
     }
 
     @Test
+    fun aGrantedPermissionHidesTheWholeNotificationGroup() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        open()
+        val settings = top<SettingsBinding>()
+        assertFalse(settings.textPermissionTitle.isShown || settings.settingPermissionButton.isShown || settings.textPermissionDesc.isShown)
+    }
+
+    @Test
     fun notificationSheetAnswerOpensAppSettings() {
         open()
         click(top<SettingsBinding>().settingPermissionButton)
@@ -107,6 +118,8 @@ class SettingsAndSheetsTest {
         val song = GeneratedSongTable(1, "a", "p", "", "", "1", "30", "pop", SongState.SUCCESS, false, 0L, false, false, false)
         nav.navigate(R.id.bsSongActions, Bundle().apply { putParcelable("songItem", song) })
         idle()
+        // A finished song offers share, not retry, and the delete confirmation waits for delete.
+        assertFalse(top<RetryDialogBinding>().textRetry.isShown || top<RetryDialogBinding>().buttonDelete.isShown)
         click(top<RetryDialogBinding>().linearShare)
         val result = nav.getBackStackEntry(R.id.settingsFragment).savedStateHandle.get<ArrayList<String>>("\u00ac\u00acRETURNING_FROM_BOTTOM_ACTION\u00ac\u00ac")
         assertEquals(listOf("\u00ac\u00acSHARE_TAG\u00ac\u00ac"), result)
