@@ -180,7 +180,10 @@ public class AppSession {
     /** A screen that starts another activity and finishes hands over to it, as on a phone. */
     private void followStartedActivity() {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
-        if (next != null && next.getComponent() == null) {
+        if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+            // The system permission dialog: grant: or deny: answers it.
+            System.out.println("  (permission dialog asks for " + String.join(", ", next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ")");
+        } else if (next != null && next.getComponent() == null) {
             // Another app's screen (share sheet, browser, settings, files): shown as the intent it gets.
             System.out.println("  (intent " + describe(next) + ")");
             otherApp = next;
