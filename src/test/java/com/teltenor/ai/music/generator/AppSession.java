@@ -318,6 +318,8 @@ public class AppSession {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view instanceof com.robinhood.ticker.TickerView) {
+            line.append(" \"").append(((com.robinhood.ticker.TickerView) view).getText()).append('"');
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
