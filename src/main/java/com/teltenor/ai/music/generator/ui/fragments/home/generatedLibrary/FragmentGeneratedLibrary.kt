@@ -79,6 +79,8 @@ class FragmentGeneratedLibrary :
                 if (isAdded) observeSongAndSetInAdapter(list)
             }
         }
+        // The stopped song is no longer playing; re-reading the list opens the song waiting for the stop.
+        helper.getPlayerState().onServiceDestroyed = { if (isAdded) updateList() }
         helper.getPlayerState().onRetry = {
             runDelayed {
                 if (isAdded) {

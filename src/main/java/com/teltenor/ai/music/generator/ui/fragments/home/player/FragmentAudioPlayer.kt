@@ -51,8 +51,13 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
         player.onPlayStateChanged = { showProgress() }
         player.onPlaybackUpdated = { showProgress() }
         player.onDurationReady = { showProgress() }
+        // Opened is played (the library lists it under "All") and playing.
+        generatorViewModel.updateSong(song.copy(isPlayed = true, isPlaying = true)) {}
         // The service starts playing by itself once the song is prepared.
         if (player.isActiveCallback?.invoke() != true || player.currentSongCallback?.invoke()?.id != song.id) {
+            // The song that stops is no longer playing.
+            player.currentSongCallback?.invoke()?.takeIf { it.id != song.id }
+                ?.let { generatorViewModel.updateSong(it.copy(isPlayed = true, isPlaying = false)) {} }
             val context = requireContext()
             ContextCompat.startForegroundService(context, Intent(context, ServiceHelper.serviceClass(context))
                 .putExtra("¬¬PATH¬¬", song.songLink).putExtra("¬¬ITEM_PLAYING¬¬", song))

@@ -7,9 +7,12 @@ import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.di.modules.ApiConfig
 import app.player.args.AudioPlayerFragmentArgs
 import com.teltenor.ai.music.generator.R
@@ -19,11 +22,13 @@ import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSPlaybackSpeeds
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSSaved
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSStoragePermission
+import com.teltenor.ai.music.generator.ui.fragments.home.generatedLibrary.FragmentGeneratedLibrary
 import enums.SongState
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import mediastore.MediaStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -61,36 +66,52 @@ class FragmentAudioPlayerTest {
 
     private fun waitFor(done: () -> Boolean) = repeat(1500) { if (!done()) { idle(10); Thread.sleep(10) } }
 
-    /** 0.1 s of 8-bit silence at 8 kHz, as a WAV file in the generated tunes' folder. */
-    private fun song(): GeneratedSongTable {
-        val pcm = ByteArray(800) { 128.toByte() }
-        val file = File(app.filesDir, "generated/night.wav").apply { parentFile!!.mkdirs() }
+    /** 0.25 s of 8-bit silence at 8 kHz, as a WAV file in the generated tunes' folder. */
+    private fun song(name: String = "Night Drive"): GeneratedSongTable {
+        val pcm = ByteArray(2000) { 128.toByte() }
+        val file = File(app.filesDir, "generated/${name.substringBefore(' ').lowercase()}.wav").apply { parentFile!!.mkdirs() }
         file.writeBytes(ByteBuffer.allocate(44 + pcm.size).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray())
             .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
             .put("data".toByteArray()).putInt(pcm.size).put(pcm).array())
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(60000, 0))
-        return GeneratedSongTable(songName = "Night Drive", songPrompt = "calm synth", imageLink = "",
+        return GeneratedSongTable(songName = name, songPrompt = "calm synth", imageLink = "",
             songLink = file.path, songSize = "1 KB", songDuration = "60", songGenre = "Pop",
             songState = SongState.SUCCESS, cancelState = false, updateTime = 1L, isPlayed = true,
             isPlaying = false, isCurrentPlaying = false)
     }
 
-    /** ActivityMain, navigated to the player the way the library does; screens not built here show as plain fragments. */
-    private fun openPlayer(song: GeneratedSongTable): FragmentAudioPlayer {
+    private val nav get() = (main.supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment).navController
+
+    /** ActivityMain; screens not built here show as plain fragments. */
+    private fun start() {
         val controller = Robolectric.buildActivity(ActivityMain::class.java)
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(loader: ClassLoader, name: String): Fragment =
                 try { super.instantiate(loader, name) } catch (e: Fragment.InstantiationException) { Fragment() }
         }
         main = controller.setup().get()
-        (main.supportFragmentManager.findFragmentById(R.id.main_fragment_container) as NavHostFragment)
-            .navController.navigate(R.id.fragmentAudioPlayer, AudioPlayerFragmentArgs(song, false).toBundle())
-        idle()
-        return main.getHostFragmentManager().fragments.filterIsInstance<FragmentAudioPlayer>().single()
     }
 
-    private inline fun <reified T> sheet(): T = main.getHostFragmentManager().fragments.filterIsInstance<T>().single()
+    /** The player, navigated to the way the library does. */
+    private fun openPlayer(song: GeneratedSongTable): FragmentAudioPlayer {
+        start()
+        nav.navigate(R.id.fragmentAudioPlayer, AudioPlayerFragmentArgs(song, false).toBundle())
+        idle()
+        return shown()
+    }
+
+    /** Runs the music service the screen started, as the system would. */
+    private fun runService() = Robolectric.buildService(MusicServiceAbove11::class.java, shadowOf(app).nextStartedService)
+        .create().startCommand(0, 1).also { waitFor { hub.isPlayingCallback?.invoke() == true } }
+
+    private fun row(list: RecyclerView, name: String): View {
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.songName).text == name }
+    }
+
+    private inline fun <reified T> shown(): T = main.getHostFragmentManager().fragments.filterIsInstance<T>().single()
 
     @Test
     fun playsPausesResumesSeeksAndChangesSpeed() {
@@ -119,7 +140,7 @@ class FragmentAudioPlayerTest {
         idle(1000)
         player.binding.speed.performClick()
         idle(500)
-        sheet<BSPlaybackSpeeds>().binding.text15.performClick()
+        shown<BSPlaybackSpeeds>().binding.text15.performClick()
         assertEquals(1.5f, hub.currentSpeed!!.invoke())
         assertEquals(1.5f, SpeedShadow.speed)
     }
@@ -130,7 +151,7 @@ class FragmentAudioPlayerTest {
         val player = openPlayer(song())
         player.binding.save.performClick()
         idle(500)
-        sheet<BSStoragePermission>().binding!!.buttonAllow.performClick()
+        shown<BSStoragePermission>().binding!!.buttonAllow.performClick()
         idle()
         val request = shadowOf(main).lastRequestedPermission
         shadowOf(app).grantPermissions(*request.requestedPermissions)
@@ -139,12 +160,37 @@ class FragmentAudioPlayerTest {
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Ai Music Generator Music/night.wav")
         assertTrue(saved.exists())
         idle(500)
-        assertEquals("Saved to " + saved.path, sheet<BSSaved>().binding!!.locationText.text.toString())
+        assertEquals("Saved to " + saved.path, shown<BSSaved>().binding!!.locationText.text.toString())
 
         idle(1000)
         player.binding.save.performClick()
         val already = app.getString(R.string.already_saved)
         waitFor { ShadowToast.getTextOfLatestToast() == already }
         assertEquals(already, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anOpenedSongIsPlayedSoTheLibraryOpensTheNextOneOnOneTap() {
+        runBlocking { listOf("Night Drive", "Dawn").forEach { ApiConfig().songsApi().insert(song(it).copy(isPlayed = false)) } }
+        start()
+        nav.navigate(R.id.fragmentGeneratedLibrary)
+        idle()
+        val library = shown<FragmentGeneratedLibrary>()
+        waitFor { library.homeAdapter.currentList.size == 2 }
+        row(library.binding.recyclerRecentAdded, "Night Drive").performClick()
+        idle()
+        val service = runService()
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { library.allAdapter.currentList.size == 1 }
+        idle(1000)
+        row(library.binding.recyclerRecentAdded, "Dawn").performClick()
+        // The library stops the song that plays; the system then ends the service.
+        assertNotNull(shadowOf(app).nextStoppedService)
+        service.destroy()
+        waitFor { main.getHostFragmentManager().fragments.any { it is FragmentAudioPlayer } }
+        assertEquals("Dawn", shown<FragmentAudioPlayer>().binding.title.text.toString())
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { library.allAdapter.currentList.size == 2 }
+        assertEquals(setOf("Night Drive", "Dawn"), library.allAdapter.currentList.map { it.songName }.toSet())
     }
 }
