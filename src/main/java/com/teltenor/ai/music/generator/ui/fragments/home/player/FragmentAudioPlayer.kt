@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.args.VideoPathArgs
@@ -16,6 +17,7 @@ import app.player.args.AudioPlayerFragmentArgs
 import app.ui.binding.SongPlayerBinding
 import click.ClickThrottler
 import com.robinhood.ticker.TickerUtils
+import com.teltenor.ai.music.generator.NavGraphDirections
 import com.teltenor.ai.music.generator.R
 import java.io.File
 import kotlinx.coroutines.delay
@@ -47,6 +49,8 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
         binding.song = song
         binding.title.text = song.songName
         binding.durationElapsed.setCharacterLists(TickerUtils.provideNumberList())
+        // A premium user has nothing left to buy.
+        binding.constraintGoPro.visibility = if (helper.getUserState().isPremium()) View.GONE else View.VISIBLE
         player.onFocusLoss = { player.pauseIfPlaying?.invoke() }
         player.onPlayStateChanged = { showProgress() }
         player.onPlaybackUpdated = { showProgress() }
@@ -85,6 +89,14 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
         ClickThrottler.setSafeClickListener(binding.regenerate) {
             navigate(R.id.fragmentAudioPlayer, PlayerNavigation.factory.createSongAction)
         }
+        ClickThrottler.setSafeClickListener(binding.repeat) {
+            player.onRepeatChanged?.invoke(player.repeatProvider?.invoke() != true)
+            showProgress()
+        }
+        ClickThrottler.setSafeClickListener(binding.share) { shareSong() }
+        ClickThrottler.setSafeClickListener(binding.buttonGoPro) {
+            navigate(R.id.fragmentAudioPlayer, NavGraphDirections.actions.premiumFragmentAction(false, "\u00ac\u00acnone\u00ac\u00ac", false))
+        }
         binding.seekbar.setOnTouchListener { view, event -> seek(view, event) }
     }
 
@@ -105,6 +117,7 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
         if (view == null) return
         val playing = player.isPlayingCallback?.invoke() == true
         binding.imagePlayPause.setImageResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play)
+        binding.imageRepeat.setImageResource(if (player.repeatProvider?.invoke() == true) R.drawable.ic_repeat_on else R.drawable.ic_repeat)
         binding.durationElapsed.text = FileUtils.formatTime((player.positionProvider?.invoke() ?: 0).toLong())
         binding.durationTotal.text = FileUtils.formatTime((player.durationProvider?.invoke() ?: 0).toLong())
     }
@@ -115,6 +128,17 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
 
     /** Called by the storage-permission sheet's Allow. */
     fun requestStoragePermission() = permissionLauncher.launch(storagePermission)
+
+    /** Shares the song's file through the app's FileProvider, as the library does. */
+    private fun shareSong() {
+        val file = File(args.songItem?.songLink ?: return)
+        if (!file.exists()) return
+        val context = requireContext()
+        val uri = FileProvider.getUriForFile(context, "com.teltenor.ai.music.generator.fileProvider", file)
+        val intent = Intent(Intent.ACTION_SEND).setDataAndType(uri, context.contentResolver.getType(uri))
+            .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(intent, "Share Sound File..."))
+    }
 
     private fun saveSong() {
         val file = File(args.songItem?.songLink ?: return)

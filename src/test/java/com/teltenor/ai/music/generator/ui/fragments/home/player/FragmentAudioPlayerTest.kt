@@ -1,8 +1,10 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.player
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.MediaPlayer
 import android.media.PlaybackParams
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
@@ -192,5 +194,26 @@ class FragmentAudioPlayerTest {
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { library.allAdapter.currentList.size == 2 }
         assertEquals(setOf("Night Drive", "Dawn"), library.allAdapter.currentList.map { it.songName }.toSet())
+    }
+
+    @Test
+    fun repeatRestartsTheEndedSongShareSendsItsFileAndGoProOpensThePremiumScreen() {
+        val player = openPlayer(song())
+        runService()
+        player.binding.repeat.performClick()
+        assertEquals(true, hub.repeatProvider!!.invoke())
+        assertEquals(R.drawable.ic_repeat_on, shadowOf(player.binding.imageRepeat.drawable).createdFromResId)
+        // The 60 s song ends and, with repeat on, starts again.
+        idle(61000)
+        assertEquals(true, hub.isPlayingCallback?.invoke())
+
+        player.binding.share.performClick()
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("com.teltenor.ai.music.generator.fileProvider", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
+
+        assertEquals(View.VISIBLE, player.binding.constraintGoPro.visibility)
+        player.binding.buttonGoPro.performClick()
+        idle()
+        assertEquals(R.id.fragmentPremium, nav.currentDestination!!.id)
     }
 }
