@@ -177,8 +177,13 @@ public final class BSSaved extends BottomSheetDialogFragment {
                 // checkNotNull then throws NullPointerException instead of skipping the walk.
                 Intrinsics.checkNotNull(count);
                 int intValue = count;
-                // Walks up to the audio player fragment; the position found is not used
-                for (int i = 0; i < intValue && !(fragmentManager.getFragments().get(i) instanceof FragmentAudioPlayer); i++) {}
+                // Walks up to the audio player fragment and hands over to it
+                for (int i = 0; i < intValue; i++) {
+                    if (fragmentManager.getFragments().get(i) instanceof FragmentAudioPlayer) {
+                        ((FragmentAudioPlayer) fragmentManager.getFragments().get(i)).openAfterSave();
+                        break;
+                    }
+                }
                 BSSaved.this.dismissDelayed();
             }
 

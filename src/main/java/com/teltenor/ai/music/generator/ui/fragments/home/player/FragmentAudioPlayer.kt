@@ -129,6 +129,9 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
     /** Called by the storage-permission sheet's Allow. */
     fun requestStoragePermission() = permissionLauncher.launch(storagePermission)
 
+    /** Called by the "Song saved" sheet's "Make another": the after-save screen for this song. */
+    fun openAfterSave() = navigate(R.id.bsSaved, NavGraphDirections.actions.afterSaveAction(args.songItem))
+
     /** Shares the song's file through the app's FileProvider, as the library does. */
     private fun shareSong() {
         val file = File(args.songItem?.songLink ?: return)

@@ -1,5 +1,6 @@
 package com.teltenor.ai.music.generator.ui.fragments.home.player
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.MediaPlayer
@@ -24,6 +25,7 @@ import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSPlaybackSpeeds
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSSaved
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSStoragePermission
+import com.teltenor.ai.music.generator.ui.fragments.home.afterSave.FragmentAfterSave
 import com.teltenor.ai.music.generator.ui.fragments.home.generatedLibrary.FragmentGeneratedLibrary
 import enums.SongState
 import java.io.File
@@ -215,5 +217,18 @@ class FragmentAudioPlayerTest {
         player.binding.buttonGoPro.performClick()
         idle()
         assertEquals(R.id.fragmentPremium, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun makeAnotherOnTheSavedSheetOpensTheAfterSaveScreenWithTheSong() {
+        Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        openPlayer(song()).binding.save.performClick()
+        waitFor { main.getHostFragmentManager().fragments.any { it is BSSaved } }
+        idle(500)
+        shown<BSSaved>().binding!!.tryNew.performClick()
+        idle(500)
+        assertEquals(R.id.fragmentAfterSave, nav.currentDestination!!.id)
+        assertEquals("Night Drive", shown<FragmentAfterSave>().song!!.songName)
     }
 }
