@@ -1,6 +1,7 @@
 package search.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -13,10 +14,13 @@ class DatabaseViewModel(songDbRepo: SongDbRepo) : ViewModel() {
     private val repository = songDbRepo
 
     /**
-     * asLiveData collects songsFlow only while observed, and stops five seconds after the last
-     * observer leaves.
+     * asLiveData collects songsFlow only while observed, so the view model keeps it observed
+     * while it lives: a screen that reads it once (the library) gets the rows as they are now.
      */
     val songs: LiveData<List<GeneratedSongTable>> = repository.songsFlow.asLiveData()
+    private val current = Observer<List<GeneratedSongTable>> {}.also { songs.observeForever(it) }
+
+    override fun onCleared() = songs.removeObserver(current)
 
     /**
      * Each returned Job is cancelled when the ViewModel is cleared. Join it to wait for the write.

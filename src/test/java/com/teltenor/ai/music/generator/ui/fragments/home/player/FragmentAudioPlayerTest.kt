@@ -181,6 +181,8 @@ class FragmentAudioPlayerTest {
         idle()
         val library = shown<FragmentGeneratedLibrary>()
         waitFor { library.homeAdapter.currentList.size == 2 }
+        // Long enough for a list that is read only while observed to go stale.
+        idle(6000)
         row(library.binding.recyclerRecentAdded, "Night Drive").performClick()
         idle()
         val service = runService()
