@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -115,6 +116,10 @@ class FragmentAudioPlayerTest {
             .single { it.findViewById<TextView>(R.id.songName).text == name }
     }
 
+    /** FileProvider keeps the folders of the first app it serves for the whole run, while each test has its own app. */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private inline fun <reified T> shown(): T = main.getHostFragmentManager().fragments.filterIsInstance<T>().single()
 
     @Test
@@ -211,7 +216,9 @@ class FragmentAudioPlayerTest {
         idle(61000)
         assertEquals(true, hub.isPlayingCallback?.invoke())
 
+        forgetFileProviderRoots()
         player.binding.share.performClick()
+        forgetFileProviderRoots()
         val share = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("com.teltenor.ai.music.generator.fileProvider", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
 
