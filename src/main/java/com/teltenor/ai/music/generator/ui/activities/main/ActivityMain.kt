@@ -1,5 +1,6 @@
 package com.teltenor.ai.music.generator.ui.activities.main
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Message
 import android.view.View
@@ -9,9 +10,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import app.di.modules.ApiConfig
 import app.ui.binding.MainActivityBinding
+import com.teltenor.ai.music.generator.NavGraphDirections
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import com.teltenor.ai.music.generator.ui.activities.observeSystemBars
+import com.teltenor.ai.music.generator.ui.activities.withSavedLanguage
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSExit
 import enums.PlaybackState
 
@@ -34,11 +37,15 @@ class ActivityMain : AppCompatActivity() {
     private var elapsed = 0
     private var cancelRequested = false
 
+    override fun attachBaseContext(newBase: Context) = super.attachBaseContext(withSavedLanguage(newBase))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        if (savedInstanceState == null) navHost.navController.setGraph(R.navigation.main_graph)
+        // Set on every create, so that after recreate() (a language pick) the controller puts its
+        // saved back stack back onto the graph.
+        navHost.navController.setGraph(R.navigation.main_graph)
         binding.imageCancel.setOnClickListener { cancelRequested = true }
         // The bottom bar and the settings button move between the main screens.
         mapOf(binding.linearAiMusic to R.id.homeFragment, binding.linearAiCover to R.id.cover_fragment,
@@ -47,6 +54,10 @@ class ActivityMain : AppCompatActivity() {
             view.setOnClickListener {
                 if (navHost.navController.currentDestination?.id != destination) navHost.navController.navigate(destination)
             }
+        }
+        // The crown in the toolbar opens the offer.
+        binding.premiumAnimation.setOnClickListener {
+            if (navHost.navController.currentDestination?.id != R.id.fragmentOffer) navHost.navController.navigate(NavGraphDirections.actions.plainActionX())
         }
         onBackPressedDispatcher.addCallback(this) { handleBackPress() }
         helper.creditsLiveData().observe(this) { binding.creditCountText.text = it.toString() }

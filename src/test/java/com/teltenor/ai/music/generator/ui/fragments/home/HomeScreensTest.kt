@@ -179,9 +179,13 @@ class HomeScreensTest {
         idle()
         assertEquals(R.id.bsCoinsUsedCover, nav.currentDestination!!.id)
         ApiConfig().adCallbacks().onConfirmed!!.invoke(video)
+        open(R.id.linearLibrary)
         val song = finished()
         assertEquals(SongState.SUCCESS, song.songState)
         assertTrue(song.songLink.contains("/covers/") && File(song.songLink).length() > 1024)
+        // Left at once: the main screen's notifier still stops when the cover is done.
+        idle(1000)
+        assertFalse(activity.findViewById<View>(R.id.linearPlayingSong).isShown)
     }
 
     @Test
@@ -245,6 +249,25 @@ class HomeScreensTest {
         nav.currentBackStackEntry!!.savedStateHandle["\u00ac\u00acRETURNING_FROM_BOTTOM_ACTION\u00ac\u00ac"] = arrayListOf("\u00ac\u00acYES_TAG\u00ac\u00ac")
         assertEquals(listOf("generated"), await { songs().takeIf { it.size == 1 } }.map { it.songName })
         assertFalse(File(rows[0].songLink).exists())
+    }
+
+    @Test
+    fun theLibraryShowsSeveralWholeRows() {
+        kotlinx.coroutines.runBlocking {
+            repeat(3) {
+                ApiConfig().songsApi().insert(GeneratedSongTable(songName = "song$it", songPrompt = "p", imageLink = "", songLink = "/s$it.mp3",
+                    songSize = "2 KB", songDuration = "5", songGenre = "", songState = SongState.SUCCESS, cancelState = false,
+                    updateTime = it.toLong(), isPlayed = true, isPlaying = false, isCurrentPlaying = false))
+            }
+        }
+        val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
+        await { library.allAdapter.currentList.takeIf { it.size == 3 } }
+        idle()
+        val rows = library.binding.recyclerSongs
+        assertEquals(3, rows.childCount)
+        // The third row is not cut off by the screen's container.
+        val seen = android.graphics.Rect()
+        assertTrue(rows.getChildAt(2).getGlobalVisibleRect(seen) && seen.height() == rows.getChildAt(2).height)
     }
 
     @Test
