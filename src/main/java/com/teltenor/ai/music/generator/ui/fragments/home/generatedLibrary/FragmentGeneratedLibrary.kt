@@ -332,6 +332,7 @@ class FragmentGeneratedLibrary :
             }
         } else {
             hideLoading()
+            playingSong?.let { playSong(it) }
             binding.recyclerSongs.visibility = View.GONE
             binding.headText.visibility = View.GONE
         }

@@ -206,6 +206,29 @@ class FragmentAudioPlayerTest {
     }
 
     @Test
+    fun aTuneTappedUnderAiTunesWhileACoverPlaysOpensOnceTheCoverStops() {
+        val cover = song("Night Drive").let { val file = File(app.filesDir, "covers/night.wav")
+            File(it.songLink!!).copyTo(file); ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(60000, 0))
+            it.copy(songLink = file.path) }
+        runBlocking { ApiConfig().songsApi().insert(cover); ApiConfig().songsApi().insert(song("Dawn").copy(isPlayed = false)) }
+        openPlayer(cover)
+        val service = runService()
+        nav.navigate(R.id.fragmentGeneratedLibrary)
+        idle()
+        val library = shown<FragmentGeneratedLibrary>()
+        waitFor { library.homeAdapter.currentList.size == 1 }
+        idle(1000)
+        library.binding.textAiMusics.performClick()
+        waitFor { library.allAdapter.currentList.isEmpty() }
+        idle(1000)
+        row(library.binding.recyclerRecentAdded, "Dawn").performClick()
+        assertNotNull(shadowOf(app).nextStoppedService)
+        service.destroy()
+        waitFor { main.getHostFragmentManager().fragments.any { it is FragmentAudioPlayer } }
+        assertEquals("Dawn", shown<FragmentAudioPlayer>().binding.title.text.toString())
+    }
+
+    @Test
     fun repeatRestartsTheEndedSongShareSendsItsFileAndGoProOpensThePremiumScreen() {
         val player = openPlayer(song())
         runService()
