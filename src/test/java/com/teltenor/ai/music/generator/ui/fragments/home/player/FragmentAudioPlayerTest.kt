@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -71,10 +72,10 @@ class FragmentAudioPlayerTest {
 
     private fun waitFor(done: () -> Boolean) = repeat(1500) { if (!done()) { idle(10); Thread.sleep(10) } }
 
-    /** 0.25 s of 8-bit silence at 8 kHz, as a WAV file in the generated tunes' folder. */
-    private fun song(name: String = "Night Drive"): GeneratedSongTable {
+    /** 0.25 s of 8-bit silence at 8 kHz, as a WAV file in the generated tunes' (or the covers') folder. */
+    private fun song(name: String = "Night Drive", folder: String = "generated"): GeneratedSongTable {
         val pcm = ByteArray(2000) { 128.toByte() }
-        val file = File(app.filesDir, "generated/${name.substringBefore(' ').lowercase()}.wav").apply { parentFile!!.mkdirs() }
+        val file = File(app.filesDir, "$folder/${name.substringBefore(' ').lowercase()}.wav").apply { parentFile!!.mkdirs() }
         file.writeBytes(ByteBuffer.allocate(44 + pcm.size).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray())
             .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
@@ -109,6 +110,15 @@ class FragmentAudioPlayerTest {
     /** Runs the music service the screen started, as the system would. */
     private fun runService() = Robolectric.buildService(MusicServiceAbove11::class.java, shadowOf(app).nextStartedService)
         .create().startCommand(0, 1).also { waitFor { hub.isPlayingCallback?.invoke() == true } }
+
+    /** Taps a row while another song plays: the library stops that song, the system then ends the service, and the tapped song's player opens. */
+    private fun tapWhilePlaying(list: RecyclerView, name: String, service: ServiceController<*>) {
+        row(list, name).performClick()
+        assertNotNull(shadowOf(app).nextStoppedService)
+        service.destroy()
+        waitFor { main.getHostFragmentManager().fragments.any { it is FragmentAudioPlayer } }
+        assertEquals(name, shown<FragmentAudioPlayer>().binding.title.text.toString())
+    }
 
     private fun row(list: RecyclerView, name: String): View {
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
@@ -194,12 +204,7 @@ class FragmentAudioPlayerTest {
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { library.allAdapter.currentList.size == 1 }
         idle(1000)
-        row(library.binding.recyclerRecentAdded, "Dawn").performClick()
-        // The library stops the song that plays; the system then ends the service.
-        assertNotNull(shadowOf(app).nextStoppedService)
-        service.destroy()
-        waitFor { main.getHostFragmentManager().fragments.any { it is FragmentAudioPlayer } }
-        assertEquals("Dawn", shown<FragmentAudioPlayer>().binding.title.text.toString())
+        tapWhilePlaying(library.binding.recyclerRecentAdded, "Dawn", service)
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { library.allAdapter.currentList.size == 2 }
         assertEquals(setOf("Night Drive", "Dawn"), library.allAdapter.currentList.map { it.songName }.toSet())
@@ -207,9 +212,7 @@ class FragmentAudioPlayerTest {
 
     @Test
     fun aTuneTappedUnderAiTunesWhileACoverPlaysOpensOnceTheCoverStops() {
-        val cover = song("Night Drive").let { val file = File(app.filesDir, "covers/night.wav")
-            File(it.songLink!!).copyTo(file); ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(60000, 0))
-            it.copy(songLink = file.path) }
+        val cover = song(folder = "covers")
         runBlocking { ApiConfig().songsApi().insert(cover); ApiConfig().songsApi().insert(song("Dawn").copy(isPlayed = false)) }
         openPlayer(cover)
         val service = runService()
@@ -221,11 +224,7 @@ class FragmentAudioPlayerTest {
         library.binding.textAiMusics.performClick()
         waitFor { library.allAdapter.currentList.isEmpty() }
         idle(1000)
-        row(library.binding.recyclerRecentAdded, "Dawn").performClick()
-        assertNotNull(shadowOf(app).nextStoppedService)
-        service.destroy()
-        waitFor { main.getHostFragmentManager().fragments.any { it is FragmentAudioPlayer } }
-        assertEquals("Dawn", shown<FragmentAudioPlayer>().binding.title.text.toString())
+        tapWhilePlaying(library.binding.recyclerRecentAdded, "Dawn", service)
     }
 
     @Test
