@@ -195,6 +195,7 @@ object FileUtils {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            uri = null
             fragment.context?.let {
                 MessageHelper.showMessage(
                     it, "Failed to save file."
@@ -212,13 +213,15 @@ object FileUtils {
     fun readFileBytes(path: String): ByteArray? {
         return try {
             val inputStream: InputStream = FileInputStream(path)
-            val outputStream = ByteArrayOutputStream()
-            val buffer = ByteArray(65535)
-            var bytesRead: Int
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream.write(buffer, 0, bytesRead)
+            inputStream.use {
+                val outputStream = ByteArrayOutputStream()
+                val buffer = ByteArray(65535)
+                var bytesRead: Int
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
+                outputStream.toByteArray()
             }
-            outputStream.toByteArray()
         } catch (e: Exception) {
             ByteArray(0)
         }
@@ -273,8 +276,10 @@ object FileUtils {
             val inputStream = FileInputStream(file)
             val buffer = ByteArray(1024)
             var bytesRead: Int
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                digest.update(buffer, 0, bytesRead)
+            inputStream.use {
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    digest.update(buffer, 0, bytesRead)
+                }
             }
             val md5Bytes = digest.digest()
             onResult(md5Bytes.joinToString("") { "%02x".format(it) })
