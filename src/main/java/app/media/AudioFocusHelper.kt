@@ -56,8 +56,7 @@ class AudioFocusHelper(private val context: Context) {
     fun requestFocus(): Boolean {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // For Android O and above, request using AudioFocusRequest
-            audioManager.requestAudioFocus(audioFocusRequest!!)
-            true
+            audioManager.requestAudioFocus(audioFocusRequest!!) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
         } else {
             // For versions below Android O, use the deprecated API
             audioManager.requestAudioFocus(
