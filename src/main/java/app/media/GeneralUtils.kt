@@ -42,19 +42,20 @@ object GeneralUtils {
 
 
     fun loadBitmap(imageUrl: String?, onComplete: (Bitmap) -> Unit) {
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(imageUrl)
-            val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
+            connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
             connection.doInput = true
             connection.connect()
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-                val input = connection.inputStream
-                val myBitmap = BitmapFactory.decodeStream(input)
-                input.close()
+                val myBitmap = connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
                 onComplete(myBitmap)
             }
         } catch (e: Exception) {
             Log.e("Exception", e.toString())
+        } finally {
+            connection?.disconnect()
         }
     }
 
