@@ -62,7 +62,7 @@ public class TabIndicatorBase {
         int widthOffset = width / 2;
         int heightOffset = height / 2;
         int top = yTab - heightOffset;
-        int bottom = xTab / 2 + yTab;
+        int bottom = heightOffset + yTab;
         int left = xTab - widthOffset;
         return new RectF(left, top, xTab + widthOffset, bottom);
     }
