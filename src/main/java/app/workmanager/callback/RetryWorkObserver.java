@@ -26,9 +26,9 @@ import app.fileutils.FileUtils;
 import enums.SongState;
 
 /**
- * Follows the request that retryDownload enqueued. SUCCEEDED writes to owner.fragment.selectedSong
- * as it is at that moment, so a selection changed during the work receives the result. FAILED and
- * CANCELLED instead search songList. All three end with onRetryFinished, and this observer is
+ * Follows the request that retryDownload enqueued. SUCCEEDED writes to the song that was selected
+ * when this observer was created, so a selection changed during the work does not receive the
+ * result. FAILED and CANCELLED fall back to that song. All three end with onRetryFinished, and this observer is
  * never removed here.
  */
 @SourceDebugExtension("SMAP\nWMCallbackLibrary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WMCallbackLibrary.kt\ncom/think/ai/music/generator/helpers/workManagerHelper/generatedLib/WMCallbackLibrary$onRetryClicked$3$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,337:1\n1#2:338\n*E\n")
@@ -41,6 +41,7 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
     public final WMCallbackLibrary owner;
     public final boolean fromYoutube;
     public final File targetFile;
+    private final GeneratedSongTable retriedSong;
 
     public RetryWorkObserver(String progressValue,
                       WMCallbackLibrary owner,
@@ -51,6 +52,7 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
         this.owner = owner;
         this.fromYoutube = fromYoutube;
         this.targetFile = targetFile;
+        this.retriedSong = owner.fragment.selectedSong;
     }
 
     public final void onWorkUpdate(WorkInfo workInfo) {
@@ -74,17 +76,17 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                         File file = new File(fragment);
                         // files of 1 KB or less count as a failed generation
                         if (file.length() > 1024L) {
-                            GeneratedSongTable songSize = owner.fragment.selectedSong;
+                            GeneratedSongTable songSize = retriedSong;
                             if (songSize != null) {
                                 songSize.setSongSize(FileUtils.INSTANCE.formatFileSize(file.length()));
                             }
 
-                            GeneratedSongTable songState = owner.fragment.selectedSong;
+                            GeneratedSongTable songState = retriedSong;
                             if (songState != null) {
                                 songState.setSongState(SongState.SUCCESS);
                             }
 
-                            GeneratedSongTable cancelState = owner.fragment.selectedSong;
+                            GeneratedSongTable cancelState = retriedSong;
                             if (cancelState != null) {
                                 cancelState.setCancelState(false);
                             }
@@ -93,7 +95,7 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                             // recreated, not from the output path.
                             if (fromYoutube) {
 
-                                GeneratedSongTable songDuration = owner.fragment.selectedSong;
+                                GeneratedSongTable songDuration = retriedSong;
                                 if (songDuration != null) {
 
                                     Context context = owner.context;
@@ -110,7 +112,7 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                                 }
                             }
 
-                            GeneratedSongTable played = owner.fragment.selectedSong;
+                            GeneratedSongTable played = retriedSong;
                             if (played != null) {
                                 played.setPlayed(false);
                             }
@@ -124,17 +126,17 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                                 fence.refreshAdsOnUi();
                             }
                         } else {
-                            GeneratedSongTable songSize = owner.fragment.selectedSong;
+                            GeneratedSongTable songSize = retriedSong;
                             if (songSize != null) {
                                 songSize.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
                             }
 
-                            GeneratedSongTable songState = owner.fragment.selectedSong;
+                            GeneratedSongTable songState = retriedSong;
                             if (songState != null) {
                                 songState.setSongState(SongState.FAILED);
                             }
 
-                            GeneratedSongTable cancelState = owner.fragment.selectedSong;
+                            GeneratedSongTable cancelState = retriedSong;
                             if (cancelState != null) {
                                 cancelState.setCancelState(false);
                             }
@@ -143,15 +145,15 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                         }
 
                         // Only reached when the output path is present. Without a path,
-                        // selectedSong is left untouched, but onRetryFinished still runs below.
-                        GeneratedSongTable time2 = owner.fragment.selectedSong;
+                        // the retried song is left untouched, but onRetryFinished still runs below.
+                        GeneratedSongTable time2 = retriedSong;
                         if (time2 != null) {
                             owner.fragment.updateSong(time2);
                         }
                     }
 
                 } catch (IllegalStateException e) {
-                    // The exception is only logged. Fields already set on selectedSong stay set,
+                    // The exception is only logged. Fields already set on the retried song stay set,
                     // but updateSong is not reached.
                     Log.d("generalTagOFLog", e.toString());
                 }
@@ -164,7 +166,7 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                 owner.fragment.showMessage("Failed");
 
                 // String.valueOf turns a missing path into "null", so normally no row matches and
-                // only targetFile is deleted.
+                // the retried song is used while it is still GENERATING.
                 String songPath = String.valueOf(workInfo.getOutputData().getString("¬¬SONG_PATH¬¬"));
                 GeneratedSongTable songState = null;
                 for (Object item : owner.fragment.songList) {
@@ -173,6 +175,10 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                         songState = song;
                         break;
                     }
+                }
+
+                if (songState == null && retriedSong != null && retriedSong.getSongState() == SongState.GENERATING) {
+                    songState = retriedSong;
                 }
 
                 targetFile.delete();
@@ -194,11 +200,11 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
 
             case CANCELLED: {
 
-                // Unlike WorkStateCallback, no message is shown here. The first GENERATING row is
-                // taken whatever its link is.
-                GeneratedSongTable songState1 = null;
+                // Unlike WorkStateCallback, no message is shown here. The retried song is taken
+                // while it is GENERATING; only without one is the first GENERATING row taken.
+                GeneratedSongTable songState1 = retriedSong != null && retriedSong.getSongState() == SongState.GENERATING ? retriedSong : null;
                 for (Object item : owner.fragment.songList) {
-                    if (((GeneratedSongTable) item).getSongState() == SongState.GENERATING) {
+                    if (retriedSong == null && ((GeneratedSongTable) item).getSongState() == SongState.GENERATING) {
                         songState1 = (GeneratedSongTable) item;
                         break;
                     }
