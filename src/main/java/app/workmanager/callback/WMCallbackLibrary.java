@@ -56,6 +56,10 @@ public final class WMCallbackLibrary {
     @NotNull
     public final Lazy helperLazy;
 
+    private LiveData<WorkInfo> workLiveData;
+
+    private ObserverWrapper workObserver;
+
     public WMCallbackLibrary(@NotNull FragmentGeneratedLibrary fragment,@NotNull Context context) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -72,14 +76,19 @@ public final class WMCallbackLibrary {
 
     /**
      * Registers a WorkStateCallback for the stored work id, or tells the fragment nothing is
-     * pending. The observeForever call is never paired with removeObserver here, so each call adds
-     * another observer. That observer keeps receiving updates even after a terminal state.
+     * pending. An observer registered by an earlier call is removed first, so only one stays
+     * registered. That observer keeps receiving updates even after a terminal state.
      */
     public final void observeWork() {
         if (WorkIdStore.hasWorkId(this.context)) {
+            if (this.workLiveData != null && this.workObserver != null) {
+                this.workLiveData.removeObserver(this.workObserver);
+            }
             LiveData<WorkInfo> v2 = this.getHelper().getWorkManager().getWorkInfoByIdLiveData(WorkIdStore.getWorkId(this.context));
             WorkStateCallback workStateCallback = new WorkStateCallback();
-            v2.observeForever(new ObserverWrapper(workStateCallback));
+            this.workObserver = new ObserverWrapper(workStateCallback);
+            this.workLiveData = v2;
+            v2.observeForever(this.workObserver);
         } else {
             this.fragment.onNoPendingWork();
         }
@@ -388,8 +397,8 @@ public final class WMCallbackLibrary {
                     break;
                 }
 
-                // Unlike SUCCEEDED, this takes the first GENERATING row whatever its link is; the
-                // output path only decides which file gets deleted.
+                // Like SUCCEEDED, this takes the first GENERATING row whose link equals the output
+                // path; with no output path it takes the first GENERATING row.
                 case FAILED: {
                     Log.d("generalTagOFLog", "Failed");
                     fragment.showMessage("Failed");
@@ -399,7 +408,7 @@ public final class WMCallbackLibrary {
 
                     GeneratedSongTable songTableFull = null;
                     for (Object songState1 : fragment.songList) {
-                        if (((GeneratedSongTable) songState1).getSongState() == SongState.GENERATING) {
+                        if (((GeneratedSongTable) songState1).getSongState() == SongState.GENERATING && (pathFullSong == null || Intrinsics.areEqual(((GeneratedSongTable) songState1).getSongLink(), pathFullSong))) {
                             songTableFull = (GeneratedSongTable) songState1;
                             break;
                         }
