@@ -126,14 +126,20 @@ class BSCoinsUsedCover : BaseBottomSheet() {
         if (!isAdded) return
         // Shared by every nested callback, so onCompletion runs at most once: for the first item
         // whose id matches and whose title and duration are both non-null. If nothing matches,
-        // onCompletion is never called and the loading row stays shown.
+        // onCompletion is never called and the not-available message is shown instead.
         var found = false
 
         getSearchDbViewModel().getSearchQueries { queries ->
+            var pending = queries.count()
+            if (pending == 0) {
+                if (isAdded) showMessage()
+                return@getSearchQueries
+            }
             for (q in queries) {
                 if (found) break
                 getSearchDbViewModel().getSearchesOf(q) { list ->
                     if (found) return@getSearchesOf
+                    pending--
                     for (table in list) {
                         if (found) break
                         for (item in table.listOfSearches) {
@@ -149,6 +155,7 @@ class BSCoinsUsedCover : BaseBottomSheet() {
                             }
                         }
                     }
+                    if (!found && pending == 0 && isAdded) showMessage()
                 }
             }
         }
