@@ -134,7 +134,11 @@ class BSExplore : BottomSheetDialogFragment() {
         super.onPause()
         // Leaving the foreground pauses the preview and resets the icon, so it never shows pause
         // while silent.
-        mediaPlayer.pause()
+        try {
+            if (mediaPlayer.isPlaying) mediaPlayer.pause()
+        } catch (e: IllegalStateException) {
+            AppHelper.logException(e, e.toString())
+        }
         binding!!.imagePlayPrompt.setImageResource(R.drawable.ic_play)
     }
 
@@ -352,7 +356,7 @@ class BSExplore : BottomSheetDialogFragment() {
                     }
                     if (state == TransferState.COMPLETED) {
                         val finalFilePath = promptMp3File.absolutePath
-                        binding!!.progressLoading.visibility = View.GONE
+                        binding!!.progressLoading.visibility = View.VISIBLE
                         binding!!.progressDownloading.visibility = View.GONE
                         onDownloaded(finalFilePath)
                     }
