@@ -70,7 +70,7 @@ class FragmentAfterSubscription :
         // Runs 900 ms later, when the fragment may already be detached, so isAdded is checked
         // before the binding is touched.
         runDelayed(900L) {
-            val subscribedPlanId = args.subscribedPlanId
+            val subscribedPlanId = try { args.subscribedPlanId } catch (e: IllegalStateException) { null }
             val plans = helper.getPlans()
             // Any plan id other than the weekly or yearly one falls back to the formatted price
             // text.
