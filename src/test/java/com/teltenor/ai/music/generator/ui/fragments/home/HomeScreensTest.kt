@@ -20,6 +20,7 @@ import app.ui.binding.SongStatusItemBinding
 import com.teltenor.ai.music.generator.R
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youDataModel.YouDataModel
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
+import com.teltenor.ai.music.generator.commons.services.MusicServiceAbove11
 import com.teltenor.ai.music.generator.ui.activities.main.ActivityMain
 import com.teltenor.ai.music.generator.ui.fragments.home.afterSave.FragmentAfterSave
 import com.teltenor.ai.music.generator.ui.fragments.home.cover.FragmentCover
@@ -129,6 +130,21 @@ class HomeScreensTest {
         val row = DataBindingUtil.getBinding<SongStatusItemBinding>(item(library.binding.recyclerRecentAdded, 0))!!
         assertEquals(song.songSize, row.songStatus.text.toString())
         assertEquals(listOf(true, true, false, false), listOf(row.imageMain, row.imageMenu, row.generatingText, row.progressWait).map { it.isShown })
+    }
+
+    @Test
+    fun aSongStillGeneratingStaysSoWhenThePlayerStops() {
+        // A server that takes the request and never answers keeps the work running.
+        val silent = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
+        System.setProperty("app.server", "http://127.0.0.1:${silent.localPort}")
+        generate("A calm piano melody at night")
+        await { songs().firstOrNull() }
+        open(R.id.linearLibrary)
+        Robolectric.buildService(MusicServiceAbove11::class.java).create().destroy()
+        idle(2000)
+        assertEquals(SongState.GENERATING, songs().first().songState)
+        silent.close()
+        finished()
     }
 
     @Test

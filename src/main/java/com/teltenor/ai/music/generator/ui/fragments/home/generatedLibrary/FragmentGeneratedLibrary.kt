@@ -117,7 +117,9 @@ class FragmentGeneratedLibrary :
             val newList = arrayListOf<GeneratedSongTable>()
             AudioUtils.observeOnce(generatorViewModel.songs, viewLifecycleOwner) {
                 it.forEach { song ->
-                    if (song.songState != SongState.CANCELLED) {
+                    if (song.songState != SongState.CANCELLED &&
+                        !(song.songState == SongState.GENERATING && GenerationUtils.isGenerationRunning(context))
+                    ) {
                         val file = File(song.songLink!!)
                         if (file.exists() && file.length() > 1024L) {
                             song.songSize = FileUtils.formatFileSize(file.length())
@@ -514,6 +516,7 @@ class FragmentGeneratedLibrary :
 
     private fun initTabs() {
         if (isAdded) {
+            textViews.clear()
             textViews.add(binding.textAll)
             textViews.add(binding.textAiCovers)
             textViews.add(binding.textAiMusics)
@@ -618,13 +621,15 @@ class FragmentGeneratedLibrary :
     }
 
     fun getVideoDuration(videoId: String, onCompletion: (String) -> Unit) {
+        var isCompleted = false
         libraryViewModel.getSearchQueries { list ->
             list.forEach {
                 libraryViewModel.getSearchesOf(it) { searches ->
                     searches.forEach { search ->
                         val songEntry =
                             search.listOfSearches.find { song -> song.id == videoId }
-                        if (songEntry != null) {
+                        if (songEntry != null && !isCompleted) {
+                            isCompleted = true
                             onCompletion.invoke(songEntry.origFullDuration ?: "0")
                             return@getSearchesOf
                         }
