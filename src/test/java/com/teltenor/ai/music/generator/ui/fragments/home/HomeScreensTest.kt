@@ -115,6 +115,9 @@ class HomeScreensTest {
         home.binding.editPromptQuery.setText("abc")
         assertEquals(app.getString(R.string.min_prompt_error), home.binding.textError.text.toString())
         assertTrue(home.binding.textError.isShown)
+        // A line break in a prompt is white space, like a blank.
+        home.binding.editPromptQuery.setText("Rainy night\njazz")
+        assertFalse(home.binding.textError.isShown)
     }
 
     @Test

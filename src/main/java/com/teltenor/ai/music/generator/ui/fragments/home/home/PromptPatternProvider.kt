@@ -4,5 +4,5 @@ object PromptPatternProvider : () -> Regex {
     /**
      * Each call compiles a new Regex, and a match needs five or more listed characters.
      */
-    override fun invoke() = Regex("^\\s*[a-zA-Z0-9\\\\s ,.'-]{5,}$")
+    override fun invoke() = Regex("^\\s*[a-zA-Z0-9\\s ,.'-]{5,}$")
 }
