@@ -32,6 +32,8 @@ import utils.ServiceHelper
 class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player) {
     private val args: AudioPlayerFragmentArgs by navArgs()
     private val player get() = helper.playerCallbacks()
+    // The progress callback this screen put on the hub, to tell whether its callbacks are still there.
+    private var ownStateChanged: Any? = null
     // Saving reads the Music folder (to find a copy); before Q it also writes there directly.
     private val storagePermission = when {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> Manifest.permission.READ_MEDIA_AUDIO
@@ -51,10 +53,13 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
         binding.durationElapsed.setCharacterLists(TickerUtils.provideNumberList())
         // A premium user has nothing left to buy.
         binding.constraintGoPro.visibility = if (helper.getUserState().isPremium()) View.GONE else View.VISIBLE
-        player.onFocusLoss = { player.pauseIfPlaying?.invoke() }
+        // Holds the hub, not this screen, so a focus loss pauses the song after the screen is gone.
+        val hub = player
+        hub.onFocusLoss = { hub.pauseIfPlaying?.invoke() }
         player.onPlayStateChanged = { showProgress() }
         player.onPlaybackUpdated = { showProgress() }
         player.onDurationReady = { showProgress() }
+        ownStateChanged = player.onPlayStateChanged
         // Opened is played (the library lists it under "All") and playing.
         generatorViewModel.updateSong(song.copy(isPlayed = true, isPlaying = true)) {}
         // The service starts playing by itself once the song is prepared.
@@ -73,6 +78,18 @@ class FragmentAudioPlayer : BaseFragment<SongPlayerBinding>(R.layout.song_player
                 delay(1000L)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // Only this screen's progress callbacks are taken off; a newer player screen keeps its own,
+        // and a focus loss still pauses the song that plays on.
+        if (ownStateChanged != null && player.onPlayStateChanged === ownStateChanged) {
+            player.onPlayStateChanged = null
+            player.onPlaybackUpdated = null
+            player.onDurationReady = null
+        }
+        ownStateChanged = null
+        super.onDestroyView()
     }
 
     override fun setupListeners() {
