@@ -22,6 +22,7 @@ import dailymotion.DailymotionClient
 import app.ui.binding.SearchScreenBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.search.FragmentSearchDataArgs
@@ -300,9 +301,13 @@ class FragmentSearchData : BaseFragment<SearchScreenBinding>(R.layout.fragment_s
         })
     }
 
+    private var suggestionJob: Job? = null
+
     fun getSuggestions(query: String, callback: (List<String>) -> Unit) {
-        // The fetch runs on IO and the callback on Main; each keystroke launches its own lookup.
-        CoroutineScope(Dispatchers.Main).launch {
+        // The fetch runs on IO and the callback on Main; each keystroke cancels the previous
+        // lookup and launches its own.
+        suggestionJob?.cancel()
+        suggestionJob = CoroutineScope(Dispatchers.Main).launch {
             val result = withContext(Dispatchers.IO) {
                 getPlayerViewModel().fetchSuggestions(query)
             }
