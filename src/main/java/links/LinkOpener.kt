@@ -1,5 +1,6 @@
 package links
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
@@ -9,6 +10,10 @@ object LinkOpener {
     private const val YOUTUBE_TERMS = "https://www.youtube.com/t/terms"
 
     fun openYoutubeTerms(fragment: Fragment) {
-        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(YOUTUBE_TERMS)))
+        try {
+            fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(YOUTUBE_TERMS)))
+        } catch (e: ActivityNotFoundException) {
+            // No app can show web links on this device.
+        }
     }
 }
