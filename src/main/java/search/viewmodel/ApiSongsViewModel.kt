@@ -8,6 +8,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.di.modules.ApiConfig
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,8 +35,15 @@ class ApiSongsViewModel : ViewModel() {
         viewModelScope.launch {
             // fetchAll runs on the IO dispatcher. The callback below then runs on the main
             // dispatcher, and is never called if fetchAll throws.
-            val songs = withContext(Dispatchers.IO) {
-                apiService.songsApi().getAllSongs()
+            val songs = try {
+                withContext(Dispatchers.IO) {
+                    apiService.songsApi().getAllSongs()
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("HashCodeText", "ListAuthenticator: getAllSongs failed", e)
+                return@launch
             }
             Log.e("HashCodeText","ListAuthenticator: getAllSongs ${songs.hashCode()}")
             callback(songs)
