@@ -68,19 +68,19 @@ public class PreferencesHelper {
         return prefs.getInt("coins", 0);
     }
 
-    /** Song search (issue 10): the user accepted YouTube's terms in the terms sheet. */
+    /** Song search: the user accepted YouTube's terms in the terms sheet. */
     public void setYoutubeTermsAccepted(boolean value) {
         put("youtube_terms_accepted", value);
     }
 
-    // Entrance and paywalls (issue 5/11): the premium flag above under the names the splash
+    // Entrance and paywalls: the premium flag above under the names the splash
     // screens and paywalls write and read, the purchased plan, and the last time a paywall opened.
 
     public void setHasPurchases(boolean value) {
         setPremium(value);
     }
 
-    // Settings and sheets (issue 11 part 2).
+    // Settings and sheets.
     /** Whether the user gave the app a good rating; the settings screen then hides its rate row. */
     public boolean isRated() {
         return prefs.getBoolean("rated", false);
@@ -173,7 +173,7 @@ public class PreferencesHelper {
         loading = value;
     }
 
-    // Home area (issues 7, 9): credits, premium and ad state as the home and cover screens read
+    // Home area: credits, premium and ad state as the home and cover screens read
     // them, and the id and tag of the last generation work.
     public int getCoins() {
         return getCounter();

@@ -131,7 +131,7 @@ public class ApiConfig {
         return creditsLiveData();
     }
 
-    // Player (issue 8): the one callbacks hub shared by the music service and the screens, under
+    // Player: the one callbacks hub shared by the music service and the screens, under
     // every name they use, and what the service reads.
     public playback.PlayerCallbacks playerCallbacks() {
         return single(playback.PlayerCallbacks.class);
@@ -178,7 +178,7 @@ public class ApiConfig {
         return okhttp3.EventListener.NONE;
     }
 
-    // Song search (issue 10): the YouTube switch under both names, and the holder of the key that
+    // Song search: the YouTube switch under both names, and the holder of the key that
     // decrypts the YouTube key. That key is not in the source, so it stays empty and the
     // decryption fails.
     public experiments.YoutubeSwitch getConfig() {
@@ -197,7 +197,7 @@ public class ApiConfig {
         public final String key = "";
     }
 
-    // Entrance and paywalls (issues 5 and 11): billing, the product configuration, the one premium
+    // Entrance and paywalls: billing, the product configuration, the one premium
     // flag (kept by PreferencesHelper) under every name the splash screens and paywalls use,
     // remote config, consent, ads, and the network check's other names.
 
@@ -258,7 +258,7 @@ public class ApiConfig {
         return getPreferences();
     }
 
-    // Settings and sheets (issue 11 part 2): the rated and premium flags of the one settings
+    // Settings and sheets: the rated and premium flags of the one settings
     // store, the product ids the membership card names, the network check and the sample key.
     public PreferencesHelper getBillingState() {
         return getPreferences();
@@ -288,7 +288,7 @@ public class ApiConfig {
         return internetManager();
     }
 
-    // Home area (issues 7, 9): the user's credits and premium state (read from the preferences),
+    // Home area: the user's credits and premium state (read from the preferences),
     // the generation work, and the other names the home-area screens use.
     public PreferencesHelper getUserState() {
         return getPreferences();

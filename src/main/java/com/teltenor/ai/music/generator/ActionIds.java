@@ -1667,7 +1667,7 @@ public final class ActionIds {
         public static int text_z1 = 2131886307;
         public static int text_z2 = 2131886496;
         public static int text_z3 = 2131886565;
-        // Player (issue 8): the storage-permission and saved sheets' texts.
+        // Player: the storage-permission and saved sheets' texts.
         public static int allowText = R.string.storage_allow;
         public static int denyText = R.string.storage_deny;
         public static int permissionMessageText = R.string.storage_permission_message;
