@@ -60,16 +60,13 @@ public final class FragmentPrivacySelector extends BaseFragment<PrivacySettingsB
         // attached before either row gets a click handler, so the sheet has it before it can be
         // shown.
         getAdsSheet().callback = new AdsSheetDismissAction();
-        ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
-        // getBinding() is cast to this screen's binding, and each row is passed through
-        // Validator.checkValue before a click handler is set on it.
-        LinearLayout linearLayout = ((PrivacySettingsBinding) getBinding()).linearPrivacyPolicy;
+        LinearLayout linearLayout = getBinding().linearPrivacyPolicy;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "linearPrivacyPolicy");
         // The throttler's own default interval is used
         ClickThrottler.setSafeClickListener(linearLayout, new PolicyClickAction());
-        LinearLayout binding = ((PrivacySettingsBinding) getBinding()).linearPersonalizedAds;
-        Intrinsics.checkNotNullExpressionValue(binding, "linearPersonalizedAds");
-        ClickThrottler.setSafeClickListener(binding, new PersonalizedAdsClickAction());
+        LinearLayout personalizedAdsRow = getBinding().linearPersonalizedAds;
+        Intrinsics.checkNotNullExpressionValue(personalizedAdsRow, "linearPersonalizedAds");
+        ClickThrottler.setSafeClickListener(personalizedAdsRow, new PersonalizedAdsClickAction());
     }
 
     /**
