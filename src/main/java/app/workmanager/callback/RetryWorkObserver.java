@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.work.WorkInfo;
 
@@ -31,7 +30,6 @@ import enums.SongState;
  * result. FAILED and CANCELLED fall back to that song. All three end with onRetryFinished, and this observer is
  * never removed here.
  */
-@SourceDebugExtension("SMAP\nWMCallbackLibrary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WMCallbackLibrary.kt\ncom/think/ai/music/generator/helpers/workManagerHelper/generatedLib/WMCallbackLibrary$onRetryClicked$3$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,337:1\n1#2:338\n*E\n")
 public final class RetryWorkObserver extends Lambda implements Function1 {
     /**
      * The selected song's duration string from retryDownload; each RUNNING update parses it as the
@@ -71,74 +69,64 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
 
             case SUCCEEDED: {
                 try {
-                    String fragment = workInfo.getOutputData().getString("¬¬SONG_PATH¬¬");
-                    if (fragment != null) {
-                        File file = new File(fragment);
+                    String songPath = workInfo.getOutputData().getString("¬¬SONG_PATH¬¬");
+                    if (songPath != null) {
+                        File file = new File(songPath);
                         // files of 1 KB or less count as a failed generation
                         if (file.length() > 1024L) {
-                            GeneratedSongTable songSize = retriedSong;
-                            if (songSize != null) {
-                                songSize.setSongSize(FileUtils.INSTANCE.formatFileSize(file.length()));
+                            if (retriedSong != null) {
+                                retriedSong.setSongSize(FileUtils.INSTANCE.formatFileSize(file.length()));
                             }
 
-                            GeneratedSongTable songState = retriedSong;
-                            if (songState != null) {
-                                songState.setSongState(SongState.SUCCESS);
+                            if (retriedSong != null) {
+                                retriedSong.setSongState(SongState.SUCCESS);
                             }
 
-                            GeneratedSongTable cancelState = retriedSong;
-                            if (cancelState != null) {
-                                cancelState.setCancelState(false);
+                            if (retriedSong != null) {
+                                retriedSong.setCancelState(false);
                             }
 
                             // The duration is measured from targetFile, the file prepareSongFile
                             // recreated, not from the output path.
                             if (fromYoutube) {
 
-                                GeneratedSongTable songDuration = retriedSong;
-                                if (songDuration != null) {
+                                if (retriedSong != null) {
 
                                     Context context = owner.context;
-                                    File targetFile1 = targetFile;
-                                    FileUtils audioDuration = FileUtils.INSTANCE;
 
-                                    Uri fromFile = Uri.fromFile(targetFile1);
+                                    Uri fromFile = Uri.fromFile(targetFile);
                                     Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
 
-                                    songDuration.setSongDuration(String.valueOf(
-                                            audioDuration.getAudioDuration(context, fromFile))
+                                    retriedSong.setSongDuration(String.valueOf(
+                                            FileUtils.INSTANCE.getAudioDuration(context, fromFile))
                                     );
 
                                 }
                             }
 
-                            GeneratedSongTable played = retriedSong;
-                            if (played != null) {
-                                played.setPlayed(false);
+                            if (retriedSong != null) {
+                                retriedSong.setPlayed(false);
                             }
 
                             // getActivity returns null while the fragment is detached, and
                             // activities other than ActivityMain are skipped; either way no ad
                             // refresh happens.
-                            FragmentActivity guid = owner.fragment.getActivity();
-                            ActivityMain fence = guid instanceof ActivityMain ? (ActivityMain) guid : null;
-                            if (fence != null) {
-                                fence.refreshAdsOnUi();
+                            FragmentActivity activity = owner.fragment.getActivity();
+                            ActivityMain mainActivity = activity instanceof ActivityMain ? (ActivityMain) activity : null;
+                            if (mainActivity != null) {
+                                mainActivity.refreshAdsOnUi();
                             }
                         } else {
-                            GeneratedSongTable songSize = retriedSong;
-                            if (songSize != null) {
-                                songSize.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
+                            if (retriedSong != null) {
+                                retriedSong.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
                             }
 
-                            GeneratedSongTable songState = retriedSong;
-                            if (songState != null) {
-                                songState.setSongState(SongState.FAILED);
+                            if (retriedSong != null) {
+                                retriedSong.setSongState(SongState.FAILED);
                             }
 
-                            GeneratedSongTable cancelState = retriedSong;
-                            if (cancelState != null) {
-                                cancelState.setCancelState(false);
+                            if (retriedSong != null) {
+                                retriedSong.setCancelState(false);
                             }
 
                             file.delete();
@@ -146,9 +134,8 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
 
                         // Only reached when the output path is present. Without a path,
                         // the retried song is left untouched, but onRetryFinished still runs below.
-                        GeneratedSongTable time2 = retriedSong;
-                        if (time2 != null) {
-                            owner.fragment.updateSong(time2);
+                        if (retriedSong != null) {
+                            owner.fragment.updateSong(retriedSong);
                         }
                     }
 
@@ -168,31 +155,31 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
                 // String.valueOf turns a missing path into "null", so normally no row matches and
                 // the retried song is used while it is still GENERATING.
                 String songPath = String.valueOf(workInfo.getOutputData().getString("¬¬SONG_PATH¬¬"));
-                GeneratedSongTable songState = null;
+                GeneratedSongTable failedSong = null;
                 for (Object item : owner.fragment.songList) {
                     GeneratedSongTable song = (GeneratedSongTable) item;
                     if (song.getSongState() == SongState.GENERATING && Intrinsics.areEqual(song.getSongLink(), songPath)) {
-                        songState = song;
+                        failedSong = song;
                         break;
                     }
                 }
 
-                if (songState == null && retriedSong != null && retriedSong.getSongState() == SongState.GENERATING) {
-                    songState = retriedSong;
+                if (failedSong == null && retriedSong != null && retriedSong.getSongState() == SongState.GENERATING) {
+                    failedSong = retriedSong;
                 }
 
                 targetFile.delete();
-                if (songState != null) {
-                    songState.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
+                if (failedSong != null) {
+                    failedSong.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
                 }
-                if (songState != null) {
-                    songState.setSongState(SongState.FAILED);
+                if (failedSong != null) {
+                    failedSong.setSongState(SongState.FAILED);
                 }
-                if (songState != null) {
-                    songState.setCancelState(false);
+                if (failedSong != null) {
+                    failedSong.setCancelState(false);
                 }
-                if (songState != null) {
-                    owner.fragment.updateSong(songState);
+                if (failedSong != null) {
+                    owner.fragment.updateSong(failedSong);
                 }
                 owner.fragment.onRetryFinished();
                 break;
@@ -202,26 +189,26 @@ public final class RetryWorkObserver extends Lambda implements Function1 {
 
                 // Unlike WorkStateCallback, no message is shown here. The retried song is taken
                 // while it is GENERATING; only without one is the first GENERATING row taken.
-                GeneratedSongTable songState1 = retriedSong != null && retriedSong.getSongState() == SongState.GENERATING ? retriedSong : null;
+                GeneratedSongTable cancelledSong = retriedSong != null && retriedSong.getSongState() == SongState.GENERATING ? retriedSong : null;
                 for (Object item : owner.fragment.songList) {
                     if (retriedSong == null && ((GeneratedSongTable) item).getSongState() == SongState.GENERATING) {
-                        songState1 = (GeneratedSongTable) item;
+                        cancelledSong = (GeneratedSongTable) item;
                         break;
                     }
                 }
 
                 targetFile.delete();
-                if (songState1 != null) {
-                    songState1.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
+                if (cancelledSong != null) {
+                    cancelledSong.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
                 }
-                if (songState1 != null) {
-                    songState1.setSongState(SongState.CANCELLED);
+                if (cancelledSong != null) {
+                    cancelledSong.setSongState(SongState.CANCELLED);
                 }
-                if (songState1 != null) {
-                    songState1.setCancelState(false);
+                if (cancelledSong != null) {
+                    cancelledSong.setCancelState(false);
                 }
-                if (songState1 != null) {
-                    owner.fragment.updateSong(songState1);
+                if (cancelledSong != null) {
+                    owner.fragment.updateSong(cancelledSong);
                 }
                 owner.fragment.onRetryFinished();
                 break;

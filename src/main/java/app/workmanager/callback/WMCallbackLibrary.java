@@ -3,7 +3,6 @@ package app.workmanager.callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +43,6 @@ import enums.SongState;
  * new request for it. Both observers find the row to update by its GENERATING state, so that state
  * has to be set before any work is enqueued.
  */
-@SourceDebugExtension("SMAP\nWMCallbackLibrary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WMCallbackLibrary.kt\ncom/think/ai/music/generator/helpers/workManagerHelper/generatedLib/WMCallbackLibrary\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,337:1\n1#2:338\n*E\n")
 public final class WMCallbackLibrary {
 
     @NotNull
@@ -84,11 +82,11 @@ public final class WMCallbackLibrary {
             if (this.workLiveData != null && this.workObserver != null) {
                 this.workLiveData.removeObserver(this.workObserver);
             }
-            LiveData<WorkInfo> v2 = this.getHelper().getWorkManager().getWorkInfoByIdLiveData(WorkIdStore.getWorkId(this.context));
+            LiveData<WorkInfo> workInfoLiveData = this.getHelper().getWorkManager().getWorkInfoByIdLiveData(WorkIdStore.getWorkId(this.context));
             WorkStateCallback workStateCallback = new WorkStateCallback();
             this.workObserver = new ObserverWrapper(workStateCallback);
-            this.workLiveData = v2;
-            v2.observeForever(this.workObserver);
+            this.workLiveData = workInfoLiveData;
+            workInfoLiveData.observeForever(this.workObserver);
         } else {
             this.fragment.onNoPendingWork();
         }
@@ -111,65 +109,65 @@ public final class WMCallbackLibrary {
                 // reaches RetryWorkObserver as its progress value.
                 String query = null;
                 String time = null;
-                Integer time2 = null;
-                GeneratedSongTable fileLength = this.fragment.selectedSong;
-                if (fileLength != null) {
-                    query = fileLength.getSongPrompt();
+                Integer durationSeconds = null;
+                GeneratedSongTable song = this.fragment.selectedSong;
+                if (song != null) {
+                    query = song.getSongPrompt();
                 }
                 String title = null;
-                GeneratedSongTable fileSize = this.fragment.selectedSong;
-                if (fileSize != null) {
-                    title = fileSize.getSongDuration();
+                song = this.fragment.selectedSong;
+                if (song != null) {
+                    title = song.getSongDuration();
                 }
                 boolean fromYoutube = false;
-                GeneratedSongTable fileState = this.fragment.selectedSong;
-                if (fileState != null) {
+                song = this.fragment.selectedSong;
+                if (song != null) {
                     // prepareSongFile has just deleted and recreated this file, so the size
                     // recorded here is normally that of an empty file.
                     long length = songFile.length();
-                    fileState.setSongSize(FileUtils.INSTANCE.formatFileSize(length).toString());
+                    song.setSongSize(FileUtils.INSTANCE.formatFileSize(length).toString());
                 }
-                fileState = this.fragment.selectedSong;
-                if (fileState != null) {
-                    fileState.setSongState(SongState.GENERATING);
+                song = this.fragment.selectedSong;
+                if (song != null) {
+                    song.setSongState(SongState.GENERATING);
                 }
-                fileState = this.fragment.selectedSong;
-                if (fileState != null) {
-                    fileState.setCancelState(false);
+                song = this.fragment.selectedSong;
+                if (song != null) {
+                    song.setCancelState(false);
                 }
-                fileState = this.fragment.selectedSong;
-                if (fileState != null) {
-                    fileState.setPlayed(false);
+                song = this.fragment.selectedSong;
+                if (song != null) {
+                    song.setPlayed(false);
                 }
                 // Saving the row before enqueueing puts the GENERATING state in place before the
                 // first WorkInfo update is handled.
-                fileState = this.fragment.selectedSong;
-                if (fileState != null) {
-                    this.fragment.updateSong(fileState);
+                song = this.fragment.selectedSong;
+                if (song != null) {
+                    this.fragment.updateSong(song);
                 }
                 String youtubeQuery;
                 // WorkRequestLauncher reads this tag back when it builds the request, so the tag
                 // must be saved before enqueueWork runs.
-                long gigaChat = System.currentTimeMillis();
-                this.getHelper().getWorkTagStore().saveTag(String.valueOf(gigaChat));
-                fileState = this.fragment.selectedSong;
+                long tagTime = System.currentTimeMillis();
+                this.getHelper().getWorkTagStore().saveTag(String.valueOf(tagTime));
+                song = this.fragment.selectedSong;
                 // Both branches parse the same duration; only fromYoutube differs. A non-numeric
                 // duration throws NumberFormatException, which the IOException handler does not
-                // catch. A null duration leaves time2 null, and enqueueWork rejects that on the
+                // catch. A null duration leaves durationSeconds null, and enqueueWork rejects that on the
                 // non-youtube path.
-                if (Boolean.valueOf(fileState != null && (youtubeQuery = fileState.getSongGenre()) != null && this.getHelper().getGenreChecker().isYoutubeGenre(youtubeQuery))) {
-                    fileState = this.fragment.selectedSong;
-                    if (fileState != null) {
-                        time = fileState.getSongDuration();
+                if (Boolean.valueOf(song != null && (youtubeQuery = song.getSongGenre()) != null && this.getHelper().getGenreChecker().isYoutubeGenre(youtubeQuery))) {
+                    song = this.fragment.selectedSong;
+                    if (song != null) {
+                        time = song.getSongDuration();
                     }
-                    time2 = time != null ? Integer.parseInt(time) : null;
+                    durationSeconds = time != null ? Integer.parseInt(time) : null;
                     fromYoutube = true;
                 } else {
-                    fileState = this.fragment.selectedSong;
-                    if (fileState != null) {
-                        time = fileState.getSongDuration();
+                    song = this.fragment.selectedSong;
+                    if (song != null) {
+                        time = song.getSongDuration();
                     }
-                    time2 = time != null ? Integer.parseInt(time) : null;
+                    durationSeconds = time != null ? Integer.parseInt(time) : null;
                 }
 
                 final String duration = title;
@@ -205,7 +203,7 @@ public final class WMCallbackLibrary {
                     }
                 }
 
-                this.enqueueWork(fromYoutube, query, time2, songFile,(Function1) new WorkRequestLauncher());
+                this.enqueueWork(fromYoutube, query, durationSeconds, songFile,(Function1) new WorkRequestLauncher());
             } catch (IOException e) {
                 Log.d("generalTagOfLog", "onRetryClicked: No File Found Error");
             }
@@ -241,17 +239,17 @@ public final class WMCallbackLibrary {
             file.delete();
         }
 
-        File file2 = songLink != null ? new File(songLink) : null;
-        if (file2 != null) {
-            if (!file2.exists()) {
+        File songFile = songLink != null ? new File(songLink) : null;
+        if (songFile != null) {
+            if (!songFile.exists()) {
                 try {
-                    file2.createNewFile();
+                    songFile.createNewFile();
                 } catch (IOException e) {
                     Log.d("generalTagOfLog", "onRetryClicked: No File Found Error");
                 }
             }
         }
-        return file2;
+        return songFile;
     }
 
     /**
@@ -296,7 +294,6 @@ public final class WMCallbackLibrary {
         }
     }
 
-    @SourceDebugExtension("SMAP\nWMCallbackLibrary.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WMCallbackLibrary.kt\ncom/think/ai/music/generator/helpers/workManagerHelper/generatedLib/WMCallbackLibrary$onBackToFragment$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,337:1\n1#2:338\n*E\n")
     public final class WorkStateCallback extends Lambda implements Function1  {
 
         WorkStateCallback() {
@@ -312,7 +309,7 @@ public final class WMCallbackLibrary {
                     break;
 
                 case SUCCEEDED: {
-                    GeneratedSongTable songThumbnail = null;
+                    GeneratedSongTable generatingSong = null;
 
                     try {
                         String path = workInfo.getOutputData().getString("¬¬SONG_PATH¬¬");
@@ -329,7 +326,7 @@ public final class WMCallbackLibrary {
                                     GeneratedSongTable item = (GeneratedSongTable) it.next();
 
                                     if (item.getSongState() == SongState.GENERATING && Intrinsics.areEqual(item.getSongLink(), path)) {
-                                        songThumbnail = item;
+                                        generatingSong = item;
                                         break;
                                     }
                                 } else {
@@ -337,56 +334,52 @@ public final class WMCallbackLibrary {
                                 }
                             }
 
-                           GeneratedSongTable songTable1 = songThumbnail;
-
                             // files of 1 KB or less count as a failed generation
                             if (file.length() > 1024L) {
                                 // onSongGenerated runs even when no row matched the output path.
                                 WMCallbackLibrary.this.fragment.onSongGenerated();
 
-                                if (songTable1 != null) {
-                                    songTable1.setSongSize(FileUtils.INSTANCE.formatFileSize(file.length()));
+                                if (generatingSong != null) {
+                                    generatingSong.setSongSize(FileUtils.INSTANCE.formatFileSize(file.length()));
                                 }
-                                if (songTable1 != null) {
-                                    songTable1.setSongState(SongState.SUCCESS);
+                                if (generatingSong != null) {
+                                    generatingSong.setSongState(SongState.SUCCESS);
                                 }
                                 // With no matched row, String.valueOf turns the null genre into
                                 // "null"; the duration update is skipped anyway because the row is
                                 // null.
-                                if (getHelper().getGenreChecker().isYoutubeGenre(String.valueOf(songTable1!= null ? songTable1.getSongGenre() : null))) {
+                                if (getHelper().getGenreChecker().isYoutubeGenre(String.valueOf(generatingSong!= null ? generatingSong.getSongGenre() : null))) {
 
-                                    if (songTable1 != null) {
-                                        Context o = context;
-                                         FileUtils audioDuration = FileUtils.INSTANCE;
+                                    if (generatingSong != null) {
                                         Uri fromFile = Uri.fromFile(file);
                                         Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
 
-                                        songTable1.setSongDuration(String.valueOf(audioDuration.getAudioDuration(o, fromFile)));
+                                        generatingSong.setSongDuration(String.valueOf(FileUtils.INSTANCE.getAudioDuration(context, fromFile)));
                                     }
                                 }
-                                if (songTable1 != null) {
-                                    songTable1.setCancelState(false);
+                                if (generatingSong != null) {
+                                    generatingSong.setCancelState(false);
                                 }
-                                if (songTable1 != null) {
-                                    songTable1.setPlayed(false);
+                                if (generatingSong != null) {
+                                    generatingSong.setPlayed(false);
                                 }
                             } else {
                                 file.delete();
-                                if (songTable1!= null) {
+                                if (generatingSong!= null) {
                                     // Failed and cancelled rows store the size text for 1 byte
                                     // instead of a measured size.
-                                    songTable1.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
+                                    generatingSong.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
                                 }
-                                if (songTable1 != null) {
-                                    songTable1.setSongState(SongState.FAILED);
+                                if (generatingSong != null) {
+                                    generatingSong.setSongState(SongState.FAILED);
                                 }
-                                if (songTable1 != null) {
-                                    songTable1.setCancelState(false);
+                                if (generatingSong != null) {
+                                    generatingSong.setCancelState(false);
                                 }
                             }
 
-                            if (songTable1 != null) {
-                                fragment.updateSong(songTable1);
+                            if (generatingSong != null) {
+                                fragment.updateSong(generatingSong);
                             }
                         }
                     } catch (IllegalStateException e) {
@@ -406,10 +399,10 @@ public final class WMCallbackLibrary {
                     String pathFullSong = workInfo.getOutputData().getString("¬¬SONG_PATH¬¬");
                     File file = pathFullSong != null ? new File(pathFullSong) : null;
 
-                    GeneratedSongTable songTableFull = null;
+                    GeneratedSongTable failedSong = null;
                     for (Object songState1 : fragment.songList) {
                         if (((GeneratedSongTable) songState1).getSongState() == SongState.GENERATING && (pathFullSong == null || Intrinsics.areEqual(((GeneratedSongTable) songState1).getSongLink(), pathFullSong))) {
-                            songTableFull = (GeneratedSongTable) songState1;
+                            failedSong = (GeneratedSongTable) songState1;
                             break;
                         }
                     }
@@ -417,18 +410,18 @@ public final class WMCallbackLibrary {
                     if (file != null) {
                         file.delete();
                     }
-                    if (songTableFull != null) {
-                        songTableFull.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
+                    if (failedSong != null) {
+                        failedSong.setSongSize(FileUtils.INSTANCE.formatFileSize(1L));
                     }
-                    if (songTableFull != null) {
-                        songTableFull.setSongState(SongState.FAILED);
+                    if (failedSong != null) {
+                        failedSong.setSongState(SongState.FAILED);
                     }
-                    if (songTableFull != null) {
-                        songTableFull.setCancelState(false);
+                    if (failedSong != null) {
+                        failedSong.setCancelState(false);
                     }
 
-                    if (songTableFull != null) {
-                        fragment.updateSong(songTableFull);
+                    if (failedSong != null) {
+                        fragment.updateSong(failedSong);
                     }
                     break;
                 }
