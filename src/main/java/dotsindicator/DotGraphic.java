@@ -2,7 +2,6 @@ package dotsindicator;
 
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
-import internal.SourceDebugExtension;
 
 import annotations.NotNull;
 import annotations.Nullable;
@@ -21,7 +20,6 @@ import unit.Dp;
  * so instances with equal fields compare and hash alike.
  */
 @StabilityInferred(parameters = 0)
-@SourceDebugExtension({"SMAP\nDotGraphic.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DotGraphic.kt\ncom/tbuonomo/viewpagerdotsindicator/compose/model/DotGraphic\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,15:1\n154#2:16\n*S KotlinDebug\n*F\n+ 1 DotGraphic.kt\ncom/tbuonomo/viewpagerdotsindicator/compose/model/DotGraphic\n*L\n10#1:16\n*E\n"})
 public final class DotGraphic {
     public static final int stabilityFlag = 0;
     public final float size;

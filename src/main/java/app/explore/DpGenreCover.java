@@ -1,7 +1,6 @@
 package app.explore;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +24,6 @@ import app.di.modules.ApiConfig;
 /**
  * DpGenreCover - A data provider class for cover generation
  * */
-@SourceDebugExtension({"SMAP\nDpGenreCover.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DpGenreCover.kt\ncom/think/ai/music/generator/helpers/dataProvider/DpGenreCover\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,42:1\n1855#2,2:43\n*S KotlinDebug\n*F\n+ 1 DpGenreCover.kt\ncom/think/ai/music/generator/helpers/dataProvider/DpGenreCover\n*L\n33#1:43,2\n*E\n"})
 public final class DpGenreCover {
     // May be null. In that case every genre label below is null, so any non-empty genre finds no
     // folder and an empty list is returned.

@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.di.modules.ApiConfig;
 
@@ -30,7 +29,6 @@ import search.viewmodel.DatabaseViewModel;
 import search.viewmodel.SearchDbViewModel;
 import search.viewmodel.YouDurationViewModel;
 
-@SourceDebugExtension({"SMAP\nBaseFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BaseFragment.kt\ncom/think/ai/music/generator/ui/fragments/base/BaseFragment\n+ 2 FragmentActivityVM.kt\norg/koin/androidx/viewmodel/ext/android/FragmentActivityVMKt\n*L\n1#1,88:1\n45#2,7:89\n45#2,7:96\n45#2,7:103\n45#2,7:110\n45#2,7:117\n*S KotlinDebug\n*F\n+ 1 BaseFragment.kt\ncom/think/ai/music/generator/ui/fragments/base/BaseFragment\n*L\n33#1:89,7\n34#1:96,7\n35#1:103,7\n37#1:110,7\n39#1:117,7\n*E\n"})
 public abstract class BaseFragment<T extends ViewDataBinding> extends AppResources {
 
     // Set by onCreateView and cleared only in onDestroy, so between onDestroyView and onDestroy it

@@ -23,12 +23,10 @@ import app.ui.binding.NoCreditsDialogBinding4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugExtension({"SMAP\nBSDurationExceed.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSDurationExceed.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSDurationExceed\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,78:1\n1#2:79\n*E\n"})
 public final class BSDurationExceed extends BottomSheetDialogFragment {
 
     @Nullable

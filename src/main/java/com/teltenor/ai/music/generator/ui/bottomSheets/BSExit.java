@@ -26,12 +26,10 @@ import app.ui.binding.ButtonsDialogBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugExtension({"SMAP\nBSExit.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSExit.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSExit\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,83:1\n1#2:84\n*E\n"})
 public final class BSExit extends BottomSheetDialogFragment {
 
     @Nullable

@@ -30,12 +30,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugExtension({"SMAP\nBSNotificationPermission.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSNotificationPermission.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSNotificationPermission\n+ 2 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,108:1\n42#2,3:109\n1#3:112\n*S KotlinDebug\n*F\n+ 1 BSNotificationPermission.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSNotificationPermission\n*L\n32#1:109,3\n*E\n"})
 public final class BSNotificationPermission extends BottomSheetDialogFragment {
 
     @NotNull

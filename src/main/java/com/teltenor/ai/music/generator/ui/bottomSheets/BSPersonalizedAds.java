@@ -20,12 +20,10 @@ import app.ui.binding.EmptyLayoutBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugExtension({"SMAP\nBSPersonalizedAds.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSPersonalizedAds.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSPersonalizedAds\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n"})
 public final class BSPersonalizedAds extends BaseBottomSheet {
 
     @Nullable

@@ -39,12 +39,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugExtension("SMAP\nBSSaved.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSSaved.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSSaved\n+ 2 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,100:1\n42#2,3:101\n1#3:104\n*S KotlinDebug\n*F\n+ 1 BSSaved.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSSaved\n*L\n28#1:101,3\n*E\n")
 public final class BSSaved extends BottomSheetDialogFragment {
     @Nullable
     public NoCreditsDialogBinding binding;
@@ -154,7 +152,6 @@ public final class BSSaved extends BottomSheetDialogFragment {
         Intrinsics.checkNotNull(bindingForTryNew);
         MaterialTextView tryNew = bindingForTryNew.tryNew;
         Intrinsics.checkNotNullExpressionValue(tryNew, "tryNew");
-        @SourceDebugExtension("SMAP\nBSSaved.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSSaved.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSSaved$setClickListeners$2\n+ 2 Extensions.kt\ncom/think/ai/music/generator/helpers/extensions/Extensions\n*L\n1#1,100:1\n215#2,8:101\n*S KotlinDebug\n*F\n+ 1 BSSaved.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSSaved$setClickListeners$2\n*L\n63#1:101,8\n*E\n")
         final class TryNewAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {

@@ -35,12 +35,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugExtension("SMAP\nBSStoragePermission.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSStoragePermission.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSStoragePermission\n+ 2 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Extensions.kt\ncom/think/ai/music/generator/helpers/extensions/Extensions\n*L\n1#1,112:1\n42#2,3:113\n1#3:116\n215#4,8:117\n*S KotlinDebug\n*F\n+ 1 BSStoragePermission.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSStoragePermission\n*L\n28#1:113,3\n84#1:117,8\n*E\n")
 public final class BSStoragePermission extends BottomSheetDialogFragment {
     @Nullable
     public AllowDenyDialogBinding binding;

@@ -2,7 +2,6 @@ package com.teltenor.ai.music.generator.ui.bottomSheets;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -35,7 +34,6 @@ import org.jetbrains.annotations.Nullable;
 
 import click.ClickThrottler;
 
-@SourceDebugExtension("SMAP\nBSYoutubeTerms.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BSYoutubeTerms.kt\ncom/think/ai/music/generator/ui/bottomSheets/BSYoutubeTerms\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,116:1\n1#2:117\n*E\n")
 public final class BSYoutubeTerms extends BottomSheetDialogFragment {
 
     @Nullable

@@ -6,10 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
 
-/* compiled from: FragmentNavArgsLazy.kt */
-@SourceDebugExtension({"SMAP\nFragmentNavArgsLazy.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1\n*L\n1#1,43:1\n*E\n"})
 public final class NavArgsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     // Supplies the fragment's argument bundle to NavArgsLazy; getArguments is read each time
     // invoke runs.

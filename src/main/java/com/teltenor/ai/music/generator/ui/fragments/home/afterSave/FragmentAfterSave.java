@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
 import ui.adapters.SongAdapter;
@@ -44,7 +43,6 @@ import ui.fragments.base.FragmentNavUtils;
  * Screen shown after a song is saved. Both its layout and the target of the go-pro button depend
  * on whether the saved song's genre is in the helper's genre list.
  */
-@SourceDebugExtension({"SMAP\nFragmentAfterSave.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentAfterSave.kt\ncom/think/ai/music/generator/ui/fragments/home/afterSave/FragmentAfterSave\n+ 2 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,163:1\n42#2,3:164\n1#3:167\n*S KotlinDebug\n*F\n+ 1 FragmentAfterSave.kt\ncom/think/ai/music/generator/ui/fragments/home/afterSave/FragmentAfterSave\n*L\n30#1:164,3\n*E\n"})
 public final class FragmentAfterSave
         extends BaseFragment<SongDetailBinding>
         implements SongTitleListener, SongNameListener {

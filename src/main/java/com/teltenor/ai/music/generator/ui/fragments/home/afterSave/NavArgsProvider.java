@@ -6,13 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Supplies the fragment's argument Bundle to NavArgsLazy. Throws IllegalStateException when the
  * fragment has no arguments, so the lazy value can only be read once arguments exist.
  */
-@SourceDebugExtension({"SMAP\nFragmentNavArgsLazy.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1\n*L\n1#1,43:1\n*E\n"})
 public final class NavArgsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
