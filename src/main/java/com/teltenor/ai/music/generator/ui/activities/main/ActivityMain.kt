@@ -124,7 +124,7 @@ class ActivityMain : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private companion object {
+    companion object {
         const val TIMER = 1001
     }
 }

@@ -1,5 +1,7 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +38,7 @@ public final class EntranceAnimatorListener implements Animator.AnimatorListener
         // Repeat the animation indefinitely once it has finished.
         SplashBinding2 splashBinding2 = this.fragment.getBinding();
         Intrinsics.checkNotNull(splashBinding2);
-        splashBinding2.animationSplash.setRepeatCount(-1);
+        splashBinding2.animationSplash.setRepeatCount(LottieDrawable.INFINITE);
         SplashBinding2 splashBinding3 = this.fragment.getBinding();
         Intrinsics.checkNotNull(splashBinding3);
         splashBinding3.animationSplash.setMinAndMaxFrame(100, 147);

@@ -1,5 +1,7 @@
 package com.teltenor.ai.music.generator.ui.fragments.entrance.entrance;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
@@ -31,7 +33,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
         Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.playAnimation();
         // A repeat count of -1 together with the 100..147 frame range gives the endless loop
         // described above.
-        Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.setRepeatCount(-1);
+        Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.setRepeatCount(LottieDrawable.INFINITE);
         Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.setMinAndMaxFrame(100, 147);
         Objects.requireNonNull(fragment.getBinding()).mSplashMainImage.playAnimation();
     }

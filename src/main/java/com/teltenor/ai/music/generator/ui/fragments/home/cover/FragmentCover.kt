@@ -1159,8 +1159,8 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
                         songKeys.keyFindGenerating
                     ) { }
                 }
-                // 1001 is the message that drives the generation timer
-                if (!getHelper().handler().hasMessages(1001)) {
+                // TIMER is the message that drives the generation timer
+                if (!getHelper().handler().hasMessages(ActivityMain.TIMER)) {
                     generatingSong?.songDuration?.let {
                         // songDuration is read as a whole number of seconds and passed to the
                         // activity before START.

@@ -455,8 +455,8 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
                 loadSongSelection(generatorHelper.onlyGetSongs)
             }
             // START and the song duration are sent only while the handler has no pending message
-            // 1001.
-            if (!helper.getHandler().hasMessages(1001)) {
+            // TIMER.
+            if (!helper.getHandler().hasMessages(ActivityMain.TIMER)) {
                 generatingSong?.songDuration?.let { duration ->
                     mainActivity?.setSecondsFromDuration(duration.toInt())
                 }
