@@ -13,10 +13,10 @@ object LegalLinks {
 
     fun openManageSubscription(fragment: Fragment) = open(fragment, R.string.manage_subscription_url)
 
-    private fun open(fragment: Fragment, @StringRes url: Int) {
+    private fun open(fragment: Fragment, @StringRes urlRes: Int) {
         if (!fragment.isAdded) return
         try {
-            fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(url))))
+            fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fragment.getString(urlRes))))
         } catch (e: ActivityNotFoundException) {
             // No browser on the device: nothing to open.
         }

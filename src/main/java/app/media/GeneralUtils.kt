@@ -134,11 +134,11 @@ object GeneralUtils {
     }
 
 
-    fun detectUrlType(testCase: String): Int {
-            return if (matchDailymotionId(testCase)==1) {
+    fun detectUrlType(url: String): Int {
+            return if (matchDailymotionId(url)==1) {
                 1
             } else {
-                classifyUrl(testCase)
+                classifyUrl(url)
             }
         }
 

@@ -229,7 +229,7 @@ class BSCoinsUsedCover : BaseBottomSheet() {
 
     private fun showCoinPrompt(limitNumber: String) {
         if (isAdded) {
-            val textSpokenOnText = getString(R.string.coins_label)
+            val coinsLabel = getString(R.string.coins_label)
             binding!!.apply {
                 linearLoading.visibility = View.GONE
                 linearButtons.visibility = View.VISIBLE
@@ -238,7 +238,7 @@ class BSCoinsUsedCover : BaseBottomSheet() {
                 mainText.text = getString(R.string.use_coins_title, count)
                 this.message.text = getString(R.string.use_coins_message, getString(R.string.coins_label), count, limitNumber)
                 MessageStyler.styleMessage(
-                    view = this.message, fullString = textSpokenOnText, drawableResId = R.drawable.ic_coin,
+                    view = this.message, fullString = coinsLabel, drawableResId = R.drawable.ic_coin,
                     drawableSizeDp = resources.getDimensionPixelOffset(R.dimen.coin_icon_size),
                     paddingDp = resources.getDimensionPixelOffset(R.dimen.coin_icon_padding))
             }

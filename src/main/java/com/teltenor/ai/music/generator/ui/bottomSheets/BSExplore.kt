@@ -302,11 +302,11 @@ class BSExplore : BottomSheetDialogFragment() {
     }
 
     fun downloadPrompt(fileRef: String, onDownloaded: (String) -> Unit) {
-        val thinkFiles = getString(R.string.files_base_url)
+        val filesBaseUrl = getString(R.string.files_base_url)
 
         // The base URL is removed so a full file URL becomes the bucket key, e.g. base +
         // "samples/a.mp3" becomes "samples/a.mp3".
-        val promptPath = fileRef.replace(thinkFiles, "")
+        val promptPath = fileRef.replace(filesBaseUrl, "")
 
         // Create desired folder
         val sampleFolder = File("${context?.filesDir.toString()}/sample")

@@ -173,7 +173,7 @@ class MusicGenForegroundWorker constructor(
         val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
 
         val body: RequestBody = json.toString().toRequestBody(JSON)
-        val bash = "bearer "
+        val bearerPrefix = "bearer "
 
 
         val clientBuilder = OkHttpClient()
@@ -187,7 +187,7 @@ class MusicGenForegroundWorker constructor(
             .url(ServerSettings.generationUrl())
             .header(
                 "Authorization",
-                bash + ServerSettings.generationToken()
+                bearerPrefix + ServerSettings.generationToken()
             )
             .header("Content-Type", "application/json")
             .post(body)
@@ -244,7 +244,7 @@ class MusicGenForegroundWorker constructor(
         val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
 
         val body: RequestBody = json.toString().toRequestBody(JSON)
-        val bash = "bearer "
+        val bearerPrefix = "bearer "
 
 
         val clientBuilder = OkHttpClient()
@@ -258,7 +258,7 @@ class MusicGenForegroundWorker constructor(
             .url(ServerSettings.generationUrl())
             .header(
                 "Authorization",
-                bash + ServerSettings.generationToken()
+                bearerPrefix + ServerSettings.generationToken()
             )
             .header("Content-Type", "application/json")
             .post(body)

@@ -828,11 +828,11 @@ class FragmentCover : BaseFragment<GenerateSongBinding>(R.layout.fragment_cover)
     }
 
     // Open notification settings if turned OFF
-    fun openNotificationSettings(perm: Boolean) {
+    fun openNotificationSettings(openAppSettings: Boolean) {
         // true sends the user to the app's system settings, and settingsLauncher handles the
         // return. false asks for the runtime permission directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (perm) {
+            if (openAppSettings) {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.data = Uri.parse("package:${context?.packageName}")
                 settingsLauncher.launch(intent)

@@ -746,11 +746,11 @@ class FragmentHomeScreen : BaseFragment<SongEditBinding>(R.layout.fragment_home_
         }
     }
 
-    private fun openNotificationSettings(status: Boolean) {
+    private fun openNotificationSettings(openAppSettings: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // true opens this app's system settings page, and its result is handled in
             // onSettingsResult. false shows the system permission dialog.
-            if (status) {
+            if (openAppSettings) {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     data = Uri.parse("package:${context?.packageName}")
                 }

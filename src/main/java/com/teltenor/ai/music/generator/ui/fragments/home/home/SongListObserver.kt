@@ -13,31 +13,31 @@ import kotlin.jvm.internal.Ref
  */
 class SongListObserver(
     private val lastState: Ref.ObjectRef<String>,
-    private val s: FragmentHomeScreen,
+    private val screen: FragmentHomeScreen,
     private val link: Ref.ObjectRef<String>
 ) : (List<GeneratedSongTable>) -> Unit {
     override fun invoke(songList: List<GeneratedSongTable>) {
-        val songStates = s.songStates()
+        val songStates = screen.songStates()
         
         when (lastState.element) {
             songStates.refresh -> {
-                GenerationHomeWorkManager(s, s.context).onBackToFragment(songList)
+                GenerationHomeWorkManager(screen, screen.context).onBackToFragment(songList)
                 lastState.element = songStates.idle
             }
 
             songStates.generating -> {
                 // generatingSong becomes the first song still generating, or null if none is.
-                s.generatingSong = songList.firstOrNull { it.songState == SongState.GENERATING }
-                val song = s.generatingSong
+                screen.generatingSong = songList.firstOrNull { it.songState == SongState.GENERATING }
+                val song = screen.generatingSong
                 if (song != null) {
                     val songGenre = song.songGenre
                     // A badge and refresh follow only when the song has a genre the content
                     // checker lacks.
-                    if (songGenre != null && !s.helper.contentChecker()
+                    if (songGenre != null && !screen.helper.contentChecker()
                             .containsGenre(songGenre)
                     ) {
-                        s.generatingSong?.let { s.updateSongBadge(it) }
-                        GenerationHomeWorkManager(s, s.context).onBackToFragment(songList)
+                        screen.generatingSong?.let { screen.updateSongBadge(it) }
+                        GenerationHomeWorkManager(screen, screen.context).onBackToFragment(songList)
                     }
                 }
                 lastState.element = songStates.idle
@@ -51,7 +51,7 @@ class SongListObserver(
                 if (generatingSong == null) {
                     val found = songList.firstOrNull { it.songLink == link.element }
                     link.element = ""
-                    found?.let { s.updateSongBadge(it) }
+                    found?.let { screen.updateSongBadge(it) }
                 } else {
                     // The link is remembered so a later check can find this song after it
                     // finishes.
@@ -65,11 +65,11 @@ class SongListObserver(
                         generatingSong.isPlayed = false
                         generatingSong.cancelState = false
                         if (generatingSong.isPlaying) {
-                            val playbackCallback = s.helper.player().isPlayingCheck
+                            val playbackCallback = screen.helper.player().isPlayingCheck
                             val playing = playbackCallback?.invoke() ?: false
                             generatingSong.isCurrentPlaying = playing
                         }
-                        s.generatorViewModel.updateSong(generatingSong, SongListUpdateNoOp)
+                        screen.generatorViewModel.updateSong(generatingSong, SongListUpdateNoOp)
                     }
                 }
                 lastState.element = songStates.idle
@@ -85,14 +85,14 @@ class SongListObserver(
                 }
                 song?.let { tableSong ->
                     if (lastState.element.isNotEmpty()) {
-                        s.binding.editPromptQuery.setText(tableSong.songPrompt)
-                        s.selectDuration("${tableSong.songDuration} sec")
-                        s.onNameChanged(tableSong.songGenre)
-                        s.tuneSong = tableSong
-                        s.promptViewModel.updatePathSource("")
+                        screen.binding.editPromptQuery.setText(tableSong.songPrompt)
+                        screen.selectDuration("${tableSong.songDuration} sec")
+                        screen.onNameChanged(tableSong.songGenre)
+                        screen.tuneSong = tableSong
+                        screen.promptViewModel.updatePathSource("")
                     } else {
-                        s.updateSongBadge(tableSong)
-                        GenerationHomeWorkManager(s, s.context).onBackToFragment(songList)
+                        screen.updateSongBadge(tableSong)
+                        GenerationHomeWorkManager(screen, screen.context).onBackToFragment(songList)
                     }
                 }
                 lastState.element = songStates.idle
