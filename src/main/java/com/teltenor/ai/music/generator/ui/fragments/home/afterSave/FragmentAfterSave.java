@@ -114,7 +114,7 @@ public final class FragmentAfterSave
         GeneratedSongTable bundleSong = getViewModel().getSong();
         song = bundleSong;
 
-        ((SongDetailBinding) binding).setSong(song);
+        binding.setSong(song);
 
         // False when there is no song, when it has no genre, or when the genre is not in the
         // helper's list.
@@ -129,29 +129,21 @@ public final class FragmentAfterSave
 
         if (isAdded()) {
             if (isGenreValid) {
-                SongDetailBinding binding = (SongDetailBinding) this.binding;
                 binding.textHeadRecycler.setText(getString(R.string.after_save_genres_heading));
-                binding = (SongDetailBinding) this.binding;
                 binding.imagePro.setImageResource(R.drawable.go_pro_genres_image);
-                binding = (SongDetailBinding) this.binding;
                 binding.goProHead.setText(getString(R.string.go_pro_genres_title));
-                binding = (SongDetailBinding) this.binding;
                 binding.goProSub.setText(getString(R.string.go_pro_genres_subtitle));
-                binding = (SongDetailBinding) this.binding;
                 binding.recyclerOtherFeats.setAdapter(getSongAdapter());
                 getSongAdapter().setItems(getHelper().genres().getSongs());
 
                 // A true isGenreValid already implies a non-null song and genre. They are read
                 // again here from the field.
-                GeneratedSongTable songObj = song;
-                if (songObj != null) {
-                    String songGenre = songObj.getSongGenre();
+                if (song != null) {
+                    String songGenre = song.getSongGenre();
                     if (songGenre != null) {
-                        binding = (SongDetailBinding) this.binding;
                         // The genre cover takes the place of the main music image. The suggestion
                         // branch does the reverse.
                         binding.imageMainMusic.setVisibility(View.GONE);
-                        binding = (SongDetailBinding) this.binding;
                         binding.imageMainCover.setVisibility(View.VISIBLE);
 
                         // Receives the genre's cover image and background color resources
@@ -166,13 +158,13 @@ public final class FragmentAfterSave
                                     RequestManager requestManager = Glide.with(context);
                                     requestManager.load(imageRes)
                                             .placeholder(GeneralUtils.INSTANCE.createShimmer())
-                                            .into(((SongDetailBinding) FragmentAfterSave.this.binding).imageMainCover);
+                                            .into(FragmentAfterSave.this.binding.imageMainCover);
                                 }
                                 Context styleContext = getContext();
                                 if (styleContext != null) {
                                     Resources resources = styleContext.getResources();
                                     if (resources != null) {
-                                        View cover = ((SongDetailBinding) FragmentAfterSave.this.binding).imageMainCover;
+                                        View cover = FragmentAfterSave.this.binding.imageMainCover;
                                         Context activity = getActivity();
                                         cover.setBackgroundColor(resources.getColor(colorRes,
                                                 activity != null ? activity.getTheme() : null));
@@ -191,33 +183,24 @@ public final class FragmentAfterSave
             } else {
                 // Suggestion layout: the song's own image link is shown. A null song passes a null
                 // link to Glide.
-                SongDetailBinding binding = (SongDetailBinding) this.binding;
                 binding.imageMainMusic.setVisibility(View.VISIBLE);
-                binding = (SongDetailBinding) this.binding;
                 binding.imageMainCover.setVisibility(View.GONE);
 
                 Context context = getContext();
                 if (context != null) {
                     RequestManager requestManager = Glide.with(context);
 
-                    GeneratedSongTable songObj = song;
-                    String imageLink = (songObj != null) ? songObj.getImageLink() : null;
+                    String imageLink = (song != null) ? song.getImageLink() : null;
 
-                    GeneralUtils companion = GeneralUtils.INSTANCE;
                     requestManager.load(imageLink)
-                            .placeholder(companion.createShimmer())
-                            .into(((SongDetailBinding) this.binding).imageMainMusic);
+                            .placeholder(GeneralUtils.INSTANCE.createShimmer())
+                            .into(this.binding.imageMainMusic);
                 }
 
-                binding = (SongDetailBinding) this.binding;
                 binding.textHeadRecycler.setText(getString(R.string.after_save_suggestions_heading));
-                binding = (SongDetailBinding) this.binding;
                 binding.imagePro.setImageResource(R.drawable.go_pro_suggestions_image);
-                binding = (SongDetailBinding) this.binding;
                 binding.goProHead.setText(getString(R.string.go_pro_suggestions_title));
-                binding = (SongDetailBinding) this.binding;
                 binding.goProSub.setText(getString(R.string.go_pro_suggestions_subtitle));
-                binding = (SongDetailBinding) this.binding;
                 binding.recyclerOtherFeats.setAdapter(getSuggestionAdapter());
                 getSuggestionAdapter().setItems(getHelper().suggestions().getSuggestions());
             }
@@ -285,7 +268,7 @@ public final class FragmentAfterSave
         bindSongDetails();
 
         ClickThrottler clickThrottler = ClickThrottler.INSTANCE;
-        MaterialButton button = ((SongDetailBinding) binding).buttonGoPro;
+        MaterialButton button = binding.buttonGoPro;
         Intrinsics.checkNotNullExpressionValue(button, "buttonGoPro");
 
         ClickThrottler.setSafeClickListener(button, new Function0<Unit>() {
