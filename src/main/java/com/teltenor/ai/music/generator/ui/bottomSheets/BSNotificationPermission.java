@@ -103,7 +103,7 @@ public final class BSNotificationPermission extends BottomSheetDialogFragment {
         ClickThrottler.setSafeClickListener(permissionDialogBinding.buttonAllow, new AllowAction(permission, rationaleState));
         PermissionDialogBinding permissionDialogBinding2 = permission.binding;
         Intrinsics.checkNotNull(permissionDialogBinding2);
-        ClickThrottler.setSafeClickListener(permissionDialogBinding2.buttonDeny, new DenyAction(permission));
+        ClickThrottler.setSafeClickListener(permissionDialogBinding.buttonDeny, new DenyAction(permission));
     }
 
     // Makes the sheet container transparent and insets it horizontally.
@@ -139,23 +139,15 @@ public final class BSNotificationPermission extends BottomSheetDialogFragment {
             PermissionDialogBinding permissionDialogBinding = this.binding;
             Intrinsics.checkNotNull(permissionDialogBinding);
             permissionDialogBinding.buttonAllow.setText(getString(ActionIds.TextIds.rationaleAllowText));
-            PermissionDialogBinding permissionDialogBinding2 = this.binding;
-            Intrinsics.checkNotNull(permissionDialogBinding2);
-            permissionDialogBinding2.buttonDeny.setText(getString(ActionIds.TextIds.rationaleDenyText));
-            PermissionDialogBinding permissionDialogBinding3 = this.binding;
-            Intrinsics.checkNotNull(permissionDialogBinding3);
-            permissionDialogBinding3.message.setText(getString(ActionIds.TextIds.rationaleMessageText));
+            permissionDialogBinding.buttonDeny.setText(getString(ActionIds.TextIds.rationaleDenyText));
+            permissionDialogBinding.message.setText(getString(ActionIds.TextIds.rationaleMessageText));
             return;
         }
-        PermissionDialogBinding permissionDialogBinding4 = this.binding;
-        Intrinsics.checkNotNull(permissionDialogBinding4);
-        permissionDialogBinding4.buttonAllow.setText(getString(ActionIds.TextIds.allowText));
-        PermissionDialogBinding permissionDialogBinding5 = this.binding;
-        Intrinsics.checkNotNull(permissionDialogBinding5);
-        permissionDialogBinding5.buttonDeny.setText(getString(ActionIds.TextIds.denyText));
-        PermissionDialogBinding permissionDialogBinding6 = this.binding;
-        Intrinsics.checkNotNull(permissionDialogBinding6);
-        permissionDialogBinding6.message.setText(getString(ActionIds.TextIds.messageText));
+        PermissionDialogBinding permissionDialogBinding = this.binding;
+        Intrinsics.checkNotNull(permissionDialogBinding);
+        permissionDialogBinding.buttonAllow.setText(getString(ActionIds.TextIds.allowText));
+        permissionDialogBinding.buttonDeny.setText(getString(ActionIds.TextIds.denyText));
+        permissionDialogBinding.message.setText(getString(ActionIds.TextIds.messageText));
     }
 
     // Dismisses first, then runs the callbacks. A dismiss that throws IllegalStateException is

@@ -36,15 +36,9 @@ public final class EntranceAnimatorListener implements Animator.AnimatorListener
         Intrinsics.checkNotNull(splashBinding);
         splashBinding.animationSplash.playAnimation();
         // Repeat the animation indefinitely once it has finished.
-        SplashBinding2 splashBinding2 = this.fragment.getBinding();
-        Intrinsics.checkNotNull(splashBinding2);
-        splashBinding2.animationSplash.setRepeatCount(LottieDrawable.INFINITE);
-        SplashBinding2 splashBinding3 = this.fragment.getBinding();
-        Intrinsics.checkNotNull(splashBinding3);
-        splashBinding3.animationSplash.setMinAndMaxFrame(100, 147);
-        SplashBinding2 splashBinding4 = this.fragment.getBinding();
-        Intrinsics.checkNotNull(splashBinding4);
-        splashBinding4.animationSplash.playAnimation();
+        splashBinding.animationSplash.setRepeatCount(LottieDrawable.INFINITE);
+        splashBinding.animationSplash.setMinAndMaxFrame(100, 147);
+        splashBinding.animationSplash.playAnimation();
     }
 
     @Override
