@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import com.teltenor.ai.music.generator.commons.models.youDataModels.youResponses.SearchListResponse2;
+import com.teltenor.ai.music.generator.commons.models.youDataModels.youResponses.SearchListResponse;
 import com.teltenor.ai.music.generator.commons.models.youDataModels.youResponses.VideoListResponse;
 
 import java.net.UnknownHostException;
@@ -59,7 +59,7 @@ public final class YoutubeApi {
     }
 
     @Nullable
-    public final SearchListResponse2 searchVideos(@NotNull String query) {
+    public final SearchListResponse searchVideos(@NotNull String query) {
         // The switch is checked before any work is done. When it is off, no request is sent.
         if ((getConfig()).getApiSwitch().isEnabled()) {
             // The query is URI-encoded. maxResults caps the result at 3 items, and fields trims
@@ -86,7 +86,7 @@ public final class YoutubeApi {
                         ResponseBody responseBody = response.body();
                         // The whole body is read into a string before parsing. Gson returns null
                         // for an empty body.
-                        return responseBody != null ? this.gson.fromJson(responseBody.string(), SearchListResponse2.class) : null;
+                        return responseBody != null ? this.gson.fromJson(responseBody.string(), SearchListResponse.class) : null;
                     }
                     return null;
                 } catch (Throwable t) {

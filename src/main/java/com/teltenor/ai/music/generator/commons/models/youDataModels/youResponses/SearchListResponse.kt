@@ -4,7 +4,7 @@ package com.teltenor.ai.music.generator.commons.models.youDataModels.youResponse
  * The YouTube Data API v3 search answer, trimmed by its fields parameter to
  * items(id(videoId),snippet(title,thumbnails)). Parsed by property name.
  */
-data class SearchListResponse2(val items: List<SearchItem>)
+data class SearchListResponse(val items: List<SearchItem>)
 
 data class SearchItem(val id: SearchItemId, val snippet: SearchSnippet)
 
