@@ -412,16 +412,16 @@ public final class ActionIds {
         public static int action_z5 = 2131297108;
 
         // Names the code reads, as aliases of the app R ids of the destinations, actions and views they name.
-        public static int B2 = R.id.action_languageFragment_to_onboardFragment;
-        public static int DEFAULT_DURATION = R.id.action_home_to_waiting;
-        public static int EXPLORE_GENERATE_ACTION = R.id.fragmentExplore;
+        public static int ACTION_LANGUAGE_TO_ONBOARD = R.id.action_languageFragment_to_onboardFragment;
+        public static int ACTION_HOME_TO_WAITING = R.id.action_home_to_waiting;
+        public static int EXPLORE_DESTINATION = R.id.fragmentExplore;
         public static int EXPLORE_PROMPT_ACTION = R.id.action_fragmentExplore_to_homeFragment;
-        public static int PERMISSION_ID = R.id.homeFragment;
-        public static int SETTINGS_FIRST_STEP = R.id.action_global_to_languageFragment;
-        public static int SETTINGS_SECOND_STEP = R.id.action_global_to_fragmentPrivacySelector;
-        public static int T3 = R.id.onboardFragment;
+        public static int HOME_DESTINATION = R.id.homeFragment;
+        public static int ACTION_TO_LANGUAGE = R.id.action_global_to_languageFragment;
+        public static int ACTION_TO_PRIVACY_SELECTOR = R.id.action_global_to_fragmentPrivacySelector;
+        public static int ONBOARD_DESTINATION = R.id.onboardFragment;
         public static int UPGRADE_DESTINATION = R.id.fragmentPremium;
-        public static int WAITING_FIRST_STEP = R.id.action_global_to_homeFragment;
+        public static int ACTION_TO_HOME = R.id.action_global_to_homeFragment;
         public static int actionCoverToSearchData = R.id.action_cover_fragment_to_fragmentSearchData;
         public static int actionCoverToWaitingScreen = R.id.coverToWaitingScreen;
         public static int actionFragmentSecondSplashToFragmentPremiumChristmas = R.id.action_fragmentSecondSplash_to_fragmentPremiumChristmas;

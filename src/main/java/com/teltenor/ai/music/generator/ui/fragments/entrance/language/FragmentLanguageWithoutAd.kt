@@ -51,7 +51,7 @@ class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.
 
     fun onBackClicked() {
         showAdThen {
-          navigate(R.id.languageFragment, ActionIds.ActionIdConstants.B2)
+          navigate(R.id.languageFragment, ActionIds.ActionIdConstants.ACTION_LANGUAGE_TO_ONBOARD)
         }
     }
 
@@ -99,7 +99,7 @@ class FragmentLanguageWithoutAd : BaseFragment<LanguageScreenBinding>(ActionIds.
         }
 
         showAdThen {
-            navigate(R.id.languageFragment, ActionIds.ActionIdConstants.B2)
+            navigate(R.id.languageFragment, ActionIds.ActionIdConstants.ACTION_LANGUAGE_TO_ONBOARD)
         }
     }
 }

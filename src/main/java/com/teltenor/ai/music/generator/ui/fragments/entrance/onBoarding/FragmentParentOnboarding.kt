@@ -138,12 +138,12 @@ class FragmentParentOnboarding : BaseFragment<OnboardBinding>(ActionIds.LayoutId
         if (!helper.preferences().isFirstLaunch() && helper.adManager().isAdEnabled()) {
             if (ExperimentFlags.premiumFlag == 1) {
                 val directions = FragmentSecondEntranceDirections.ACTIONS.createPremiumAction(false, "\u00ac\u00acnone\u00ac\u00ac", true)
-                navigate(ActionIds.ActionIdConstants.T3,directions)
+                navigate(ActionIds.ActionIdConstants.ONBOARD_DESTINATION,directions)
 
             }else if (ExperimentFlags.christmasFlag == 1) {
                 val directions =
                     FragmentSecondEntranceDirections.ACTIONS.createSecondSplashAction(false, "\u00ac\u00acnone\u00ac\u00ac", true)
-                navigate(ActionIds.ActionIdConstants.T3,directions)
+                navigate(ActionIds.ActionIdConstants.ONBOARD_DESTINATION,directions)
 
             }else{
                 (activity as? ActivityEntrance)?.openMainActivity() ?: navigateBack(R.id.onboardFragment)

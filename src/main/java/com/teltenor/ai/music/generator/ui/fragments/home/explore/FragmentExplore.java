@@ -126,7 +126,7 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
       private final void navigateIfReady() {
         if (FragmentExplore.this.isAdded()) {
           // Mask 4 leaves the third argument at its default
-          if (!FragmentNavUtils.navigateSafely(FragmentExplore.this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.PERMISSION_ID, false, 4, null)) {
+          if (!FragmentNavUtils.navigateSafely(FragmentExplore.this, ActionIds.ActionIdConstants.EXPLORE_DESTINATION, ActionIds.ActionIdConstants.HOME_DESTINATION, false, 4, null)) {
             // If navigateWithFeature returns false, this navigates directly, popping back to
             // UPGRADE_DESTINATION (kept on the stack) and reusing the enter/exit animations for
             // pop.
@@ -139,7 +139,7 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
             navBuilder.setPopEnterAnim(enterAnim);
             navBuilder.setPopExitAnim(exitAnim);
             NavOptions navOptions = navBuilder.build();
-            FragmentExplore.this.navigate(ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.EXPLORE_PROMPT_ACTION, null, navOptions);
+            FragmentExplore.this.navigate(ActionIds.ActionIdConstants.EXPLORE_DESTINATION, ActionIds.ActionIdConstants.EXPLORE_PROMPT_ACTION, null, navOptions);
           }
         }
       }
@@ -183,12 +183,12 @@ public final class FragmentExplore extends BaseFragment<ImagesLoadingBinding> im
   }
 
   public void onCreateClicked() {
-    // Both branches use the same action. With the permission the target is PERMISSION_ID,
+    // Both branches use the same action. With the permission the target is HOME_DESTINATION,
     // otherwise UPGRADE_DESTINATION.
-    if (PermissionHelper.INSTANCE.hasPermission(this, ActionIds.ActionIdConstants.PERMISSION_ID)) {
-      FragmentNavUtils.navigateSafely(this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.PERMISSION_ID, false, 4, null);
+    if (PermissionHelper.INSTANCE.hasPermission(this, ActionIds.ActionIdConstants.HOME_DESTINATION)) {
+      FragmentNavUtils.navigateSafely(this, ActionIds.ActionIdConstants.EXPLORE_DESTINATION, ActionIds.ActionIdConstants.HOME_DESTINATION, false, 4, null);
     } else {
-      FragmentNavUtils.navigateSafely(this, ActionIds.ActionIdConstants.EXPLORE_GENERATE_ACTION, ActionIds.ActionIdConstants.UPGRADE_DESTINATION, false, 4, null);
+      FragmentNavUtils.navigateSafely(this, ActionIds.ActionIdConstants.EXPLORE_DESTINATION, ActionIds.ActionIdConstants.UPGRADE_DESTINATION, false, 4, null);
     }
   }
 }

@@ -390,7 +390,7 @@ public final class HomeDirections {
       this.selectedDuration = selectedDuration;
       // Every instance gets the same action id, whatever its arguments. That is why actionId is
       // left out of equals and hashCode.
-      this.actionId = ActionIds.ActionIdConstants.DEFAULT_DURATION;
+      this.actionId = ActionIds.ActionIdConstants.ACTION_HOME_TO_WAITING;
     }
 
     @Nullable

@@ -151,12 +151,12 @@ public final class FeatureRequests {
          */
         @NonNull
         public final NavDirections openFirstStep() {
-            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.SETTINGS_FIRST_STEP);
+            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.ACTION_TO_LANGUAGE);
         }
 
         @NonNull
         public final NavDirections openSecondStep() {
-            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.SETTINGS_SECOND_STEP);
+            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.ACTION_TO_PRIVACY_SELECTOR);
         }
 
 

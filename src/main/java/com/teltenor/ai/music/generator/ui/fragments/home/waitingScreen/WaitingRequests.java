@@ -149,7 +149,7 @@ public final class WaitingRequests {
          */
         @NonNull
         public final NavDirections openFirstStep() {
-            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.WAITING_FIRST_STEP);
+            return new ActionOnlyNavDirections(ActionIds.ActionIdConstants.ACTION_TO_HOME);
         }
 
         @NonNull
