@@ -239,8 +239,8 @@ class BSCoinsUsedCover : BaseBottomSheet() {
                 this.message.text = getString(R.string.use_coins_message, getString(R.string.coins_label), count, limitNumber)
                 MessageStyler.styleMessage(
                     view = this.message, fullString = coinsLabel, drawableResId = R.drawable.ic_coin,
-                    drawableSizeDp = resources.getDimensionPixelOffset(R.dimen.coin_icon_size),
-                    paddingDp = resources.getDimensionPixelOffset(R.dimen.coin_icon_padding))
+                    drawableSizePx = resources.getDimensionPixelOffset(R.dimen.coin_icon_size),
+                    paddingPx = resources.getDimensionPixelOffset(R.dimen.coin_icon_padding))
             }
         }
     }
