@@ -122,13 +122,13 @@ public final class RuleSet extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RuleSet parseFrom(InputStream input)
+    public static RuleSet parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleSet parseFrom(InputStream input,
-                                    ExtensionRegistryLite extensionRegistry)
+    public static RuleSet parseDelimitedFrom(InputStream input,
+                                             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -155,13 +155,13 @@ public final class RuleSet extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RuleSet parseFrom2(InputStream input)
+    public static RuleSet parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleSet parseFrom2(InputStream input,
-                                     ExtensionRegistryLite extensionRegistry)
+    public static RuleSet parseFrom(InputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
