@@ -109,11 +109,11 @@ class MusicGenForegroundWorker constructor(
                     val duration = FileUtils.getAudioDuration(context, audioUri)
                     Log.d("DurationTest", "doWork: $duration")
                     showNotification("Hurray! $generationType Generated Successfully. Enjoy Your music.")
+                    Result.success(dataOutput)
                 } else {
                     showNotification("Alas! $generationType Generation Failed. Kindly retry")
+                    Result.failure(dataOutput)
                 }
-
-                Result.success(dataOutput)
             } catch (e: Throwable) {
 
                 if (e is CancellationException) {
@@ -197,6 +197,9 @@ class MusicGenForegroundWorker constructor(
             if (!coroutineScope.isActive) {
                 throw CancellationException()
             }
+            if (!response.isSuccessful) {
+                throw IOException("HTTP ${response.code}")
+            }
             val responseBody = response.body!!.byteStream()
 
             try {
@@ -221,6 +224,7 @@ class MusicGenForegroundWorker constructor(
             } catch (e: IOException) {
                 Log.d("MyTag", "ForegroundWorker: IOException: ${e.message}")
                 Log.d("generalTagOFLog", e.toString())
+                throw e
             }
         } catch (cte: ConnectTimeoutException) {
             Log.d("MyTag", "ForegroundWorker: ConnectTimeoutException: ${cte.message}")
@@ -268,6 +272,9 @@ class MusicGenForegroundWorker constructor(
             if (!coroutineScope.isActive) {
                 throw CancellationException()
             }
+            if (!response.isSuccessful) {
+                throw IOException("HTTP ${response.code}")
+            }
             val responseBody = response.body!!.byteStream()
 
             try {
@@ -292,6 +299,7 @@ class MusicGenForegroundWorker constructor(
             } catch (e: IOException) {
                 Log.d("MyTag", "ForegroundWorker: IOException: ${e.message}")
                 Log.d("generalTagOFLog", e.toString())
+                throw e
             }
         } catch (cte: ConnectTimeoutException) {
             Log.d("MyTag", "ForegroundWorker: ConnectTimeoutException: ${cte.message}")

@@ -13,8 +13,10 @@ import androidx.fragment.app.FragmentFactory
 import com.teltenor.ai.music.generator.ui.bottomSheets.BSExplore
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.di.modules.ApiConfig
+import app.prefs.WorkIdStore
 import app.ui.binding.ItemBinding
 import app.ui.binding.SongStatusItemBinding
 import com.teltenor.ai.music.generator.R
@@ -165,6 +167,8 @@ class HomeScreensTest {
     fun aShortServerAnswerFailsAndRetryInTheLibraryRunsItAgain() {
         generate("-----")
         assertEquals(SongState.FAILED, finished().songState)
+        // The work itself ends as failed, not as a success with a broken file.
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(app).getWorkInfoById(WorkIdStore.getWorkId(app)).get()!!.state)
         val library = open(R.id.linearLibrary) as FragmentGeneratedLibrary
         await { library.homeAdapter.currentList.firstOrNull() }
         DataBindingUtil.getBinding<SongStatusItemBinding>(item(library.binding.recyclerRecentAdded, 0))!!.imageMenu.performClick()
@@ -174,6 +178,38 @@ class HomeScreensTest {
         }
         assertTrue(retry.state.isFinished)
         assertEquals(SongState.FAILED, await { songs().firstOrNull()?.takeIf { it.songState == SongState.FAILED } }.songState)
+    }
+
+    /** A server that reads each request and gives it the same raw answer, then hangs up. */
+    private fun answering(answer: String): java.net.ServerSocket {
+        val server = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
+        Thread {
+            while (!server.isClosed) runCatching {
+                server.accept().use { socket ->
+                    val input = socket.getInputStream()
+                    var head = ""
+                    while (!head.endsWith("\r\n\r\n")) head += input.read().toChar()
+                    input.readNBytes(Regex("(?i)content-length: (\\d+)").find(head)!!.groupValues[1].toInt())
+                    socket.getOutputStream().write(answer.toByteArray())
+                }
+            }
+        }.apply { isDaemon = true }.start()
+        System.setProperty("app.server", "http://127.0.0.1:${server.localPort}")
+        return server
+    }
+
+    @Test
+    fun anErrorPageOrACutDownloadFailsTheSong() {
+        val page = "<html>" + "busy ".repeat(400) + "</html>"
+        answering("HTTP/1.1 503 Service Unavailable\r\nContent-Length: ${page.length}\r\n\r\n$page").use {
+            generate("A calm piano melody at night")
+            assertEquals(SongState.FAILED, finished().songState)
+        }
+        kotlinx.coroutines.runBlocking { ApiConfig().songsApi().deleteAll() }
+        answering("HTTP/1.1 200 OK\r\nContent-Length: 5000\r\n\r\n" + "a".repeat(2000)).use {
+            generate("A calm piano melody at night")
+            assertEquals(SongState.FAILED, finished().songState)
+        }
     }
 
     @Test
