@@ -196,10 +196,12 @@ class MusicServiceAbove11 : Service() {
 
        mediaPlayer.apply {
            try {
+               // A song started while another is loaded needs the player back in its idle state.
+               reset()
                setDataSource(audioFile?.absolutePath)
                setAudioAttributes(stateHolder.audioFocus().getPlaybackAttributes())
                prepare()
-           } catch (e: IllegalStateException) {
+           } catch (e: Exception) {
                AppLogger.e(e, e.toString())
                stopSelf()
            }

@@ -9,12 +9,14 @@ import app.media.AudioFocusHelper
 import com.teltenor.ai.music.generator.commons.roomDatabase.table.GeneratedSongTable
 import enums.SongState
 import java.io.File
+import java.io.FileNotFoundException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +65,9 @@ class MusicServiceTest {
     }
 
     @Test
-    fun playsTheSongInTheForegroundAndPausesFromTheNotification() {
+    fun playsTheSongInTheForegroundPausesFromTheNotificationAndTakesTheNextSong() {
+        // The player refuses calls in the wrong state, as on a device.
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
         val file = File(app.filesDir, "night.wav").apply { writeBytes(wav()) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(100, 0))
         val song = GeneratedSongTable(songName = "Night Drive", songPrompt = "calm synth",
@@ -87,5 +91,29 @@ class MusicServiceTest {
         val playPause = ApiConfig().notificationConfig().playPauseAction
         service.withIntent(Intent(app, MusicServiceAbove11::class.java).setAction(playPause)).startCommand(0, 2)
         assertFalse(ApiConfig().playerCallbacks().playingProvider!!.invoke())
+        // A second song started on the running service plays in place of the first.
+        val next = File(app.filesDir, "dawn.wav").apply { writeBytes(wav()) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(next.path), ShadowMediaPlayer.MediaInfo(100, 0))
+        service.withIntent(Intent(intent).putExtra("¬¬PATH¬¬", next.path)
+            .putExtra("¬¬ITEM_PLAYING¬¬", song.copy(songName = "Dawn", songLink = next.path))).startCommand(0, 3)
+        repeat(2000) {
+            if (hub.isPlayingCallback?.invoke() != true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        assertEquals(true, hub.isPlayingCallback?.invoke())
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
+        // A song whose file is gone stops the service instead of crashing it.
+        val gone = File(app.filesDir, "gone.wav")
+        ShadowMediaPlayer.addException(DataSource.toDataSource(gone.path), FileNotFoundException(gone.path))
+        service.withIntent(Intent(intent).putExtra("¬¬PATH¬¬", gone.path)).startCommand(0, 4)
+        repeat(2000) {
+            if (!shadowOf(service.get()).isStoppedBySelf) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 }
