@@ -64,6 +64,16 @@ class MusicServiceTest {
             .put("data".toByteArray()).putInt(pcm.size).put(pcm).array()
     }
 
+    /** Runs the main looper until done holds, for up to about 20 seconds. */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(2000) {
+            if (!done()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+    }
+
     @Test
     fun playsTheSongInTheForegroundPausesFromTheNotificationAndTakesTheNextSong() {
         // The player refuses calls in the wrong state, as on a device.
@@ -79,12 +89,7 @@ class MusicServiceTest {
             .putExtra("¬¬PATH¬¬", file.path).putExtra("¬¬ITEM_PLAYING¬¬", song)
         val service = Robolectric.buildService(MusicServiceAbove11::class.java, intent).create().startCommand(0, 1)
         val hub = ApiConfig().getPlayerState()
-        repeat(2000) {
-            if (hub.isPlayingCallback?.invoke() != true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
+        waitUntil { hub.isPlayingCallback?.invoke() == true }
         assertEquals(true, hub.isPlayingCallback?.invoke())
         assertEquals("Night Drive", hub.currentSongCallback?.invoke()?.songName)
         assertNotNull(shadowOf(service.get()).lastForegroundNotification)
@@ -96,24 +101,14 @@ class MusicServiceTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(next.path), ShadowMediaPlayer.MediaInfo(100, 0))
         service.withIntent(Intent(intent).putExtra("¬¬PATH¬¬", next.path)
             .putExtra("¬¬ITEM_PLAYING¬¬", song.copy(songName = "Dawn", songLink = next.path))).startCommand(0, 3)
-        repeat(2000) {
-            if (hub.isPlayingCallback?.invoke() != true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
+        waitUntil { hub.isPlayingCallback?.invoke() == true }
         assertEquals(true, hub.isPlayingCallback?.invoke())
         assertFalse(shadowOf(service.get()).isStoppedBySelf)
         // A song whose file is gone stops the service instead of crashing it.
         val gone = File(app.filesDir, "gone.wav")
         ShadowMediaPlayer.addException(DataSource.toDataSource(gone.path), FileNotFoundException(gone.path))
         service.withIntent(Intent(intent).putExtra("¬¬PATH¬¬", gone.path)).startCommand(0, 4)
-        repeat(2000) {
-            if (!shadowOf(service.get()).isStoppedBySelf) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
+        waitUntil { shadowOf(service.get()).isStoppedBySelf }
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 }
